@@ -1,0 +1,24 @@
+package app.coroutine;
+
+public final class ScrollRangeCheck implements a9.a_2 {
+    public final int mode;
+    public final SelectionState scrollOwner;
+
+    public ScrollRangeCheck(SelectionState scrollOwner, int mode) {
+        this.mode = mode;
+        this.scrollOwner = scrollOwner;
+    }
+
+    @Override
+    public final Object b() {
+        // Mode 0 reports whether scrollValue is below scrollMax. Any other mode reports whether
+        // scrollValue is above zero.
+        switch (mode) {
+            case 0:
+                SelectionState scrollOwner = this.scrollOwner;
+                return Boolean.valueOf(scrollOwner.scrollValue.h() < scrollOwner.scrollMax.h());
+            default:
+                return Boolean.valueOf(this.scrollOwner.scrollValue.h() > 0.0f);
+        }
+    }
+}

@@ -1,0 +1,349 @@
+// SuspendLambda and CoroutineSingletons are internal to the standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutines3
+
+import app.iptv.loader.ValueCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.util.ArrayList
+import app.state.RowContentBuilder
+import app.state.ObservedValue
+
+/**
+ * One suspend lambda of arity 2 whose body is chosen by kind. Label is the resume point: 0 means
+ * not yet started, 1 or 2 means suspended at that call. Any other label throws.
+ */
+class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuation<Any?>?, val kind: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+
+    constructor(capture: Any?, completion: Continuation<Any?>?, kind: Int) : this(null, capture, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each call gets a fresh instance with label 0 and its own subject, then starts it with
+        // Unit as the resumed result.
+        return (create(p1, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+    }
+
+    /**
+     * Kinds 2, 3 and 4 take the first argument as their subject for each call. The other kinds
+     * keep the subject given at construction and ignore the value.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (kind) {
+            2, 3, 4 -> {
+                val block = CoroutineBlock(capture, completion as Continuation<Any?>?, kind)
+                block.subject = value
+                block
+            }
+            else -> CoroutineBlock(subject, capture, completion as Continuation<Any?>?, kind)
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (kind) {
+            0 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    // A failed result passed at start is rethrown before any work is done.
+                    result.getOrThrow()
+                    val flow = (subject as app.coroutines.Host).events
+                    val collector = ValueCollector(2, capture as app.tasks.Task)
+                    label = 1
+                    app.flow.Stream.collect(flow, collector, this)
+                    // the collect call is always treated as suspended
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                // This is reached only on resume with label 1, because the start path always
+                // returns the suspended marker.
+                return Unit
+            }
+            1 -> {
+                val loader = subject as VodLinkLoader
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                    // Loading stays true while the guarded block runs under the mutex. It is reset
+                    // only after coroutineScope returns normally.
+                    loader.loading.value = true
+                    val mutex = loader.mutex
+                    val receiver = loader.receiver
+                    val action = capture as app.actions.Action
+                    label = 1
+                    // suspend call with this block as its continuation
+                    val scoped: suspend (suspend CoroutineScope.() -> Any?) -> Any? = ::coroutineScope
+                    // CoroutineScope returns only after the guarded block and every child it
+                    // launched have finished.
+                    if (scoped.startCoroutineUninterceptedOrReturn(app.blocks.GuardedBlock(app.priority.Priority.UserInput, mutex, action, receiver, null), this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                loader.loading.value = false
+                return Unit
+            }
+            2 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                    label = 1
+                    // The subject received by create is passed straight to the emitter.
+                    if ((capture as app.flow.Emitter).emit(subject, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val job: Job
+                val received: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    job = subject as Job
+                    received = try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                } else {
+                    result.getOrThrow()
+                    // The launched job runs only while the runner is awaited, and it is cancelled
+                    // once a value or failure arrives.
+                    job = (subject as CoroutineScope).launch(block = app.collectors.LaunchedBlock(2, null))
+                    received = try {
+                        val runner = capture as app.channels.Runner
+                        // From here on, subject holds the launched job instead of the scope, so
+                        // the job can still be cancelled after resuming.
+                        subject = job
+                        label = 1
+                        val value = runner.run(this)
+                        if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                        value
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                }
+                // The job is cancelled on every exit: a failed run, a failed cast or a normal
+                // return of the event.
+                val event = try {
+                    received as app.screen.Event
+                } catch (e: Throwable) {
+                    job.cancel(null)
+                    throw e
+                }
+                job.cancel(null)
+                return event
+            }
+            4 -> {
+                val a = capture as app.loading.Loader
+                val scope: CoroutineScope
+                var received: Any? = null
+                var hasReceived = false
+                // Label 1 means the block was suspended inside load, so the resumed result is the
+                // next event and the loop skips its own load once. Label 2 means it was suspended
+                // inside process, so the loop goes on to load a new event.
+                if (label != 0) {
+                    if (label == 1) {
+                        scope = subject as CoroutineScope
+                        try {
+                            received = result.getOrThrow()
+                        } catch (e: Throwable) {
+                            a.pending = null
+                            throw e
+                        }
+                        hasReceived = true
+                    } else {
+                        if (label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        scope = subject as CoroutineScope
+                        try {
+                            result.getOrThrow()
+                        } catch (e: Throwable) {
+                            a.pending = null
+                            throw e
+                        }
+                    }
+                } else {
+                    result.getOrThrow()
+                    scope = subject as CoroutineScope
+                }
+                try {
+                    while (true) {
+                        if (!hasReceived) {
+                            // The loop ends only when the scope's context is no longer active. The
+                            // check runs only before a load, so an event already received is still
+                            // processed.
+                            if (!scope.coroutineContext.isActive) {
+                                break
+                            }
+                            // Subject is set back to the scope before each suspension so the
+                            // resumed call can read it again.
+                            subject = scope
+                            label = 1
+                            received = (a.queue as app.channels.Queue).load(this)
+                            if (received === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            }
+                        }
+                        hasReceived = false
+                        val event = received as app.screen.Event
+                        val first = (a.scale as app.scale.Scale).toPixels(app.screen.Distances.first)
+                        val second = (a.scale as app.scale.Scale).toPixels(app.screen.Distances.second)
+                        val screen = a.screen as app.screen.Screen
+                        subject = scope
+                        label = 2
+                        if (app.loading.Loader.process(a, screen, event, first, second, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // Pending is cleared on every exit, whether the scope stopped or load, process
+                    // or the cast threw.
+                    a.pending = null
+                    throw e
+                }
+                a.pending = null
+                return Unit
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                    label = 1
+                    // The capture is used as the collecting function at user-input priority.
+                    if ((subject as app.screen.Screen).collect(app.priority.Priority.UserInput, capture as Function2<Any?, Any?, Any?>, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else if (label == 2) {
+                        result.getOrThrow()
+                        return Unit
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                    val job = subject as Job
+                    label = 1
+                    // suspend call with this block as its continuation
+                    if ((Job::join).startCoroutineUninterceptedOrReturn(job, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                // Label 2 marks the flush call. Resuming from it returns Unit without joining
+                // again, and the flush result is discarded.
+                label = 2
+                return if ((capture as app.screen.Sink).flush(this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+            }
+            7 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                    val feed = subject as app.flow.Feed
+                    val builder = RowContentBuilder(capture as ObservedValue, 1)
+                    label = 1
+                    if (feed.collect(builder, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            8 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        // The handler's result becomes the value of this lambda.
+                        return result.getOrThrow()
+                    }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    result.getOrThrow()
+                    val handler = (subject as app.pipeline.Pipe).handler
+                    val frame = capture as app.pipeline.Frame
+                    label = 1
+                    val handled = handler.handle(frame, this)
+                    return if (handled === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else handled
+                }
+            }
+            9 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                    val outcome = ArrayList<Any?>()
+                    val flow = (subject as app.coroutines.Host).events
+                    val collector = app.collectors.Collector(5, outcome, capture as app.state.ValueHolder)
+                    label = 1
+                    app.flow.Stream.collect(flow, collector, this)
+                    // the collect call is always treated as suspended
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            else -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        // The result of execute becomes the value of this lambda.
+                        return result.getOrThrow()
+                    }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    result.getOrThrow()
+                    val worker = subject as app.work.Worker
+                    val task = capture as app.requests.Task2
+                    label = 1
+                    val flags = app.work.Worker.flags
+                    val executed = worker.execute(task, 1, this)
+                    return if (executed === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else executed
+                }
+            }
+        }
+    }
+}

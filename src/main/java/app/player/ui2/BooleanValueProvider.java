@@ -1,0 +1,17 @@
+package app.player.ui2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanValueProvider implements Function0 {
+    public final boolean value;
+
+    public BooleanValueProvider(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // value is fixed at construction, so every call passes the same boolean.
+        return s0.b_2.t(value);
+    }
+}

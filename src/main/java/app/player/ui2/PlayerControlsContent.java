@@ -1,0 +1,44 @@
+package app.player.ui2;
+
+import functions.ComposableContent;
+
+import functions.Consumer2;
+
+import app.player.task.Modifier;
+
+import composition.Composer2;
+
+import composition.ComposeUtils;
+
+import lang.Unit;
+
+public final class PlayerControlsContent implements ComposableContent {
+    public final String title;
+    public final Consumer2 content;
+    public final Modifier modifier;
+    public final String subtitle;
+    public final int flag, changed, changed1;
+    public final boolean flag2;
+
+    public PlayerControlsContent(String title, Consumer2 content, String subtitle, Modifier modifier,
+                                 int flag, boolean flag2, int changed, int changed1) {
+        this.title = title;
+        this.content = content;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.flag2 = flag2;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before updateChangedFlags normalises them. changed1 is
+        // passed through unchanged.
+        AccountScreenKt.MetricCard(title, content, subtitle, modifier, flag, flag2, composer, ComposeUtils.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.screens
+
+import app.account.xtream.Schedule
+import de.quavolor.player.data.AjustesLista
+import de.quavolor.player.ui.PlayerViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ClearAccountJob(private val branch: Int, private val model: PlayerViewModel, private val name: String) {
+    suspend operator fun invoke(scope: CoroutineScope) = when (branch) {
+        0 -> {
+            // A non-null result from deleteAccount is an error: it is shown as a failed action and
+            // no local data is touched. Only a null result clears everything below.
+            withContext(Dispatchers.IO) { model.repository.deleteAccount(name) }?.let { e -> model.actionState.value = ActionState(e, "borrar", false) } ?: run {
+                // Sin error: se borran todos los datos locales de la cuenta
+                model.updateSession(null)
+                model.settings.progresoCache = null
+                // commit() writes synchronously, unlike apply(), so the emptied preferences are on
+                // disk before files are deleted.
+                model.settings.prefs.edit().clear().commit()
+                // Cleared while holding the list's own monitor, so it can't interleave with code
+                // synchronizing on the same list.
+                synchronized(model.storage.listaSessions) { model.storage.listaSessions.clear() }
+                // Deletes the contents, not the directories themselves; listFiles() returns null
+                // on failure, and then nothing is deleted.
+                model.storage.filesDir.listFiles()?.forEach { it.deleteRecursively() }
+                model.storage.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                model.playlists.value = emptyList()
+                model.selectedPlaylist.value = null
+                model.content.value = null
+                model.schedule.value = Schedule()
+                model.favorites.value = emptyList()
+                model.recents.value = emptyList()
+                model.groups.value = emptyList()
+                model.searchText.value = ""
+                model.searchResults.value = emptyList()
+                model.continueWatching.value = emptyList()
+                model.watchHistory.value = emptyList()
+                model.listSettings.value = AjustesLista()
+                model.accountEmail.value = ""
+                model.accountName.value = ""
+            }
+        }
+        else -> {
+            model.accountBusy.value = true
+            // A null result means the request was sent; a string is the error text.
+            val raw = withContext(Dispatchers.IO) { model.repository.sendAccountRequest(name) }
+            model.accountBusy.value = false
+            model.actionState.value = when (raw) {
+                null -> ActionState(StringResources.get("cu_mandado"), true)
+                else -> ActionState(raw, "", false)
+            }
+        }
+    }
+}

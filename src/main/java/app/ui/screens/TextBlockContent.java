@@ -1,0 +1,58 @@
+package app.ui.screens;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import app.player.task.Modifier;
+
+/**
+ * Recomposition wrapper for TextButton. Both modes make the same call, and flags is passed through
+ * as the final argument.
+ */
+public final class TextBlockContent implements Function2 {
+	public final int mode;
+	public final String text;
+	public final boolean enabled;
+	public final Modifier modifier;
+	public final float fontSize;
+	public final long color;
+	public final Function3 style;
+	public final Function0 onTap;
+	public final int flags;
+
+	/**
+	 * The i argument is not stored.
+	 */
+	public TextBlockContent(String text, boolean enabled, Modifier modifier, float fontSize, long color, Function3 style, Function0 onTap, int i, int flags, int mode) {
+		this.mode = mode;
+		this.text = text;
+		this.enabled = enabled;
+		this.modifier = modifier;
+		this.fontSize = fontSize;
+		this.color = color;
+		this.style = style;
+		this.onTap = onTap;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		switch (mode) {
+			case 0: {
+				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (ComposerImpl) object,
+						ComposerKt.updateChangedFlags(196657), this.flags);
+				break;
+			}
+
+			default: {
+				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (ComposerImpl) object,
+						ComposerKt.updateChangedFlags(196657), this.flags);
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

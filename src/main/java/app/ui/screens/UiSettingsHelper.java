@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import java.util.Locale;
+
+public abstract class UiSettingsHelper {
+
+    public static final s0.e1_2 settings;
+
+    static {
+        SkinTheme.Companion.getClass();
+        // Starts as SkinTheme.DEFAULT when the class is loaded.
+        settings = s0.b_2.t(SkinTheme.DEFAULT);
+    }
+
+    public static SkinTheme getSettings() {
+        return (SkinTheme) settings.getValue();
+    }
+
+    public static float scaleFontSize(float f) {
+        // Multiplies by the current scale, e.g. a scale of 1.25 turns 16 into 20.
+        return getSettings().data.scale * f;
+    }
+
+    public static String applyTextCase(String str) {
+        b9.k_2.f(str, "texto");
+        if (getSettings().data.upperCase) {
+            // Locale.ROOT keeps upper-casing independent of the device language.
+            final Locale root = Locale.ROOT;
+            str = str.toUpperCase(root);
+            b9.k_2.e(str, "toUpperCase(...)");
+        }
+        return str;
+    }
+}

@@ -1,0 +1,91 @@
+package de.quavolor.player.data;
+
+import app.account.xtream.LoginExpired;
+import app.account.xtream.LoginFailed;
+import app.account.xtream.LoginIdle;
+import app.account.xtream.ReceivedListState;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Consulta el estado de un código de vinculación. Con 401/410 devuelve LoginIdle; si la respuesta
+ * trae la lista, ReceivedListState; si no la trae, LoginFailed; en otro caso, LoginExpired.
+ */
+public final class PollLinkStatus extends SuspendLambda implements Function2 {
+    public final String code;
+    /**
+     * Holds the CoroutineScope passed to create.
+     */
+    public Object result;
+    public final LoginRepository api;
+
+    public PollLinkStatus(LoginRepository loginRepository, String str, Continuation continuation) {
+        super(2, continuation);
+        this.api = loginRepository;
+        this.code = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PollLinkStatus) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PollLinkStatus pollLinkStatus = new PollLinkStatus(this.api, this.code, continuation);
+        pollLinkStatus.result = obj;
+        return pollLinkStatus;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // LoginExpired is the result both for a non-success status and for any exception.
+        Object fallback = LoginExpired.INSTANCE;
+        Object status;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
+        l8.a_2.e(obj);
+        LoginRepository loginRepository = this.api;
+        String str = this.code;
+        try {
+            Response response = loginRepository.http.newCall(loginRepository.buildRequest("/api/vincular/estado?c=" + str).k()).execute();
+            try {
+                int httpStatus = response.code;
+                // 410 and 401 are tested before isSuccessful, so they yield LoginIdle rather than
+                // the LoginExpired fallback.
+                if (httpStatus == 410 || httpStatus == 401) {
+                    status = LoginIdle.INSTANCE;
+                } else if (!response.isSuccessful()) {
+                    status = fallback;
+                } else {
+                    aa.c_2 json = loginRepository.lazyJson;
+                    KSerializer serializer = (KSerializer) Cuenta$RespVinculo.Companion.serializer();
+                    ResponseBody responseBody = response.body;
+                    // A missing body is parsed as "" instead of null.
+                    String text = responseBody != null ? responseBody.string() : null;
+                    Cuenta$ListaRecibida list = ((Cuenta$RespVinculo) json.a(text == null ? "" : text, serializer)).list;
+                    // A successful reply without a list means the link did not produce an account
+                    // list.
+                    status = list != null ? new ReceivedListState(list) : LoginFailed.INSTANCE;
+                }
+            } catch (Throwable th) {
+                v1.c_2.o(response, th);
+                // Rethrown, so the outer catch maps it to the LoginExpired fallback.
+                throw th;
+            }
+            response.close();
+        } catch (Throwable th) {
+            status = l8.a_2.b(th);
+        }
+        return !(status instanceof Result.Failure) ? status : fallback;
+    }
+}
