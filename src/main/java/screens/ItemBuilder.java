@@ -240,8 +240,8 @@ public abstract class ItemBuilder {
             ComposeUtils.applySetter(NodeSetters.setModifier(), cardModifier, composer);
             // When both the forgot and register flags are set, the forgot heading wins. The footer
             // below uses the same precedence.
-            String heading = readBoolean(olvide) ? LocalizedStrings.get("olvide")
-                    : ((Boolean) irRegistro.getValue()).booleanValue() ? LocalizedStrings.get("reg_titulo") : LocalizedStrings.get("bienvenido");
+            String heading = readBoolean(olvide) ? LocalizedStrings.translate("olvide")
+                    : ((Boolean) irRegistro.getValue()).booleanValue() ? LocalizedStrings.translate("reg_titulo") : LocalizedStrings.translate("bienvenido");
             FontFamilyRef headingFamily = AppStyle.fontFamily();
             FontWeightRef headingWeight = ThemeHelpers.bold();
             long headingSize = CoreUi.sp(24);
@@ -251,7 +251,7 @@ public abstract class ItemBuilder {
             // branch is empty. This lets the composer tell the branches apart across passes.
             if (readBoolean(olvide)) {
                 composer.startReplaceGroup(-1141216681);
-                Texts.text(LocalizedStrings.get("olv_sub"), null, AppStyle.textSecondary(), CoreUi.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(LocalizedStrings.translate("olv_sub"), null, AppStyle.textSecondary(), CoreUi.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceGroup(-1017926847);
@@ -264,7 +264,7 @@ public abstract class ItemBuilder {
                 onEmailChange = new StateSetterLambda(email, 14);
                 composer.updateRememberedValue(onEmailChange);
             }
-            MetricCard(emailValue, (ValueCallback) onEmailChange, LocalizedStrings.get("f_email"), null, 6, false, composer, 24576, 40);
+            MetricCard(emailValue, (ValueCallback) onEmailChange, LocalizedStrings.translate("f_email"), null, 6, false, composer, 24576, 40);
             // The card shows one of three bodies: registration first, then login when not in
             // forgot mode, and otherwise the password-reset flow.
             if ((Boolean) irRegistro.getValue()) {
@@ -276,7 +276,7 @@ public abstract class ItemBuilder {
                     onClaveChange = new StateSetterLambda(clave, 15);
                     composer.updateRememberedValue(onClaveChange);
                 }
-                MetricCard(claveValue, (ValueCallback) onClaveChange, LocalizedStrings.get("cu_nueva"), null, 7, true, composer, 221184, 8);
+                MetricCard(claveValue, (ValueCallback) onClaveChange, LocalizedStrings.translate("cu_nueva"), null, 7, true, composer, 221184, 8);
                 UiModifier termsBase = androidx.compose.foundation.layout.d_2.e(companion);
                 boolean aceptoChanged = composer.changedInstance(acepto);
                 Object onToggleAcepto = composer.rememberedValue();
@@ -344,12 +344,12 @@ public abstract class ItemBuilder {
                 composer.endReplaceGroup();
                 // This closes the checkbox box. The next endNode closes the terms row.
                 composer.endNode();
-                Texts.text(LocalizedStrings.get("acepto_terminos"), null, AppStyle.textSecondary(), CoreUi.sp(13), null, null, null, 0L, null,
+                Texts.text(LocalizedStrings.translate("acepto_terminos"), null, AppStyle.textSecondary(), CoreUi.sp(13), null, null, null, 0L, null,
                         CoreUi.sp(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                 composer.endNode();
                 // While vm.loading is true, the label switches to the waiting text. The button is
                 // still built with the same action.
-                String registerLabel = ((Boolean) vm.loading.getValue()).booleanValue() ? LocalizedStrings.get("un_momento") : LocalizedStrings.get("crear_cuenta");
+                String registerLabel = ((Boolean) vm.loading.getValue()).booleanValue() ? LocalizedStrings.translate("un_momento") : LocalizedStrings.translate("crear_cuenta");
                 UiModifier registerModifier = androidx.compose.foundation.layout.d_2.e(companion);
                 // The register action captures vm, email, password and acceptance. It is rebuilt
                 // when any of them is a new instance, so it never acts on stale state holders.
@@ -386,8 +386,8 @@ public abstract class ItemBuilder {
                     onClaveChange = new StateSetterLambda(clave, 11);
                     composer.updateRememberedValue(onClaveChange);
                 }
-                MetricCard(claveValue, (ValueCallback) onClaveChange, LocalizedStrings.get("f_clave"), null, 7, true, composer, 221184, 8);
-                String forgotLabel = LocalizedStrings.get("olvide");
+                MetricCard(claveValue, (ValueCallback) onClaveChange, LocalizedStrings.translate("f_clave"), null, 7, true, composer, 221184, 8);
+                String forgotLabel = LocalizedStrings.translate("olvide");
                 long forgotColor = AppStyle.primary();
                 long forgotSize = CoreUi.sp(13);
                 FontWeightRef forgotWeight = ThemeHelpers.semiBold();
@@ -402,8 +402,8 @@ public abstract class ItemBuilder {
                 }
                 Texts.text(forgotLabel, androidx.compose.foundation.a_2.f(forgotBase, null, (Callback) onForgot, 15), forgotColor, forgotSize, null, forgotWeight, null,
                         0L, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261032);
-                String loginLabel = ((Boolean) vm.loading.getValue()).booleanValue() ? LocalizedStrings.get("un_momento")
-                        : LocalizedStrings.get("iniciar_sesion");
+                String loginLabel = ((Boolean) vm.loading.getValue()).booleanValue() ? LocalizedStrings.translate("un_momento")
+                        : LocalizedStrings.translate("iniciar_sesion");
                 UiModifier loginModifier = androidx.compose.foundation.layout.d_2.e(companion);
                 boolean loginInvalid = (vmBits == 4 || composer.changed(vm)) | composer.changedInstance(email) | composer.changedInstance(clave);
                 Object onLogin = composer.rememberedValue();
@@ -443,7 +443,7 @@ public abstract class ItemBuilder {
                         onCodigoChange = new StateSetterLambda(cuCodigo, 12);
                         composer.updateRememberedValue(onCodigoChange);
                     }
-                    MetricCard(codigoValue, (ValueCallback) onCodigoChange, LocalizedStrings.get("cu_codigo"), null, 8, false, composer, 24576, 40);
+                    MetricCard(codigoValue, (ValueCallback) onCodigoChange, LocalizedStrings.translate("cu_codigo"), null, 8, false, composer, 24576, 40);
                     String nuevaValue = (String) cuNueva.getValue();
                     boolean nuevaChanged = composer.changedInstance(cuNueva);
                     Object onNuevaChange = composer.rememberedValue();
@@ -451,8 +451,8 @@ public abstract class ItemBuilder {
                         onNuevaChange = new StateSetterLambda(cuNueva, 13);
                         composer.updateRememberedValue(onNuevaChange);
                     }
-                    MetricCard(nuevaValue, (ValueCallback) onNuevaChange, LocalizedStrings.get("cu_nueva"), null, 7, true, composer, 221184, 8);
-                    String saveLabel = ((Boolean) loadingState.getValue()).booleanValue() ? LocalizedStrings.get("un_momento") : LocalizedStrings.get("cu_guardar");
+                    MetricCard(nuevaValue, (ValueCallback) onNuevaChange, LocalizedStrings.translate("cu_nueva"), null, 7, true, composer, 221184, 8);
+                    String saveLabel = ((Boolean) loadingState.getValue()).booleanValue() ? LocalizedStrings.translate("un_momento") : LocalizedStrings.translate("cu_guardar");
                     UiModifier saveModifier = androidx.compose.foundation.layout.d_2.e(companion);
                     // The save action is rebuilt when vm, email, code, new password or the olvide
                     // state changes.
@@ -467,7 +467,7 @@ public abstract class ItemBuilder {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1141147519);
-                    String sendLabel = ((Boolean) loadingState.getValue()).booleanValue() ? LocalizedStrings.get("un_momento") : LocalizedStrings.get("cu_enviar");
+                    String sendLabel = ((Boolean) loadingState.getValue()).booleanValue() ? LocalizedStrings.translate("un_momento") : LocalizedStrings.translate("cu_enviar");
                     UiModifier sendModifier = androidx.compose.foundation.layout.d_2.e(companion);
                     // The send action depends only on vm and email.
                     boolean sendInvalid = (vmBits == 4 || composer.changed(vm)) | composer.changedInstance(email);
@@ -505,7 +505,7 @@ public abstract class ItemBuilder {
                 int footerStyle = footerBuilder.pushStyle(new TextSpanStyle(AppStyle.primary(), 0L, ThemeHelpers.bold(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
-                    footerBuilder.append("\u2190 " + LocalizedStrings.get("volver"));
+                    footerBuilder.append("\u2190 " + LocalizedStrings.translate("volver"));
                 } finally {
                     footerBuilder.pop(footerStyle);
                 }
@@ -513,7 +513,7 @@ public abstract class ItemBuilder {
                 int footerStyle = footerBuilder.pushStyle(new TextSpanStyle(AppStyle.primary(), 0L, ThemeHelpers.bold(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
-                    footerBuilder.append(LocalizedStrings.get("ya_tengo"));
+                    footerBuilder.append(LocalizedStrings.translate("ya_tengo"));
                 } finally {
                     footerBuilder.pop(footerStyle);
                 }
@@ -521,7 +521,7 @@ public abstract class ItemBuilder {
                 int footerStyle = footerBuilder.pushStyle(new TextSpanStyle(AppStyle.primary(), 0L, ThemeHelpers.bold(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
-                    footerBuilder.append(LocalizedStrings.get("no_tengo"));
+                    footerBuilder.append(LocalizedStrings.translate("no_tengo"));
                 } finally {
                     footerBuilder.pop(footerStyle);
                 }

@@ -258,7 +258,7 @@ class b0_2(@JvmField val g: Int, @JvmField var h: Any?) : b6.d_2, da.l_2, da.e_2
             l8.a_2.b(error)
         }
         // A resolver failure or an empty result both fall back to the system lookup.
-        val list = (if (result is l8.k_2) null else result) as List<InetAddress>?
+        val list = (if (l8.l_2.a(result) != null) null else result) as List<InetAddress>?
         val resolved = list?.takeIf { !it.isEmpty() }
         if (resolved == null) {
             try {
@@ -318,7 +318,7 @@ class b0_2(@JvmField val g: Int, @JvmField var h: Any?) : b6.d_2, da.l_2, da.e_2
                                 if (cacheKey != null) {
                                     val fileSystem = options.f
                                     val modified =
-                                        fileSystem.s(m1_2.n(cacheKey)).f
+                                        fileSystem.metadata(m1_2.n(cacheKey)).lastModifiedAtMillis
                                     // The value read from the file system for this path is
                                     // appended, so a changed file gets a new key.
                                     cacheKey = uri.toString() + "-" + modified

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.network.ApiResponseMapper;
-import app.account.xtream.PortalClient;
+import app.account.xtream.ErrorMessageMapper;
+import iptv.ListaSession;
 import app.ui.screens.StringResources;
 import de.quavolor.player.data.ApiClient;
-import de.quavolor.player.data.IptvRepository;
+import de.quavolor.player.data.LoginRepository;
 import de.quavolor.player.data.ListaIptv;
 
 import java.io.File;
@@ -26,11 +26,11 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
     public Object receiver;
 
     public BackgroundTask(Object first, Object second, Object third, p8.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                 {
                     // Each invocation works on a fresh copy made by l, then runs o with Unit.
                     BackgroundTask task = (BackgroundTask) l(scope, continuation);
-                    l8.y_2 unit = l8.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.o(unit);
                     return unit;
                 }
             case 1:
-                return ((BackgroundTask) l(scope, continuation)).o(l8.y_2.a);
+                return ((BackgroundTask) l(scope, continuation)).o(kotlin.Unit.INSTANCE);
             case 2:
-                return ((BackgroundTask) l(scope, continuation)).o(l8.y_2.a);
+                return ((BackgroundTask) l(scope, continuation)).o(kotlin.Unit.INSTANCE);
             case 3:
-                return ((BackgroundTask) l(scope, continuation)).o(l8.y_2.a);
+                return ((BackgroundTask) l(scope, continuation)).o(kotlin.Unit.INSTANCE);
             default:
                 {
                     BackgroundTask task = (BackgroundTask) l(scope, continuation);
-                    l8.y_2 unit = l8.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.o(unit);
                     return unit;
                 }
@@ -75,15 +75,15 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                     return task;
                 }
             case 1:
-                return new BackgroundTask((ApiClient) this.receiver, (String) first, (String) second, (String) third, continuation, 1);
+                return new BackgroundTask((LoginRepository) this.receiver, (String) first, (String) second, (String) third, continuation, 1);
             case 2:
                 {
-                    BackgroundTask task = new BackgroundTask((IptvRepository) first, (String) second, (File) third, continuation, 2);
+                    BackgroundTask task = new BackgroundTask((ApiClient) first, (String) second, (File) third, continuation, 2);
                     task.receiver = value;
                     return task;
                 }
             case 3:
-                return new BackgroundTask((IptvRepository) this.receiver, (ListaIptv) first, (String) second, (String) third, continuation, 3);
+                return new BackgroundTask((ApiClient) this.receiver, (ListaIptv) first, (String) second, (String) third, continuation, 3);
             default:
                 {
                     BackgroundTask task = new BackgroundTask((s0.w0_2) first, (s0.w0_2) second, (j1.p_2) third, continuation, 4);
@@ -106,7 +106,7 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                         // target.
                         m9.v_2.s(scope, null, new r0_2(target = (x1.v_2) this.first, (w1_2) this.second, null, 0), 1);
                         m9.v_2.s(scope, null, new a0.h_2(target, (n0.s0_2) this.third, null, 1), 1);
-                        return l8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -114,40 +114,40 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                         String email = (String) this.first;
                         String code = (String) this.second;
                         String password = (String) this.third;
-                        aa.y_2 builder = new aa.y_2(0);
+                        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                         ma.l_2.A(builder, "email", j9.i_2.U0(email).toString());
                         ma.l_2.A(builder, "codigo", j9.i_2.U0(code).toString());
                         // Email and code pass through j9.i_2.U0 first; the password is sent
                         // exactly as given.
                         ma.l_2.A(builder, "clave", password);
-                        aa.x_2 body = builder.b();
-                        ApiClient client = (ApiClient) this.receiver;
-                        return ApiClient.post(client, "/api/clave/nueva", body, new ApiResponseMapper(client, 2));
+                        kotlinx.serialization.json.JsonObject body = builder.build();
+                        LoginRepository client = (LoginRepository) this.receiver;
+                        return LoginRepository.postJson(client, "/api/clave/nueva", body, new ErrorMessageMapper(client, 2));
                     }
                 case 2:
                     {
                         // Downloads into a ".tmp" file first and only replaces the target when enough data arrived.
                         l8.a_2.e(result);
-                        IptvRepository repository = (IptvRepository) this.first;
+                        ApiClient repository = (ApiClient) this.first;
                         String url = (String) this.second;
                         File target = (File) this.third;
                         Object outcome;
                         try {
-                            da.t_2 client = repository.httpClient;
+                            okhttp3.OkHttpClient client = repository.httpClient;
                             b4.a_2 request = new b4.a_2();
                             request.C(url);
                             request.u("User-Agent",
                                     "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36");
-                            da.a0_2 response = client.b(request.k()).f();
+                            okhttp3.Response response = client.newCall(request.k()).execute();
                             boolean saved = false;
                             try {
-                                if (response.c()) {
+                                if (response.isSuccessful()) {
                                     // The temporary file sits next to the target, so the later
                                     // rename stays within one directory.
                                     File tmp = new File(target.getParentFile(), target.getName() + ".tmp");
-                                    da.c0_2 responseBody = response.m;
+                                    okhttp3.ResponseBody responseBody = response.body();
                                     if (responseBody != null) {
-                                        InputStream stream = responseBody.b();
+                                        InputStream stream = responseBody.byteStream();
                                         try {
                                             FileOutputStream out = new FileOutputStream(tmp);
                                             try {
@@ -193,12 +193,12 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                         Boolean failed = Boolean.FALSE;
                         // A captured failure is returned as false, so this kind yields only true
                         // or false instead of throwing.
-                        return outcome instanceof l8.k_2 ? failed : outcome;
+                        return outcome instanceof kotlin.Result.Failure ? failed : outcome;
                     }
                 case 3:
                     {
                         l8.a_2.e(result);
-                        PortalClient portal = IptvRepository.portalFor((IptvRepository) this.receiver,
+                        ListaSession portal = ApiClient.getSession((ApiClient) this.receiver,
                                 (ListaIptv) this.first);
                         String cmd = (String) this.second;
                         String type = (String) this.third;
@@ -212,7 +212,7 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                             response = l8.a_2.b(error);
                         }
                         Throwable failure = l8.l_2.a(response);
-                        aa.x_2 json = null;
+                        kotlinx.serialization.json.JsonObject json = null;
                         if (failure != null) {
                             // Drops the cached session and asks once more.
                             synchronized (portal) {
@@ -225,8 +225,8 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                         }
                         // Without an object response or a "cmd" field, the cmd passed in is used
                         // unchanged.
-                        if (response instanceof aa.x_2) {
-                            json = (aa.x_2) response;
+                        if (response instanceof kotlinx.serialization.json.JsonObject) {
+                            json = (kotlinx.serialization.json.JsonObject) response;
                         }
                         if (json != null) {
                             String linked = a.a_2.w0(json, "cmd");
@@ -259,7 +259,7 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                                 l8.a_2.b(error);
                             }
                         }
-                        return l8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
@@ -272,12 +272,12 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
      * Sets receiver directly; kinds 1 and 3 are built through this constructor.
      */
     public BackgroundTask(Object receiver, Object first, String second, String third, p8.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -14,7 +14,7 @@ import app.animation.AnimationCurve
 import app.animation.MotionSpec
 import app.animation.Scrolling
 import app.data.M3uParser
-import app.data.StalkerClient
+import iptv.ListaSession as StalkerClient
 import app.errors.HttpStatusException
 import app.image.FetchResult
 import app.image.Origin

@@ -14,7 +14,7 @@ import android.os.StatFs;
 
 import androidx.lifecycle.b0_2;
 
-import app.AppCompanion;
+import app.support.CrashReportFormatter;
 
 import app.player.ui.i_2;
 import app.player.ui.m_2;
@@ -144,7 +144,7 @@ public final class ServiceProvider implements a9.a_2 {
                 }
                 case 16: {
                     // Client whose host lookups go through the DNS-over-HTTPS endpoint, bootstrapped with fixed resolver addresses.
-                    AppCompanion appCompanion = NexuraApp.Companion;
+                    CrashReportFormatter appCompanion = NexuraApp.Companion;
                     da.s builder = new da.s();
                     TimeUnit unit = TimeUnit.SECONDS;
                     k_2.f(unit, "unit");
@@ -189,7 +189,7 @@ public final class ServiceProvider implements a9.a_2 {
                     return new da.t_2(clientBuilder);
                 }
                 case 17: {
-                    AppCompanion appCompanion = NexuraApp.Companion;
+                    CrashReportFormatter appCompanion = NexuraApp.Companion;
                     SharedCache sharedCache = new SharedCache(4, (byte) 0);
                     // The same SharedCache instance goes to both the i7.f_2 cache, bounded at
                     // 16777216 bytes (16 MiB), and the returned object.

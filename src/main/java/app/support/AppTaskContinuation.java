@@ -142,7 +142,7 @@ public final class AppTaskContinuation extends r8.SuspendLambda implements a9.Fu
                         }
                         c0_2 body = response.m;
                         if (body == null) {
-                            throw new IOException(LocalizedStrings.get("av_archivo_mal"));
+                            throw new IOException(LocalizedStrings.translate("av_archivo_mal"));
                         }
                         long bodyLength = body.c();
                         Long contentLength = new Long(bodyLength);
@@ -191,7 +191,7 @@ public final class AppTaskContinuation extends r8.SuspendLambda implements a9.Fu
                     // A file this small is not a complete download.
                     if (tempFile.length() < 500000L) {
                         tempFile.delete();
-                        throw new IOException(LocalizedStrings.get("av_archivo_mal"));
+                        throw new IOException(LocalizedStrings.translate("av_archivo_mal"));
                     }
                     file.delete();
                     tempFile.renameTo(file);

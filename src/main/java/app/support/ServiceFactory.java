@@ -1,6 +1,6 @@
 package app.support;
 
-import app.account.xtream.XtreamClient;
+import sources.DownloadJob;
 
 import de.quavolor.player.NexuraApp;
 
@@ -21,13 +21,13 @@ public final class ServiceFactory implements a9.Function0 {
             case 0:
                 return new de.quavolor.player.data.AppPreferences(app);
             case 1:
-                return new de.quavolor.player.data.ApiClient(app, app.httpClient(), new ServiceFactory(app, 4));
+                return new de.quavolor.player.data.ApiClient(app, app.sharedClient(), new ServiceFactory(app, 4));
             case 2:
-                return new de.quavolor.player.data.LoginRepository(app.httpClient(), (de.quavolor.player.data.AppPreferences) app.preferences.getValue());
+                return new de.quavolor.player.data.LoginRepository(app.sharedClient(), (de.quavolor.player.data.AppPreferences) app.dataStoreLazy.getValue());
             case 3:
-                return new XtreamClient(app, app.httpClient());
+                return new DownloadJob(app, app.sharedClient());
             default:
-                return ((de.quavolor.player.data.AppPreferences) app.preferences.getValue()).prefs.getString("token", null);
+                return ((de.quavolor.player.data.AppPreferences) app.dataStoreLazy.getValue()).prefs.getString("token", null);
         }
     }
 }

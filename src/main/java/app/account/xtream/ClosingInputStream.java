@@ -3,14 +3,14 @@ package app.account.xtream;
 import java.io.FilterInputStream;
 import java.io.InputStream;
 
-import closeables.Resource;
+import okhttp3.Response;
 import core.LazyFactory;
 
 /** Resource closed with the stream. */
 public final class ClosingInputStream extends FilterInputStream {
-    public final Resource resource;
+    public final Response resource;
 
-    public ClosingInputStream(Resource resource, InputStream inputStream) {
+    public ClosingInputStream(Response resource, InputStream inputStream) {
         super(inputStream);
         this.resource = resource;
     }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import collections.CollectionSizes;
-import core.FailureResult;
+import kotlin.Result;
 import core.LazyFactory;
 import text.StringUtils;
 
@@ -72,7 +72,7 @@ public final class DateParser {
                 }
                 // Any parse error turns into null, so a bad string only moves the scan on to the
                 // next format.
-                if (result instanceof FailureResult) {
+                if (result instanceof Result.Failure) {
                     result = null;
                 }
                 Long ms = (Long) result;

@@ -23,7 +23,7 @@ public final class ErrorMessageMapper implements Function2 {
             case 0: {
                 // borrarCuenta: si sale bien se olvida el token
                 if (res.isSuccessful()) {
-                    this.account.preferences.saveToken(null);
+                    this.account.prefs.saveToken(null);
                     return null;
                 }
                 final int code = res.code();

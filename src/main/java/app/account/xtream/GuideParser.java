@@ -3,7 +3,7 @@ package app.account.xtream;
 import android.util.Xml;
 
 import collections.CanalListHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.ui.screens.LocalizedStrings;
 
@@ -113,7 +113,7 @@ public final class GuideParser {
                             // Program needs a non-null title, so a programme without one gets the
                             // localized placeholder.
                             if (programTitle == null) {
-                                programTitle = LocalizedStrings.get("sin_titulo");
+                                programTitle = LocalizedStrings.translate("sin_titulo");
                             }
                             String programDescription;
                             if (description != null) {

@@ -1,6 +1,6 @@
 package app.account.xtream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resuelve una imagen servida por ID hacia su URL. */
 public final class ImageUrls {

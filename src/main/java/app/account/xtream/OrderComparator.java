@@ -27,7 +27,7 @@ public final class OrderComparator implements Comparator {
             // Kind 0 sorts programs by start time, earliest first. The guide parser relies on this
             // order.
             case 0: return Long.valueOf(((Program) o).startMillis).compareTo(Long.valueOf(((Program) o2).startMillis));
-            case 1: return Long.valueOf(((Grabacion) o).timestamp).compareTo(Long.valueOf(((Grabacion) o2).timestamp));
+            case 1: return Long.valueOf(((Grabacion) o).inicio).compareTo(Long.valueOf(((Grabacion) o2).inicio));
             case 2: {
                 // Kinds 2 and 3 sort the same way: by the start of the Program held as the pair's
                 // second value.
@@ -37,7 +37,7 @@ public final class OrderComparator implements Comparator {
                 return Long.valueOf(((Program) ((LabelPair) o).second).startMillis).compareTo(Long.valueOf(((Program) ((LabelPair) o2).second).startMillis));
             }
             // Kind 4 swaps the operands, so recordings sort newest first, the reverse of kind 1.
-            case 4: return Long.valueOf(((Grabacion) o2).timestamp).compareTo(Long.valueOf(((Grabacion) o).timestamp));
+            case 4: return Long.valueOf(((Grabacion) o2).inicio).compareTo(Long.valueOf(((Grabacion) o).inicio));
             case 5: {
                 // Tareas con vista primero, luego las inmediatas, luego mayor velocidad y menor distancia.
                 PrefetchTask first = (PrefetchTask) o;

@@ -2,7 +2,7 @@ package app.account.xtream;
 
 import analytics.AnalyticsLogger;
 import compose.ComposeCompiler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One program that is transmitted (XMLTV). */
 public final class Program {

@@ -3,11 +3,11 @@ package app.account.xtream;
 import de.quavolor.player.data.Canal;
 
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.Maps;
 import lists.ListFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class Schedule {
     public final List programsFor(Canal canal) {
         Intrinsics.checkNotNullParameter(canal, "canal");
         GuideParser guideParser = Companion;
-        String epgId = canal.epgId;
+        String epgId = canal.channelEpgId;
         guideParser.getClass();
         // The lookup tries the normalized epgId first and falls back to the normalized channel id.
         // With neither found, it returns an empty list.
@@ -43,7 +43,7 @@ public final class Schedule {
         if (list != null) {
             return list;
         }
-        String id = canal.id;
+        String id = canal.channelId;
         List list2 = (List) this.programs.get(GuideParser.normalizeId(id));
         if (list2 == null) {
             return EmptyList.INSTANCE;

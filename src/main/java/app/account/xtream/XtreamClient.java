@@ -3,7 +3,7 @@ package app.account.xtream;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.coroutine.MultiLambda;
+import c0.y_2;
 import app.config.ParserFactory;
 import app.player.ui.DispatchLambda;
 import app.parse.SeriesLambda;
@@ -161,7 +161,7 @@ public final class XtreamClient {
         requestJsonObjects(new DispatchLambda(9, vodCats, this), "get_vod_categories");
         final String value = LocalizedStrings.translate("sin_grupo");
         final ArrayList vodMovies = new ArrayList<>();
-        requestJsonObjects(new MultiLambda(this, vodMovies, vodCats, value, 1), "get_vod_streams");
+        requestJsonObjects(new y_2(this, vodMovies, vodCats, value, 1), "get_vod_streams");
         final Collection groups = vodCats.values();
         final ArrayList movieGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vodMovies, 10));
         final int size = vodMovies.size();

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.account.xtream.Episode
-import app.account.xtream.PortalClient
+import iptv.ListaSession as PortalClient
 import app.account.xtream.XtreamClient
 import app.player.ui.i_2
 import b9.v_2
@@ -42,7 +42,7 @@ import app.ui.screens.LazyItemRenderer
 import app.ui.screens.ListContentLambda
 import app.ui.screens.ListIndexAction
 import app.ui.screens.ListItemContent2
-import screens.StringResources
+import app.ui.screens.StringResources
 import app.tasks.TaskDispatcher
 import x.u_2
 

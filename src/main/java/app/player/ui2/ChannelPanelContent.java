@@ -55,7 +55,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        s1_2.b(LocalizedStrings.get("mis_listas"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        s1_2.b(LocalizedStrings.translate("mis_listas"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 o2.m0_2.a(AppTypography.titleStyle(), 0L, a.a_2.i0(22), null, null, null, 0L, 0L, null, null, 16777213),
                                 composer, 0, 0, 131070);
                         r1_2 scrollState = d9.a_2.P(composer);
@@ -218,7 +218,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             b.b_2.u(buttonRowKey, composer, buttonRowKey, buttonRowSetKeyHash);
                         }
                         s0.b_2.x(d2.j_2.c, buttonRowMaterialized, composer);
-                        String addLabel = b.b_2.A("\uff0b ", LocalizedStrings.get("anadir_lista"));
+                        String addLabel = b.b_2.A("\uff0b ", LocalizedStrings.translate("anadir_lista"));
                         e1.q_2 addModifier = v.l0_2.a(1.4F);
                         boolean addChanged = composer.f(onDismiss) | composer.h(viewModel);
                         Object onAdd = composer.O();
@@ -227,7 +227,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             composer.j0(onAdd);
                         }
                         AccountScreenKt.DialogButton(addLabel, addModifier, true, false, (a9.a_2) onAdd, composer, 384, 8);
-                        String closeLabel = LocalizedStrings.get("cerrar");
+                        String closeLabel = LocalizedStrings.translate("cerrar");
                         e1.q_2 closeModifier = v.l0_2.a(1.0F);
                         boolean dismissChanged = composer.f(onDismiss);
                         Object onClose = composer.O();
@@ -247,7 +247,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.R(flags & 1, (flags & 3) != 2)) {
-                        s1_2.b(b.b_2.A("\ud83d\udd12 ", LocalizedStrings.get("pin_pedir")), null, 0L, 0L, null, null, null, 0L, null,
+                        s1_2.b(b.b_2.A("\ud83d\udd12 ", LocalizedStrings.translate("pin_pedir")), null, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null,
                                 o2.m0_2.a(AppTypography.titleStyle(), 0L, a.a_2.i0(20), null, null, null, 0L, 0L, null, null, 16777213),
                                 composer, 0, 0, 131070);
@@ -261,7 +261,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             onPinChange = new StateSetterLambda(dialogState, 18);
                             composer.j0(onPinChange);
                         }
-                        AccountScreenKt.DialogTextField(pin, (a9.c_2) onPinChange, LocalizedStrings.get("pin_pedir"), null, 8, true, composer, 221232, 8);
+                        AccountScreenKt.DialogTextField(pin, (a9.c_2) onPinChange, LocalizedStrings.translate("pin_pedir"), null, 8, true, composer, 221232, 8);
                         PlayerViewModel viewModel = this.viewModel;
                         String error = (String) viewModel.pinError.getValue();
                         if (error == null) {
@@ -291,7 +291,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             b.b_2.u(buttonRowKey, composer, buttonRowKey, buttonRowSetKeyHash);
                         }
                         s0.b_2.x(d2.j_2.c, buttonRowMaterialized, composer);
-                        String acceptLabel = LocalizedStrings.get("aceptar");
+                        String acceptLabel = LocalizedStrings.translate("aceptar");
                         e1.q_2 acceptModifier = v.l0_2.a(1.0F);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onAccept = composer.O();
@@ -302,7 +302,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             composer.j0(onAccept);
                         }
                         AccountScreenKt.DialogButton(acceptLabel, acceptModifier, true, false, (a9.a_2) onAccept, composer, 384, 8);
-                        String cancelLabel = LocalizedStrings.get("cancelar");
+                        String cancelLabel = LocalizedStrings.translate("cancelar");
                         e1.q_2 cancelModifier = v.l0_2.a(1.0F);
                         a9.a_2 onDismiss = this.onDismiss;
                         boolean dismissChanged = composer.f(onDismiss);

@@ -143,7 +143,7 @@ public final class GroupPickerContent implements a9.e_2 {
                             b.b_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s0.b_2.x(setModifier, columnModifier, composer);
-                        String title = LocalizedStrings.get("elegir_grupo");
+                        String title = LocalizedStrings.translate("elegir_grupo");
                         s2.o_2 headlineFont = AppTypography.getHeadlineFontFamily();
                         s2.a0_2 weight = s2.a0_2.o;
                         long fontSize = a.a_2.i0(20);

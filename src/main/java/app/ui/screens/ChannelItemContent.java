@@ -130,7 +130,7 @@ public final class ChannelItemContent implements a9.g_2 {
 
             // Línea inferior: "canal · hora"
             p0.s1_2.b(
-                    b.b_2.j(channel.name, " · ", program.isAiring(sequence) ? LocalizedStrings.get("ahora") : PlayerComposables.formatTime(program.start)),
+                    b.b_2.j(channel.name, " · ", program.isAiring(sequence) ? LocalizedStrings.translate("ahora") : PlayerComposables.formatTime(program.start)),
                     null,
                     UiSettingsHelper.current().secondaryTextColor,
                     a.a_2.i0(10),

@@ -52,7 +52,7 @@ public final class ChannelMenuContent implements a9.e_2 {
 
             // In "nueva" mode the header is the new-list label over the channel name. In every
             // other mode it is the channel name over its group.
-            final String text = b9.k_2.b((String) mutableState2.getValue(), "nueva") ? LocalizedStrings.get("nueva_lista_fav") : canal.channelName;
+            final String text = b9.k_2.b((String) mutableState2.getValue(), "nueva") ? LocalizedStrings.translate("nueva_lista_fav") : canal.channelName;
             final String text2 = b9.k_2.b((String) mutableState2.getValue(), "nueva") ? canal.channelName : canal.channelGroup;
 
             ButtonContent.showSectionHeader(text, text2, composer, 0);
@@ -73,8 +73,8 @@ public final class ChannelMenuContent implements a9.e_2 {
                         composer.j0(object);
                     }
                     a9.c_2 consumer = (a9.c_2) object;
-                    final String text3 = LocalizedStrings.get("nombre_nuevo");
-                    final String text4 = LocalizedStrings.get("nombre_vacio_original");
+                    final String text3 = LocalizedStrings.translate("nombre_nuevo");
+                    final String text4 = LocalizedStrings.translate("nombre_vacio_original");
                     boolean changed = composer.h(playerViewModel) | composer.h(canal) | composer.f(callback);
                     Object object2 = composer.O();
                     // The save handler is rebuilt whenever the view model, the channel or onClose
@@ -104,7 +104,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         composer.j0(object4);
                     }
                     a9.c_2 consumer2 = (a9.c_2) object4;
-                    final String text5 = LocalizedStrings.get("nombre_lista_fav");
+                    final String text5 = LocalizedStrings.translate("nombre_lista_fav");
                     boolean changed2 = composer.h(playerViewModel) | composer.h(canal);
                     Object object5 = composer.O();
                     if (changed2 || object5 == s0.n_2.a) {
@@ -151,7 +151,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                     }
                     s0.b_2.x(d2.j_2.c, materializedModifier, composer);
                     final r1.f_2 iconResource = Icons.favorite;
-                    final String text6 = LocalizedStrings.get("favoritos");
+                    final String text6 = LocalizedStrings.translate("favoritos");
                     final String str3 = canal.channelId;
                     // The channel id str3 is the key here, and the same id drives list membership,
                     // the recording lookup and the move check below.
@@ -191,8 +191,8 @@ public final class ChannelMenuContent implements a9.e_2 {
                     }
                     composer.p(false);
                     final r1.f_2 iconResource3 = Icons.addList;
-                    final String text7 = LocalizedStrings.get("nueva_lista_fav");
-                    final String text8 = LocalizedStrings.get("nueva_lista_fav_sub");
+                    final String text7 = LocalizedStrings.translate("nueva_lista_fav");
+                    final String text8 = LocalizedStrings.translate("nueva_lista_fav_sub");
                     Object object9 = composer.O();
                     if (object9 == s0.n_2.a) {
                         // This handler captures only the two states, not onClose or the view
@@ -223,7 +223,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                     if (grabacion3 != null) {
                         composer.Z(-1315844960);
                         final r1.f_2 iconResource4 = Icons.record;
-                        final String text9 = LocalizedStrings.get("parar_grabacion");
+                        final String text9 = LocalizedStrings.translate("parar_grabacion");
                         // The stop handler is tied to the matched recording, so a different active
                         // recording rebuilds it.
                         boolean changed5 = composer.h(playerViewModel) | composer.h(grabacion3) | composer.f(callback);
@@ -237,8 +237,8 @@ public final class ChannelMenuContent implements a9.e_2 {
                     } else {
                         composer.Z(-1315840671);
                         final r1.f_2 iconResource5 = Icons.record;
-                        final String text10 = LocalizedStrings.get("grabar_ahora");
-                        final String text11 = LocalizedStrings.get("grabar_ahora_sub");
+                        final String text10 = LocalizedStrings.translate("grabar_ahora");
+                        final String text11 = LocalizedStrings.translate("grabar_ahora_sub");
                         boolean changed6 = composer.h(playerViewModel) | composer.h(canal) | composer.f(callback);
                         Object object11 = composer.O();
                         if (changed6 || object11 == s0.n_2.a) {
@@ -250,7 +250,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                     }
                     composer.p(false);
                     final r1.f_2 iconResource6 = Icons.watchTogether;
-                    final String text12 = LocalizedStrings.get("ver_con_otros");
+                    final String text12 = LocalizedStrings.translate("ver_con_otros");
                     boolean changed7 = composer.f(callback) | composer.h(playerViewModel) | composer.h(canal);
                     Object object12 = composer.O();
                     if (changed7 || object12 == s0.n_2.a) {
@@ -279,7 +279,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                     if (z3) {
                         composer.Z(-2136019777);
                         final r1.f_2 iconResource7 = Icons.moveUp;
-                        final String text13 = LocalizedStrings.get("subir");
+                        final String text13 = LocalizedStrings.translate("subir");
                         boolean changed8 = composer.h(playerViewModel) | composer.f(str5) | composer.h(canal);
                         Object object13 = composer.O();
                         if (changed8 || object13 == s0.n_2.a) {
@@ -290,7 +290,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         }
                         ButtonContent.ProgramRow(iconResource7, text13, null, false, null, null, (a9.a_2) object13, composer, 0, 60);
                         final r1.f_2 iconResource8 = Icons.moveDown;
-                        final String text14 = LocalizedStrings.get("bajar");
+                        final String text14 = LocalizedStrings.translate("bajar");
                         boolean changed9 = composer.h(playerViewModel) | composer.f(str5) | composer.h(canal);
                         Object object14 = composer.O();
                         if (changed9 || object14 == s0.n_2.a) {
@@ -306,7 +306,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         composer.p(false);
                     }
                     final r1.f_2 iconResource9 = Icons.rename;
-                    final String text15 = LocalizedStrings.get("renombrar_canal");
+                    final String text15 = LocalizedStrings.translate("renombrar_canal");
                     // This handler only watches the channel for changes; the two states it
                     // captures are not checked.
                     boolean f = composer.h(canal);
@@ -317,8 +317,8 @@ public final class ChannelMenuContent implements a9.e_2 {
                     }
                     ButtonContent.ProgramRow(iconResource9, text15, null, false, null, null, (a9.a_2) object15, composer, 0, 60);
                     final r1.f_2 iconResource10 = Icons.hide;
-                    final String text16 = LocalizedStrings.get("ocultar_canal");
-                    final String text17 = LocalizedStrings.get("ocultar_sub");
+                    final String text16 = LocalizedStrings.translate("ocultar_canal");
+                    final String text17 = LocalizedStrings.translate("ocultar_sub");
                     boolean changed10 = composer.h(playerViewModel) | composer.h(canal) | composer.f(callback);
                     Object object16 = composer.O();
                     if (changed10 || object16 == s0.n_2.a) {
@@ -330,7 +330,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                     ButtonContent.ProgramRow(iconResource10, text16, text17, false, null, null, (a9.a_2) object16, composer, 0, 56);
                     composer.p(true);
                     // Close passes onClose straight through, with no wrapper.
-                    ButtonContent.ChipButton(LocalizedStrings.get("cerrar"), callback, null, false, null, false, false, null, composer, 0, 252);
+                    ButtonContent.ChipButton(LocalizedStrings.translate("cerrar"), callback, null, false, null, false, false, null, composer, 0, 252);
                     composer.p(false);
                     break;
                 }

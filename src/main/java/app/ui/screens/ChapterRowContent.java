@@ -134,7 +134,7 @@ public final class ChapterRowContent implements a9.g_2 {
                     p0.l_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 11, 0.0f, 0.0f, 0.0f, 14), 18), contentColor, composer, 432);
                     // Locked and focused rows share one font weight constant, and plain rows use
                     // another. Text colour is the same contentColor as the icon.
-                    p0.s1_2.b(LocalizedStrings.get(tab.labelKey), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 10, 9, 0.0f, 9, 4), contentColor, a.a_2.i0(14), null, (this.locked || focused) ? s2.a0_2.o : s2.a0_2.n, null, 0L, null, a.a_2.i0(16), 0, false, 2, 0, null, null, composer, 24624, 24624, 243624);
+                    p0.s1_2.b(LocalizedStrings.translate(tab.labelKey), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 10, 9, 0.0f, 9, 4), contentColor, a.a_2.i0(14), null, (this.locked || focused) ? s2.a0_2.o : s2.a0_2.n, null, 0L, null, a.a_2.i0(16), 0, false, 2, 0, null, null, composer, 24624, 24624, 243624);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -189,7 +189,7 @@ public final class ChapterRowContent implements a9.g_2 {
                         // followed by the single p(false), so any new branch must keep that
                         // pairing.
                         composer.Z(829400967);
-                        PlayerScreens.ColoredLabel(b.b_2.A("🔒 ", LocalizedStrings.get("bloqueado")), 0L, composer, 0, 2);
+                        PlayerScreens.ColoredLabel(b.b_2.A("🔒 ", LocalizedStrings.translate("bloqueado")), 0L, composer, 0, 2);
                     } else {
                         composer.Z(-58343045);
                     }
@@ -346,7 +346,7 @@ public final class ChapterRowContent implements a9.g_2 {
                     // warningColor at size 12.
                     if (this.locked) {
                         composer.Z(530064139);
-                        p0.s1_2.b(LocalizedStrings.get("a_medias"), null, UiSettingsHelper.getSettings().warningColor, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        p0.s1_2.b(LocalizedStrings.translate("a_medias"), null, UiSettingsHelper.getSettings().warningColor, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     } else {
                         composer.Z(-747829940);
                     }

@@ -30,7 +30,7 @@ public final class ClickActions implements a9.a_2 {
                 s0.m2_2 keyState = this.keyState;
                 PlayerViewModel viewModel = this.viewModel;
                 if (j9.i_2.E0((String) keyState.getValue())) {
-                    viewModel.notice.setValue(new AvisoMessage(LocalizedStrings.get("cu_clave_mal"), "borrar", false));
+                    viewModel.notice.setValue(new AvisoMessage(LocalizedStrings.translate("cu_clave_mal"), "borrar", false));
                 } else {
                     s0.w0_2 flagState = this.flagState;
                     // For kind 0, the first press only raises flagState. The next press lowers it
@@ -62,8 +62,8 @@ public final class ClickActions implements a9.a_2 {
                 // The message depends on what setExtraGuide returns. On success, the text is
                 // chosen by the same E0 test on the key.
                 AvisoMessage avisoMessage = this.viewModel.setExtraGuide(value)
-                        ? new AvisoMessage(LocalizedStrings.get(j9.i_2.E0((String) keyState.getValue()) ? "guia_extra_quitada" : "guia_extra_ok"), true)
-                        : new AvisoMessage(LocalizedStrings.get("guia_extra_mal"), false);
+                        ? new AvisoMessage(LocalizedStrings.translate(j9.i_2.E0((String) keyState.getValue()) ? "guia_extra_quitada" : "guia_extra_ok"), true)
+                        : new AvisoMessage(LocalizedStrings.translate("guia_extra_mal"), false);
                 this.flagState.setValue(avisoMessage);
                 break;
             }
@@ -72,7 +72,7 @@ public final class ClickActions implements a9.a_2 {
                 // removal, whatever that call returns.
                 this.keyState.setValue("");
                 this.viewModel.setExtraGuide("");
-                AvisoMessage avisoMessage = new AvisoMessage(LocalizedStrings.get("guia_extra_quitada"), true);
+                AvisoMessage avisoMessage = new AvisoMessage(LocalizedStrings.translate("guia_extra_quitada"), true);
                 this.flagState.setValue(avisoMessage);
                 break;
             }

@@ -8,7 +8,7 @@ public abstract class LanguageSettings {
     public static final LinkedHashMap languages;
 
     static {
-        l8.i_2[] pairs = {new l8.i_2("es", "Español"), new l8.i_2("en", "English"), new l8.i_2("de", "Deutsch"), new l8.i_2("th", "ไทย")};
+        kotlin.Pair[] pairs = {new kotlin.Pair("es", "Español"), new kotlin.Pair("en", "English"), new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("th", "ไทย")};
         // LinkedHashMap keeps insertion order, so the languages are listed as es, en, de, th. The
         // starting language is es.
         LinkedHashMap map = new LinkedHashMap<>(m8.x_2.W(4));

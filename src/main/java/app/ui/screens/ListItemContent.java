@@ -96,7 +96,7 @@ public final class ListItemContent implements a9.f_2 {
                 if (composer2.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // Field label: "xtream" uses the server text, "stalker" the portal text, and
                     // any other value the M3U text.
-                    String str2 = value.equals("xtream") ? LocalizedStrings.get("f_servidor") : value.equals("stalker") ? LocalizedStrings.get("f_portal") : LocalizedStrings.get("f_m3u");
+                    String str2 = value.equals("xtream") ? LocalizedStrings.translate("f_servidor") : value.equals("stalker") ? LocalizedStrings.translate("f_portal") : LocalizedStrings.translate("f_m3u");
                     String str3 = (String) stateHolder.getValue();
                     // The callback depends only on the holder instance, so a change of the
                     // holder's value does not rebuild it.
@@ -146,9 +146,9 @@ public final class ListItemContent implements a9.f_2 {
                     // While connecting, the button shows the "conectando" text; otherwise it shows
                     // the "conectar" text followed by two spaces and an arrow.
                     if (((Boolean) viewModel2.connecting.getValue()).booleanValue())
-                        label = LocalizedStrings.get("conectando");
+                        label = LocalizedStrings.translate("conectando");
                     else
-                        label = b.b_2.i(LocalizedStrings.get("conectar"), "  →");
+                        label = b.b_2.i(LocalizedStrings.translate("conectar"), "  →");
 
                     e1.q_2 connectButtonModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 200);
 
@@ -160,7 +160,7 @@ public final class ListItemContent implements a9.f_2 {
                     }
                     WidgetsKt.primaryButton(label, connectButtonModifier, (a9.a_2) last, composer22, 48);
 
-                    String cancelLabel = LocalizedStrings.get("cancelar");
+                    String cancelLabel = LocalizedStrings.translate("cancelar");
                     // The cancel callback captures only the view model. The back callback also
                     // captures the error holder, so it is rebuilt when either changes.
                     boolean paramChanged4 = composer22.h(viewModel2);
@@ -171,7 +171,7 @@ public final class ListItemContent implements a9.f_2 {
                     }
                     PlayerScreens.ChipButton(cancelLabel, (a9.a_2) last, null, false, null, false, false, null, composer22, 0, 252);
 
-                    String backLabel = LocalizedStrings.get("qr_volver");
+                    String backLabel = LocalizedStrings.translate("qr_volver");
                     boolean paramChanged5 = composer22.h(viewModel2) | composer22.f(error);
                     last = composer22.O();
                     if (paramChanged5 || last == empty) {

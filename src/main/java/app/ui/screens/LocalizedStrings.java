@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j9.StringsKt;
-import l8.Pair;
-import l8.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import m8.MapsKt;
 import p.HashCombiner;
 
@@ -528,8 +528,8 @@ public abstract class LocalizedStrings {
       for (Pair param : params) {
          // The name must be a String. A pair whose first component is anything else fails here
          // with a ClassCastException.
-         String name = (String) param.first;
-         Object value = param.second;
+         String name = (String) param.getFirst();
+         Object value = param.getSecond();
          // The token is the name wrapped in braces, so the name "n" matches "{n}" in the table.
          // Names are passed without braces.
          String placeholder = HashCombiner.concat("{", name, "}");

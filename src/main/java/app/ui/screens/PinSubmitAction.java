@@ -43,7 +43,7 @@ public final class PinSubmitAction implements a9.a_2 {
                 pinError.setValue(null);
                 input.setValue("");
             } else {
-                pinError.setValue(LocalizedStrings.get("pin_mal"));
+                pinError.setValue(LocalizedStrings.translate("pin_mal"));
             }
         } else {
             String entered = (String) input.getValue();
@@ -74,7 +74,7 @@ public final class PinSubmitAction implements a9.a_2 {
                 }
             }
 
-            pinError.setValue(LocalizedStrings.get("pin_corto"));
+            pinError.setValue(LocalizedStrings.translate("pin_corto"));
         }
 
         return l8.y_2.a;

@@ -100,7 +100,7 @@ public final class RecordingItemContent implements a9.e_2 {
                     // status changes.
                     if (b9.k_2.b(state, "hecha")) {
                         rememberComposer.Z(-1610078081);
-                        String watchLabel = b.b_2.A("\u25b6  ", LocalizedStrings.get("ver_ahora"));
+                        String watchLabel = b.b_2.A("\u25b6  ", LocalizedStrings.translate("ver_ahora"));
                         // The action is rebuilt only when listener or recording changes. A new
                         // onDismiss alone keeps the earlier instance.
                         boolean changed = rememberComposer.h(listener) | rememberComposer.h(recording);
@@ -113,7 +113,7 @@ public final class RecordingItemContent implements a9.e_2 {
                         rememberComposer.p(false);
                     } else if (b9.k_2.b(state, "grabando")) {
                         rememberComposer.Z(-1610072865);
-                        String stopLabel = LocalizedStrings.get("parar_grabacion");
+                        String stopLabel = LocalizedStrings.translate("parar_grabacion");
                         boolean changed2 = rememberComposer.h(listener) | rememberComposer.h(recording);
                         Object remembered2 = rememberComposer.O();
                         if (changed2 || remembered2 == empty) {
@@ -126,7 +126,7 @@ public final class RecordingItemContent implements a9.e_2 {
                         rememberComposer.Z(-1610068213);
                         rememberComposer.p(false);
                     }
-                    String deleteLabel = LocalizedStrings.get(b9.k_2.b(state, "programada") ? "quitar" : "borrar");
+                    String deleteLabel = LocalizedStrings.translate(b9.k_2.b(state, "programada") ? "quitar" : "borrar");
                     // onAction is attached through the focus modifier to one chip per known
                     // status. "hecha" and "grabando" put it on the watch or stop chip, "fallida"
                     // and "programada" on the delete chip. Any other status puts it on no chip.
@@ -138,7 +138,7 @@ public final class RecordingItemContent implements a9.e_2 {
                         rememberComposer.j0(remembered3);
                     }
                     PlayerScreens.ChipButton(deleteLabel, (a9.a_2) remembered3, deleteModifier, false, null, false, false, null, rememberComposer, 0, 248);
-                    String closeLabel = LocalizedStrings.get("cerrar");
+                    String closeLabel = LocalizedStrings.translate("cerrar");
                     // Remembered without keys, so the close handler keeps the onDismiss captured
                     // on first composition.
                     Object remembered4 = rememberComposer.O();

@@ -43,7 +43,7 @@ public final class ScreenLambda implements a9.e_2 {
                 // The title, the playlist rows and the button row are built only when R returns
                 // true. Otherwise composer.U() runs.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    p0.s1_2.b(LocalizedStrings.get("mis_listas"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    p0.s1_2.b(LocalizedStrings.translate("mis_listas"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
                             o2.m0_2.a(AppColors.titleStyle(), 0L, a.a_2.i0(26), null, null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 0, 131070);
@@ -102,7 +102,7 @@ public final class ScreenLambda implements a9.e_2 {
                         b.b_2.u(intValue2, composer, intValue2, setHash);
                     }
                     s0.b_2.x(d2.j_2.c, modifier, composer);
-                    final String addLabel = LocalizedStrings.get("anadir_lista");
+                    final String addLabel = LocalizedStrings.translate("anadir_lista");
                     boolean changedInputs = composer.f(onAction) | composer.h(viewModel);
                     Object addAction = composer.O();
 
@@ -115,7 +115,7 @@ public final class ScreenLambda implements a9.e_2 {
 
                     PlayerScreens.actionButton(addLabel, (a9.a_2) addAction, null, false, "＋", true, false, null, composer, 221184, 204);
                     // The close button takes onAction directly, with no wrapper.
-                    PlayerScreens.actionButton(LocalizedStrings.get("cerrar"), onAction, null, false, null, false, false, null, composer, 0, 252);
+                    PlayerScreens.actionButton(LocalizedStrings.translate("cerrar"), onAction, null, false, null, false, false, null, composer, 0, 252);
                     composer.p(true);
                     return unit;
                 }

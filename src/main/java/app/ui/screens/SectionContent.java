@@ -52,7 +52,7 @@ public final class SectionContent implements a9.f_2 {
                 // Runs the body unless the composer reports it can be skipped, in which case U()
                 // skips the group.
                 if (rememberComposer.R(intValue & 1, (intValue & 17) != 16)) {
-                    String heading = LocalizedStrings.get("favoritos");
+                    String heading = LocalizedStrings.translate("favoritos");
                     List channels = this.channels;
                     boolean channelsChanged = rememberComposer.h(channels);
                     long sectionId = this.sectionId;
@@ -82,7 +82,7 @@ public final class SectionContent implements a9.f_2 {
                 j1.p_2 onClick2 = (j1.p_2) this.onClick;
                 b9.k_2.f(item2, "$this$item");
                 if (rememberComposer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String heading2 = LocalizedStrings.get("vistos");
+                    String heading2 = LocalizedStrings.translate("vistos");
                     List channels2 = this.channels;
                     boolean channelsChanged2 = rememberComposer2.h(channels2);
                     long sectionId2 = this.sectionId;

@@ -50,7 +50,7 @@ public final class SettingsContent implements a9.e_2 {
                     }
                     s0.b_2.x(d2.j_2.c, materialized, composer);
                     // The address inside the step text is drawn in the accent color.
-                    String text = LocalizedStrings.get("qr_paso2", new l8.i_2("w", "link.example/v"));
+                    String text = LocalizedStrings.translate("qr_paso2", new l8.i_2("w", "link.example/v"));
                     o2.d_2 builder = new o2.d_2();
                     // The search starts at 0. A negative result means the localized text lacks the
                     // literal, and the text is then added unstyled.
@@ -122,7 +122,7 @@ public final class SettingsContent implements a9.e_2 {
                     // Here the state must hold a non-null Boolean; null throws on unboxing. Kinds
                     // 1 and 2 need a Boolean state, while kind 0 needs a String.
                     r1.f_2 icon = ((Boolean) mutableState.getValue()).booleanValue() ? AppIcons.eyeOff : AppIcons.eye;
-                    String description = LocalizedStrings.get(((Boolean) mutableState.getValue()).booleanValue() ? "ocultar_clave" : "mostrar_clave");
+                    String description = LocalizedStrings.translate(((Boolean) mutableState.getValue()).booleanValue() ? "ocultar_clave" : "mostrar_clave");
                     s2.r_2 fontFamilyHolder2 = AppTypography.headingFontFamily;
                     long tint = UiSettingsHelper.getSettings().secondaryTextColor;
                     p0.l_2.b(icon, description, androidx.compose.foundation.layout.d_2.j(node, 22), tint, composer, 384);
@@ -140,8 +140,8 @@ public final class SettingsContent implements a9.e_2 {
                     s2.a0_2 weightHolder2 = s2.a0_2.o;
                     long titleSize = a.a_2.i0(22);
                     p0.s1_2.b("StreamBox TV", null, UiSettingsHelper.getSettings().textColor, titleSize, null, weightHolder2, headlineFontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
-                    p0.s1_2.b(b.b_2.i(LocalizedStrings.get("version"), " 1.0.75"), null, UiSettingsHelper.getSettings().secondaryTextColor, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    String closeLabel = LocalizedStrings.get("cerrar");
+                    p0.s1_2.b(b.b_2.i(LocalizedStrings.translate("version"), " 1.0.75"), null, UiSettingsHelper.getSettings().secondaryTextColor, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    String closeLabel = LocalizedStrings.translate("cerrar");
                     e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(node, 1.0F);
                     Object cached = composer.O();
                     if (cached == empty) {

@@ -18,12 +18,12 @@ public abstract class UiSettingsHelper {
 
     public static float scaleFontSize(float f) {
         // Multiplies by the current scale, e.g. a scale of 1.25 turns 16 into 20.
-        return getSettings().data.scale * f;
+        return getSettings().data.radius * f;
     }
 
     public static String applyTextCase(String str) {
         b9.k_2.f(str, "texto");
-        if (getSettings().data.upperCase) {
+        if (getSettings().data.uppercase) {
             // Locale.ROOT keeps upper-casing independent of the device language.
             final Locale root = Locale.ROOT;
             str = str.toUpperCase(root);

@@ -15,22 +15,22 @@ import images.ImageLoaderProvider;
 
 import imaging.ImageLoaderBuilder;
 
-import loaders.LoaderModule;
+import app.di.ServiceProvider;
 
 import network.SharedClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TextPattern;
 
-import support.AppLazyInit;
-import support.CrashLog;
-import support.NexuraAppCompanion;
+import app.support.CrashReportFormatter;
+import app.support.CrashReportHandler;
+import app.support.ServiceFactory;
 
 /**
  * Application object. Its lazy fields are built on their first getValue, not at startup.
  */
 public final class NexuraApp extends Application implements ImageLoaderProvider {
-    public static final NexuraAppCompanion Companion = new NexuraAppCompanion();
+    public static final CrashReportFormatter Companion = new CrashReportFormatter();
     /**
      * Case-insensitive. In "?username=u1&pass=p1" it matches "username=u1" and "pass=p1"; each
      * value ends at "&" or whitespace.
@@ -41,17 +41,17 @@ public final class NexuraApp extends Application implements ImageLoaderProvider 
      * "/live/u1/p1/42.ts".
      */
     public static final TextPattern STREAM_PATH_REGEX = new TextPattern("/(live|movie|series|timeshift)/[^/\\s]+/[^/\\s]+/");
-    public final SyncLazy sharedClientLazy = LazyFactory.lazyOf(new LoaderModule(16));
-    public final SyncLazy dataStoreLazy = LazyFactory.lazyOf(new AppLazyInit(this, 0));
-    public final SyncLazy httpClientLazy = LazyFactory.lazyOf(new AppLazyInit(this, 1));
-    public final SyncLazy databaseLazy = LazyFactory.lazyOf(new AppLazyInit(this, 2));
-    public final SyncLazy repositoryLazy = LazyFactory.lazyOf(new AppLazyInit(this, 3));
+    public final SyncLazy sharedClientLazy = LazyFactory.lazyOf(new ServiceProvider(16));
+    public final SyncLazy dataStoreLazy = LazyFactory.lazyOf(new ServiceFactory(this, 0));
+    public final SyncLazy httpClientLazy = LazyFactory.lazyOf(new ServiceFactory(this, 1));
+    public final SyncLazy databaseLazy = LazyFactory.lazyOf(new ServiceFactory(this, 2));
+    public final SyncLazy repositoryLazy = LazyFactory.lazyOf(new ServiceFactory(this, 3));
 
     @Override
     public final ImageLoaderInstance newImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
-        builder.clientFactory = LazyFactory.lazyOf(new LoaderModule(17));
+        builder.clientFactory = LazyFactory.lazyOf(new ServiceProvider(17));
         return builder.build();
     }
 
@@ -64,7 +64,7 @@ public final class NexuraApp extends Application implements ImageLoaderProvider 
         super.onCreate();
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         // The previous default handler is handed to CrashLog.
-        Thread.setDefaultUncaughtExceptionHandler(new CrashLog(this, defaultUncaughtExceptionHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, defaultUncaughtExceptionHandler));
         // Low-priority daemon thread that watches the main looper.
         Handler handler = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(new IndexedRunnable(8, handler, this), "vigia-cuelgues");

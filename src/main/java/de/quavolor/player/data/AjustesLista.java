@@ -4,17 +4,17 @@ import activity.ObjectHelpers;
 
 import app.tasks.e0_2;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyFactory;
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import base.Synthesized;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import decoding.CompositeDecoder;
 
-import app.tasks.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
@@ -27,15 +27,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import loaders.LoaderModule;
+import app.di.ServiceProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-list settings. Every field is optional when decoded and has a default: empty list, empty
@@ -61,11 +61,11 @@ public final class AjustesLista {
         // PUBLICATION lets concurrent first calls each compute a serializer, but every caller then
         // sees the single published value.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazyArr[0] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new LoaderModule(18));
-        lazyArr[1] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new LoaderModule(19));
-        lazyArr[2] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new LoaderModule(20));
-        lazyArr[3] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new LoaderModule(21));
-        lazyArr[4] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new LoaderModule(22));
+        lazyArr[0] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new ServiceProvider(18));
+        lazyArr[1] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new ServiceProvider(19));
+        lazyArr[2] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new ServiceProvider(20));
+        lazyArr[3] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new ServiceProvider(21));
+        lazyArr[4] = LazyFactory.lazyWithMode(lazyThreadSafetyMode, new ServiceProvider(22));
         LAZY_SERIALIZERS = lazyArr;
     }
 
@@ -279,7 +279,7 @@ public final class AjustesLista {
         public final AjustesLista deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AjustesLista.LAZY_SERIALIZERS;
             int mask = 0;
             int desfaseHoras = 0;
@@ -347,7 +347,7 @@ public final class AjustesLista {
             List gruposOcultos = ajustesLista.gruposOcultos;
             List ordenGrupos = ajustesLista.ordenGrupos;
             SerialDescriptor serialDescriptor = descriptor;
-            e0_2 compositeEncoder = encoder.a(serialDescriptor);
+            e0_2 compositeEncoder = new e0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AjustesLista.LAZY_SERIALIZERS;
             // Default values are only written when the encoder asks for them.
             boolean encodeDefaults = compositeEncoder.x(serialDescriptor);

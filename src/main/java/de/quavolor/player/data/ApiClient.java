@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.support.ServiceFactory;
 
-import i18n.LanguageSettings;
+import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
 
 import app.account.xtream.ClosingInputStream;
-import iptv.Guia;
+import app.account.xtream.Schedule;
 import app.account.xtream.GuideParser;
 import app.account.xtream.ImageUrls;
 import iptv.ListaSession;
@@ -32,11 +32,10 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -68,7 +67,7 @@ public final class ApiClient {
     public final ServiceFactory auth;
     public final File filesDir;
     public final File cacheDir;
-    public final JsonImpl json;
+    public final Json json;
     public final OkHttpClient httpClient;
     public final LinkedHashMap listaSessions;
 
@@ -86,12 +85,12 @@ public final class ApiClient {
         // caller's client keeps its own settings.
         OkHttpClient.Builder builder = http.newBuilder();
         Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-        builder.readTimeout = Util.checkDuration(60L);
-        this.httpClient = new OkHttpClient(builder);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        this.httpClient = builder.build();
         this.listaSessions = new LinkedHashMap();
     }
 
-    public static final Guia loadGuide(ApiClient client, String url, File file, boolean force, HashSet ids, long start,
+    public static final Schedule loadGuide(ApiClient client, String url, File file, boolean force, HashSet ids, long start,
             long end) throws IOException, XmlPullParserException {
         try {
             // Download again when forced, missing or older than 12 hours
@@ -143,7 +142,7 @@ public final class ApiClient {
                 tmp.renameTo(file);
             }
             FileInputStream stream = new FileInputStream(file);
-            Guia guia;
+            Schedule guia;
             try {
                 guia = GuideParser.parse(stream, ids, start, end);
             } catch (Throwable e) {
@@ -166,7 +165,7 @@ public final class ApiClient {
         ListaSession session;
         synchronized (client.listaSessions) {
             LinkedHashMap sessions = client.listaSessions;
-            String id = lista.id;
+            String id = lista.listId;
             Object existing = sessions.get(id);
             if (existing == null) {
                 existing = new ListaSession(lista, client.httpClient);
@@ -217,12 +216,12 @@ public final class ApiClient {
         // falls back to the raw code.
         if (!codigo.equals("XX") && !codigo.equals("")) {
             String displayCountry = new Locale("", !codigo.equals("UK") ? codigo : "GB")
-                    .getDisplayCountry(LanguageSettings.locale());
-            if (!StringsKt__StringsJVMKt.isBlank(displayCountry)) {
+                    .getDisplayCountry(LanguageSettings.getLocale());
+            if (!StringsKt.isBlank(displayCountry)) {
                 name = displayCountry;
             }
         } else {
-            name = LocalizedStrings.get("internacional");
+            name = LocalizedStrings.translate("internacional");
         }
         return StringConcat.of(flag, "  ", name);
     }
@@ -255,14 +254,14 @@ public final class ApiClient {
                 } else {
                     Pair[] args = new Pair[1];
                     args[0] = new Pair("n", Integer.valueOf(code));
-                    message = LocalizedStrings.get("acceso_denegado", args);
+                    message = LocalizedStrings.translate("acceso_denegado", args);
                 }
                 throw new IOException(message);
             }
             ResponseBody body = response.body();
             if (body == null) {
                 response.close();
-                throw new IOException(LocalizedStrings.get("lista_vacia"));
+                throw new IOException(LocalizedStrings.translate("lista_vacia"));
             }
             InputStream stream = body.byteStream();
             return new ClosingInputStream(response, stream);
@@ -272,7 +271,7 @@ public final class ApiClient {
     }
 
     public final File contenidoFile(ListaIptv lista) {
-        String name = HashCombiner.concat("contenido_", lista.id, ".json");
+        String name = HashCombiner.concat("contenido_", lista.listId, ".json");
         return new File(this.filesDir, name);
     }
 
@@ -302,13 +301,13 @@ public final class ApiClient {
                     } else {
                         Pair[] args = new Pair[1];
                         args[0] = new Pair("n", Integer.valueOf(code));
-                        message = LocalizedStrings.get("acceso_denegado", args);
+                        message = LocalizedStrings.translate("acceso_denegado", args);
                     }
                     throw new IOException(message);
                 }
                 ResponseBody body = response.body();
                 if (body == null) {
-                    throw new IOException(LocalizedStrings.get("lista_vacia"));
+                    throw new IOException(LocalizedStrings.translate("lista_vacia"));
                 }
                 text = body.string();
             } catch (Throwable e) {
@@ -327,7 +326,7 @@ public final class ApiClient {
         if (url.startsWith("https://api.example/")) {
             builder.header("X-App-Version", "91");
             // The Authorization header is added only when a token is available.
-            String token = (String) auth.token();
+            String token = (String) auth.invoke();
             if (token != null) {
                 builder.header("Authorization", "Bearer ".concat(token));
             }

@@ -14,10 +14,8 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +25,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 
 import ui.ToolbarSearchState;
 
@@ -42,13 +40,13 @@ public final class AppPreferences {
      */
     public java.util.Map progresoCache;
     public final SharedPreferences prefs;
-    public final JsonImpl json = JsonFactory.create(new ToolbarSearchState(20));
+    public final Json json = JsonFactory.create(new ToolbarSearchState(20));
 
-    public final ArrayListSerializer stringListSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-    public final ArrayListSerializer listasSerializer = BuiltinSerializersKt.ListSerializer(ListaIptv.Companion.serializer());
-    public final LinkedHashMapSerializer progresoSerializer = BuiltinSerializersKt.MapSerializer(LongSerializer.INSTANCE);
-    public final ArrayListSerializer favoritosSerializer = BuiltinSerializersKt.ListSerializer(ListaFav.Companion.serializer());
-    public final ArrayListSerializer recordatoriosSerializer = BuiltinSerializersKt.ListSerializer(Recordatorio.Companion.serializer());
+    public final ArrayListSerializer stringListSerializer = (ArrayListSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+    public final ArrayListSerializer listasSerializer = (ArrayListSerializer) BuiltinSerializersKt.ListSerializer(ListaIptv.Companion.serializer());
+    public final LinkedHashMapSerializer progresoSerializer = (LinkedHashMapSerializer) BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
+    public final ArrayListSerializer favoritosSerializer = (ArrayListSerializer) BuiltinSerializersKt.ListSerializer(ListaFav.Companion.serializer());
+    public final ArrayListSerializer recordatoriosSerializer = (ArrayListSerializer) BuiltinSerializersKt.ListSerializer(Recordatorio.Companion.serializer());
 
     public AppPreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -65,7 +63,7 @@ public final class AppPreferences {
         if (string != null) {
             Object obj;
             try {
-                obj = (AjustesLista) this.json.decodeFromString(string, (KSerializer) AjustesLista.Companion.serializer());
+                obj = (AjustesLista) this.json.decodeFromString((KSerializer) AjustesLista.Companion.serializer(), string);
             } catch (Throwable th) {
                 obj = ResultKt.createFailure(th);
             }
@@ -106,7 +104,7 @@ public final class AppPreferences {
         if (string != null) {
             Object obj;
             try {
-                obj = (Map) this.json.decodeFromString(string, this.progresoSerializer);
+                obj = (Map) this.json.decodeFromString(this.progresoSerializer, string);
             } catch (Throwable th) {
                 obj = ResultKt.createFailure(th);
             }
@@ -130,7 +128,7 @@ public final class AppPreferences {
         if (string != null) {
             Object obj;
             try {
-                obj = (List) this.json.decodeFromString(string, this.stringListSerializer);
+                obj = (List) this.json.decodeFromString(this.stringListSerializer, string);
             } catch (Throwable th) {
                 obj = ResultKt.createFailure(th);
             }
@@ -180,10 +178,10 @@ public final class AppPreferences {
         if (z) {
             // Keeps only the last 200 entries in map order, so the stored map never exceeds 200
             // items. An id already present keeps its place in that order.
-            Iterable recientes = CollectionsKt.takeLast(200,
-                    CollectionsKt.toList((Iterable) MapsKt.plus(getProgreso(), new Pair(str, Long.valueOf(j))).entrySet()));
+            Iterable recientes = CollectionsKt.takeLast(
+                    CollectionsKt.toList((Iterable) MapsKt.plus(getProgreso(), new Pair(str, Long.valueOf(j))).entrySet()), 200);
             // Sizes the map so every entry fits without rehashing, with 16 as the minimum.
-            int a = MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(recientes, 10));
+            int a = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(recientes, 10));
             if (a < 16) {
                 a = 16;
             }
@@ -194,7 +192,7 @@ public final class AppPreferences {
             map = linkedHashMap;
         } else {
             // Finished items and items watched under 20 seconds lose any stored position.
-            map = MapsKt.minus(str, getProgreso());
+            map = MapsKt.minus(getProgreso(), str);
         }
         this.progresoCache = map;
         SharedPreferences.Editor edit = this.prefs.edit();
@@ -203,7 +201,7 @@ public final class AppPreferences {
         // front; any other item is removed from it.
         saveList("seguirVod",
                 CollectionsKt.take(z
-                        ? CollectionsKt.plus(CollectionsKt__CollectionsJVMKt.listOf(str), CollectionsKt.minus(getList("seguirVod"), str))
+                        ? CollectionsKt.plus(CollectionsKt.listOf(str), CollectionsKt.minus(getList("seguirVod"), str))
                         : CollectionsKt.minus(getList("seguirVod"), str), 30));
     }
 

@@ -103,7 +103,7 @@ public final class Canal {
         public final Canal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            y9.a_2 compositeDecoder = new y9.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Canal.channelSerializers;
             List alt = null;
             String streamId = null;
@@ -204,7 +204,7 @@ public final class Canal {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e0_2 compositeEncoder = encoder.a(serialDescriptor);
+            e0_2 compositeEncoder = new e0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Canal.channelSerializers;
             compositeEncoder.v(serialDescriptor, 0, value.channelId);
             compositeEncoder.v(serialDescriptor, 1, value.channelName);

@@ -101,7 +101,7 @@ public final class Contenido {
         public final Contenido deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y9.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            y9.a_2 compositeDecoder = new y9.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Contenido.contenidoSerializers;
             List series = null;
             List gruposSeries = null;
@@ -189,7 +189,7 @@ public final class Contenido {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e0_2 compositeEncoder = encoder.a(serialDescriptor);
+            e0_2 compositeEncoder = new e0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Contenido.contenidoSerializers;
             compositeEncoder.v(serialDescriptor, 0, value.playlistId);
             if (compositeEncoder.x(serialDescriptor) || value.updatedAt != 0) {

@@ -1,6 +1,6 @@
 package de.quavolor.player.data;
 
-import androidx.lifecycle.MultiModeDelegate;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.ByteArrayPool8k;
 import kotlinx.serialization.json.internal.ByteArrayPoolBase;
 import kotlinx.serialization.json.internal.CharsetReader;
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.internal.JsonStreamsKt;
  * Coroutine body that reads the cached Contenido of one list from its file. It returns null when
  * the file is missing or cannot be opened, read or decoded.
  */
-public final class ContenidoCacheReader extends SuspendLambda implements Function2 {
+public final class ContenidoCacheReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final ApiClient client;
@@ -66,25 +66,14 @@ public final class ContenidoCacheReader extends SuspendLambda implements Functio
             FileInputStream fileInputStream = new FileInputStream(file);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
             try {
-                JsonImpl json = client.json;
+                Json json = client.json;
                 KSerializer serializer = (KSerializer) Contenido.Companion.serializer();
                 Intrinsics.checkNotNullParameter(json, "<this>");
                 Intrinsics.checkNotNullParameter(serializer, "deserializer");
                 // Decodes from the stream so the file is never held in memory as a single string.
-                MultiModeDelegate delegate = new MultiModeDelegate(bufferedInputStream);
-                // The reader is captured before decoding so the finally block can return its
-                // buffer even when decoding throws.
-                CharsetReader charsetReader = (CharsetReader) delegate.charsetReader;
-                Object decoded;
-                try {
-                    decoded = JsonStreamsKt.decodeByReader(json, serializer, delegate);
-                } finally {
-                    // Return the reader's buffer to the shared pool
-                    ByteArrayPoolBase pool = ByteArrayPool8k.INSTANCE;
-                    byte[] array = charsetReader.byteBuffer.array();
-                    Intrinsics.checkNotNullExpressionValue(array, "array(...)");
-                    pool.release(array);
-                }
+                // decodeFromStream reads through a buffer from the shared pool and returns it to
+                // the pool even when decoding throws.
+                Object decoded = JvmStreamsKt.decodeFromStream(json, serializer, bufferedInputStream);
                 obj2 = (Contenido) decoded;
             } catch (Throwable e) {
                 // Closes the stream but keeps the decode error as the one rethrown.

@@ -1,11 +1,11 @@
 package de.quavolor.player.data;
 
 import app.tasks.CompositeEncoder;
-import app.tasks.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.ComposeCompiler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.HiddenDeclaration;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import hashing.HashCombiner;
@@ -30,15 +30,15 @@ import hashing.HashCombiner;
 import lambdas.SerializerProvider;
 
 import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.SerializationHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CopiaSeguridad {
    public static final CopiaSeguridad.Companion Companion = new CopiaSeguridad.Companion();
@@ -605,7 +605,7 @@ public final class CopiaSeguridad {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          Lazy[] serializers = CopiaSeguridad.SERIALIZERS;
          // Each element is written only when it differs from the default that the seen-mask
          // constructor fills in, unless the format asks for defaults. Every default here (1, 0,

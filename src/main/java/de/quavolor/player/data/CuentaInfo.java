@@ -3,7 +3,7 @@ package de.quavolor.player.data;
 import app.tasks.e0_2;
 import app.tasks.t_2;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeCompiler;
 
@@ -14,19 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.account.xtream.SerializerFactory;
 
-import m8.EmptyList;
+import kotlin.collections.EmptyList;
 
-import y9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import z9.GeneratedSerializer;
-import z9.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import z9.PluginGeneratedSerialDescriptor;
-import z9.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import z9.n0_2;
 
 public final class CuentaInfo {
@@ -274,7 +274,7 @@ public final class CuentaInfo {
             Long l = value.expiry;
             String str4 = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            e0_2 beginStructure = encoder.a(descriptor);
+            e0_2 beginStructure = new e0_2(encoder.beginStructure(descriptor));
             Lazy[] $childSerializers = CuentaInfo.$childSerializers;
             // A field equal to its default ("", null or the empty list) is written only when
             // x(descriptor) returns true. Otherwise it is left out, and the seen0 constructor

@@ -3,7 +3,7 @@ package de.quavolor.player.data;
 import app.tasks.e0_2;
 import app.tasks.t_2;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -12,18 +12,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.account.xtream.SerializerFactory;
 
 import m8.EmptyMap;
 
-import y9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import z9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import z9.PluginGeneratedSerialDescriptor;
-import z9.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import z9.n0_2;
 
 public final class FondoApp {
@@ -113,7 +113,7 @@ public final class FondoApp {
             Map names = value.names;
             String appId = value.appId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            e0_2 beginStructure = encoder.a(descriptor);
+            e0_2 beginStructure = new e0_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = FondoApp.$childSerializers;
             // An id of "" and an empty nombres map are written only when x(descriptor) returns
             // true. Otherwise they are left out, and the mask constructor restores the same

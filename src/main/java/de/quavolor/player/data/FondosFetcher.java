@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that fetches the background list from the server. Any network or decode failure
  * gives an empty list, never an exception.
  */
-public final class FondosFetcher extends SuspendLambda implements Function2 {
+public final class FondosFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final ApiClient client;
@@ -51,8 +51,8 @@ public final class FondosFetcher extends SuspendLambda implements Function2 {
         Object b;
         try {
             Json json = client.json;
-            ArrayListSerializer serializer = BuiltinSerializersKt.ListSerializer(FondoApp.Companion.serializer());
-            b = (List) json.decodeFromString(client.fetchText("https://api.example/fondos/fondos.json"), serializer);
+            ArrayListSerializer serializer = (ArrayListSerializer) BuiltinSerializersKt.ListSerializer(FondoApp.Companion.serializer());
+            b = (List) json.decodeFromString(serializer, client.fetchText("https://api.example/fondos/fondos.json"));
         } catch (Throwable e) {
             b = ResultKt.createFailure(e);
         }
@@ -60,7 +60,7 @@ public final class FondosFetcher extends SuspendLambda implements Function2 {
         ArrayList result = new ArrayList();
         for (Object next : iterable) {
             // Entries whose url is blank are dropped.
-            if (!StringsKt__StringsJVMKt.isBlank(((FondoApp) next).url)) {
+            if (!StringsKt.isBlank(((FondoApp) next).appId)) {
                 result.add(next);
             }
         }

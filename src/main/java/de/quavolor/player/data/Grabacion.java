@@ -3,7 +3,7 @@ package de.quavolor.player.data;
 import app.tasks.e0_2;
 import app.tasks.t_2;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeCompiler;
 
@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import z9.GeneratedSerializer;
-import z9.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import z9.PluginGeneratedSerialDescriptor;
-import z9.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import z9.n0_2;
 
 public final class Grabacion {
@@ -333,7 +333,7 @@ public final class Grabacion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e0_2 beginStructure = encoder.a(descriptor);
+            e0_2 beginStructure = new e0_2(encoder.beginStructure(descriptor));
             String str = value.id;
             String str2 = value.error;
             long j = value.bytes;

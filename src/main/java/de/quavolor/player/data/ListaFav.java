@@ -11,11 +11,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import m8.EmptyList;
 import y9.CompositeDecoder;
-import z9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import z9.PluginGeneratedSerialDescriptor;
 import z9.StringSerializer;
 import z9.n0_2;
@@ -141,7 +141,7 @@ public final class ListaFav {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(listaFav, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e0_2 output = encoder.a(serialDescriptor);
+            e0_2 output = new e0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ListaFav.lazySerializers;
             output.v(serialDescriptor, 0, listaFav.listId);
             output.v(serialDescriptor, 1, listaFav.name);
@@ -181,7 +181,7 @@ public final class ListaFav {
         @Override // kotlinx.serialization.KSerializer
         public final ListaFav deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ListaFav.lazySerializers;
             String id = null;
             String name = null;

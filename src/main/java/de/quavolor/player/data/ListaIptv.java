@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import y9.CompositeDecoder;
-import z9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import z9.PluginGeneratedSerialDescriptor;
 import z9.StringSerializer;
 import z9.n0_2;
@@ -176,7 +176,7 @@ public final class ListaIptv {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(listaIptv, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e0_2 output = encoder.a(serialDescriptor);
+            e0_2 output = new e0_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, listaIptv.listId);
             output.v(serialDescriptor, 1, listaIptv.name);
             output.v(serialDescriptor, 2, listaIptv.type);
@@ -216,7 +216,7 @@ public final class ListaIptv {
         @Override // kotlinx.serialization.KSerializer
         public final ListaIptv deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String listId = null;
             String name = null;

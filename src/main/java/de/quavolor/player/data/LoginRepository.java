@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 /** Peticiones HTTP al backend de la cuenta y traducción de sus errores a textos. */
 public final class LoginRepository {
     public final OkHttpClient http;
-    public final aa.q_2 lazyJson;
+    public final kotlinx.serialization.json.Json lazyJson;
     public final AppPreferences prefs;
 
     /** application/json. */
@@ -32,7 +32,7 @@ public final class LoginRepository {
         this.http = http;
         this.prefs = prefs;
         this.lazyJson = a.a_2.E(new JsonSetup(19));
-        Pattern pattern = MediaType.c;
+        MediaType.Companion companion = MediaType.Companion;
         // Built once here and reused for every POST body.
         this.jsonMediaType = da.y_2.h("application/json; charset=utf-8");
     }
@@ -41,7 +41,7 @@ public final class LoginRepository {
      * Envía body por POST a path y pasa la respuesta al manejador junto con la Cuenta$Respuesta
      * leída (una vacía si no se puede leer). Si la petición falla, devuelve el texto "sin_conexion".
      */
-    public static final String postJson(LoginRepository repository, String path, aa.x_2 body, Function2 handler) {
+    public static final String postJson(LoginRepository repository, String path, kotlinx.serialization.json.JsonObject body, Function2 handler) {
         Object answer;
         try {
             b4.a_2 request = repository.buildRequest(path);
@@ -50,21 +50,21 @@ public final class LoginRepository {
             try {
                 Object parsed;
                 try {
-                    aa.c_2 json = repository.lazyJson;
-                    KSerializer serializer = (KSerializer) Cuenta$Respuesta.Companion.serializer();
-                    ResponseBody responseBody = response.body;
+                    kotlinx.serialization.json.Json json = repository.lazyJson;
+                    KSerializer serializer = (KSerializer) Cuenta.Respuesta.Companion.serializer();
+                    ResponseBody responseBody = response.body();
                     String text = responseBody != null ? responseBody.string() : null;
-                    parsed = (Cuenta$Respuesta) json.a(text == null ? "" : text, serializer);
+                    parsed = (Cuenta.Respuesta) json.decodeFromString(serializer, text == null ? "" : text);
                 } catch (Throwable th) {
                     // A body that cannot be parsed does not abort the request. The handler still
                     // gets the response, with an empty Cuenta$Respuesta, so it can act on the
                     // status code.
                     parsed = l8.a_2.b(th);
                 }
-                Cuenta$Respuesta emptyAnswer = new Cuenta$Respuesta();
+                Cuenta.Respuesta emptyAnswer = new Cuenta.Respuesta();
                 // The handler runs inside the outer try, so its exceptions take the same path as a
                 // failed request. Its return value must be a String.
-                answer = (String) handler.invoke(response, (Cuenta$Respuesta) (parsed instanceof Result.Failure ? emptyAnswer : parsed));
+                answer = (String) handler.invoke(response, (Cuenta.Respuesta) (parsed instanceof Result.Failure ? emptyAnswer : parsed));
             } catch (Throwable th) {
                 v1.c_2.o(response, th);
                 throw th;

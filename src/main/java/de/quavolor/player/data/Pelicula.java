@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import w9.a_2;
 import y9.CompositeDecoder;
-import z9.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import z9.PluginGeneratedSerialDescriptor;
 import z9.StringSerializer;
 import z9.n0_2;
@@ -162,7 +162,7 @@ public final class Pelicula {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pelicula, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e0_2 output = encoder.a(serialDescriptor);
+            e0_2 output = new e0_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, pelicula.id);
             output.v(serialDescriptor, 1, pelicula.name);
             if (output.x(serialDescriptor) || !Intrinsics.b(pelicula.group, "")) {
@@ -200,7 +200,7 @@ public final class Pelicula {
         @Override // kotlinx.serialization.KSerializer
         public final Pelicula deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String id = null;
             String name = null;

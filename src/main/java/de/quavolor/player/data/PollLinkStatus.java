@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
  * Consulta el estado de un código de vinculación. Con 401/410 devuelve LoginIdle; si la respuesta
  * trae la lista, ReceivedListState; si no la trae, LoginFailed; en otro caso, LoginExpired.
  */
-public final class PollLinkStatus extends SuspendLambda implements Function2 {
+public final class PollLinkStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String code;
     /**
      * Holds the CoroutineScope passed to create.
@@ -59,7 +59,7 @@ public final class PollLinkStatus extends SuspendLambda implements Function2 {
         try {
             Response response = loginRepository.http.newCall(loginRepository.buildRequest("/api/vincular/estado?c=" + str).k()).execute();
             try {
-                int httpStatus = response.code;
+                int httpStatus = response.code();
                 // 410 and 401 are tested before isSuccessful, so they yield LoginIdle rather than
                 // the LoginExpired fallback.
                 if (httpStatus == 410 || httpStatus == 401) {
@@ -67,12 +67,12 @@ public final class PollLinkStatus extends SuspendLambda implements Function2 {
                 } else if (!response.isSuccessful()) {
                     status = fallback;
                 } else {
-                    aa.c_2 json = loginRepository.lazyJson;
-                    KSerializer serializer = (KSerializer) Cuenta$RespVinculo.Companion.serializer();
-                    ResponseBody responseBody = response.body;
+                    kotlinx.serialization.json.Json json = loginRepository.lazyJson;
+                    KSerializer serializer = (KSerializer) Cuenta.RespVinculo.Companion.serializer();
+                    ResponseBody responseBody = response.body();
                     // A missing body is parsed as "" instead of null.
                     String text = responseBody != null ? responseBody.string() : null;
-                    Cuenta$ListaRecibida list = ((Cuenta$RespVinculo) json.a(text == null ? "" : text, serializer)).list;
+                    Cuenta.ListaRecibida list = ((Cuenta.RespVinculo) json.decodeFromString(serializer, text == null ? "" : text)).list;
                     // A successful reply without a list means the link did not produce an account
                     // list.
                     status = list != null ? new ReceivedListState(list) : LoginFailed.INSTANCE;

@@ -158,7 +158,7 @@ public final class Recordatorio {
         public final Recordatorio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y9.a_2 compositeDecoder = decoder.a(descriptor);
+            y9.a_2 compositeDecoder = new y9.a_2(decoder.beginStructure(descriptor));
             // Zero and null are placeholders only. The seen check rejects the object if any of
             // these stays unset.
             long inicio = 0L;
@@ -232,7 +232,7 @@ public final class Recordatorio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recordatorio, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e0_2 compositeEncoder = encoder.a(descriptor);
+            e0_2 compositeEncoder = new e0_2(encoder.beginStructure(descriptor));
             // All six fields are always written, in index order. None has a default to omit.
             compositeEncoder.v(descriptor, 0, recordatorio.listaId);
             compositeEncoder.v(descriptor, 1, recordatorio.canalId);

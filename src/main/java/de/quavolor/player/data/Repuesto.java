@@ -134,7 +134,7 @@ public final class Repuesto {
         public final Repuesto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y9.a_2 compositeDecoder = decoder.a(descriptor);
+            y9.a_2 compositeDecoder = new y9.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String ref = null;
@@ -175,7 +175,7 @@ public final class Repuesto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(repuesto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e0_2 compositeEncoder = encoder.a(descriptor);
+            e0_2 compositeEncoder = new e0_2(encoder.beginStructure(descriptor));
             compositeEncoder.v(descriptor, 0, repuesto.url);
             // ua and ref are written only when non-null or when compositeEncoder.x(descriptor)
             // returns true. Otherwise a null value leaves no key and decodes back to null.

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
  * Pide al backend un código de vinculación nuevo enviando el modelo del dispositivo (máx. 40
  * caracteres). Devuelve el código si tiene 6 caracteres; si no, o si falla la petición, null.
  */
-public final class RequestLinkCode extends SuspendLambda implements Function2 {
+public final class RequestLinkCode extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope passed to create.
      */
@@ -48,7 +48,7 @@ public final class RequestLinkCode extends SuspendLambda implements Function2 {
         Object linkCode;
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         l8.a_2.e(obj);
-        aa.y_2 bodyBuilder = new aa.y_2(0);
+        kotlinx.serialization.json.JsonObjectBuilder bodyBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         String str = Build.MODEL;
         // Build.MODEL can be null. In that case the device is reported as "TV".
         if (str == null) {
@@ -56,7 +56,7 @@ public final class RequestLinkCode extends SuspendLambda implements Function2 {
         }
         ma.l_2.A(bodyBuilder, "tv", j9.i_2.T0(str, 40));
         ma.l_2.z(bodyBuilder, "mac");
-        aa.x_2 body = bodyBuilder.b();
+        kotlinx.serialization.json.JsonObject body = bodyBuilder.build();
         LoginRepository loginRepository = this.api;
         try {
             b4.a_2 request = loginRepository.buildRequest("/api/vincular/nuevo");
@@ -64,12 +64,12 @@ public final class RequestLinkCode extends SuspendLambda implements Function2 {
             Response response = loginRepository.http.newCall(request.k()).execute();
             try {
                 if (response.isSuccessful()) {
-                    aa.c_2 json = loginRepository.lazyJson;
-                    KSerializer serializer = (KSerializer) Cuenta$RespVinculo.Companion.serializer();
-                    ResponseBody responseBody = response.body;
+                    kotlinx.serialization.json.Json json = loginRepository.lazyJson;
+                    KSerializer serializer = (KSerializer) Cuenta.RespVinculo.Companion.serializer();
+                    ResponseBody responseBody = response.body();
                     // A missing body is parsed as "" instead of null.
                     String text = responseBody != null ? responseBody.string() : null;
-                    String code = ((Cuenta$RespVinculo) json.a(text == null ? "" : text, serializer)).code;
+                    String code = ((Cuenta.RespVinculo) json.decodeFromString(serializer, text == null ? "" : text)).code;
                     // Only a code of exactly 6 characters is accepted. A null code or any other
                     // length gives null.
                     linkCode = (code == null || code.length() != 6) ? null : code;

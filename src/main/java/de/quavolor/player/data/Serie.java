@@ -175,7 +175,7 @@ public final class Serie {
         public final Serie deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y9.a_2 input = decoder.beginStructure(serialDescriptor);
+            y9.a_2 input = new y9.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String id = null;
             boolean reading = true;
@@ -237,7 +237,7 @@ public final class Serie {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serie, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ba.e0_2 output = encoder.beginStructure(serialDescriptor);
+            ba.e0_2 output = new ba.e0_2(encoder.beginStructure(serialDescriptor));
             String serieId = serie.serieId;
             String rating = serie.rating;
             String synopsis = serie.synopsis;

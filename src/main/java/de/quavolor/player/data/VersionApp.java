@@ -163,7 +163,7 @@ public final class VersionApp {
         public final VersionApp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            y9.a_2 input = decoder.beginStructure(serialDescriptor);
+            y9.a_2 input = new y9.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] childLazies = VersionApp.serializers;
             int code = 0;
             int seen = 0;
@@ -217,7 +217,7 @@ public final class VersionApp {
             String versionName = versionApp.versionName;
             int versionCode = versionApp.versionCode;
             SerialDescriptor serialDescriptor = descriptor;
-            ba.e0_2 output = encoder.beginStructure(serialDescriptor);
+            ba.e0_2 output = new ba.e0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] childLazies = VersionApp.serializers;
             // A code of 0 is left out unless the check on output returns true. Decoding gives 0
             // back for an absent element.

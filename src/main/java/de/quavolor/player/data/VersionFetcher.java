@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Coroutine body that fetches version info from VERSION_URL.
  */
-public final class VersionFetcher extends SuspendLambda implements Function2 {
+public final class VersionFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final ApiClient client;
@@ -45,7 +45,7 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
         try {
             Json json = client.json;
             KSerializer serializer = (KSerializer) VersionApp.Companion.serializer();
-            b = (VersionApp) json.decodeFromString(client.fetchText(ApiClient.VERSION_URL), serializer);
+            b = (VersionApp) json.decodeFromString(serializer, client.fetchText(ApiClient.VERSION_URL));
         } catch (Throwable e) {
             b = ResultKt.createFailure(e);
         }

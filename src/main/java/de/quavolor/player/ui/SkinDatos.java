@@ -229,7 +229,7 @@ public final class SkinDatos {
         public final SkinDatos deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y9.a_2 composite = decoder.a(descriptor);
+            y9.a_2 composite = new y9.a_2(decoder.beginStructure(descriptor));
             f_2[] lazySerializers = SkinDatos.serializers;
             String foto = null;
             String id = null;
@@ -333,7 +333,7 @@ public final class SkinDatos {
             Map names = value.names;
             String identifier = value.identifier;
             SerialDescriptor descriptor = $serializer.descriptor;
-            e0_2 output = encoder.a(descriptor);
+            e0_2 output = new e0_2(encoder.beginStructure(descriptor));
             f_2[] lazySerializers = SkinDatos.serializers;
             // A field is written when output.x(descriptor) is true or its value differs from the
             // constructor default. Default values are therefore left out and restored on decode.

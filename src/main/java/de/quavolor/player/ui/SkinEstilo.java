@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l8.c_2;
 
-import lambdas.SerializerFactory;
+import app.account.xtream.SerializerFactory;
 
 import y9.a_2;
 
@@ -396,7 +396,7 @@ public final class SkinEstilo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor desc = descriptor;
-            final e0_2 output = encoder.a(desc);
+            final e0_2 output = new e0_2(encoder.beginStructure(desc));
             final Lazy[] ls = SkinEstilo.serializers;
             // A field is written when output.x(desc) returns true or when its value differs from
             // the default that both constructors assign. The skip test and the constructor default
@@ -508,7 +508,7 @@ public final class SkinEstilo {
             // A null decoder throws before any read.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 c = decoder.a(desc);
+            final a_2 c = new a_2(decoder.beginStructure(desc));
             final Lazy[] ls = SkinEstilo.serializers;
             int incl = 0;
             int idx;

@@ -1,7 +1,7 @@
 package de.quavolor.player.ui;
 
 import app.tasks.CompositeEncoder;
-import app.tasks.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.ui.screens.SkinProvider;
 
@@ -11,20 +11,20 @@ import decoding.CompositeDecoder;
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.HiddenApi;
-import kotlincore.Lazy;
+import kotlin.Lazy;
 import kotlincore.LazyFactory;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializationHelpers;
 
 /**
@@ -121,7 +121,7 @@ public final class SkinLetras {
         public final SkinLetras deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = SkinLetras.childSerializers;
             Map titulo = null;
             int reading = 1;
@@ -166,7 +166,7 @@ public final class SkinLetras {
             Map cuerpo = value.cuerpo;
             Map titulo = value.titulo;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = SkinLetras.childSerializers;
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
             EmptyMap empty = EmptyMap.INSTANCE;

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 (obfuscated name a9.a_2, invoke renamed b): a real kotlin.jvm.functions.Function0 whose invoke hands on to b.
+package a9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt under the name builtins.BuiltinSerializers: handed on.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

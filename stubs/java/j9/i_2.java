@@ -1,0 +1,36 @@
+// Stand-in for Kotlin's StringsKt (Strings.kt part; obfuscated name j9.i_2; also text.StringUtils): hands on to the real kotlin.text.StringsKt.
+package j9;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public class i_2 {
+    protected i_2() {
+    }
+
+    /** isBlank. */
+    public static boolean E0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** lines. */
+    public static List H0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** take(n). */
+    public static String T0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim. */
+    public static CharSequence U0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's StringsKt (StringsJVM.kt part; obfuscated name j9.p_2; also j9.StringsKt): hands on to the real kotlin.text.StringsKt.
+package j9;
+
+import kotlin.text.StringsKt;
+
+public class p_2 {
+    protected p_2() {
+    }
+
+    /** replace(oldValue, newValue), case-sensitive. */
+    public static String p0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean r0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Kotlin's MapsKt (obfuscated name m8.x_2; also m8.MapsKt, collections.Maps): hands on to the real kotlin.collections.MapsKt.
+package m8;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public class x_2 {
+    protected x_2() {
+    }
+
+    /** mapCapacity. */
+    public static int W(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMutableMap(map). */
+    public static <K, V> Map<K, V> f0(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** mapOf(pairs). */
+    public static Map Y(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(pairs), for pairs held as l8.i_2 (the stand-in Pair): each becomes the real kotlin.Pair. */
+    public static Map Y(l8.i_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+
+    /** putAll(pairs). */
+    public static void c0(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+}

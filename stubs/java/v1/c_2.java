@@ -1,0 +1,23 @@
+// Stand-in for a class of Kotlin-library top-level functions merged by R8 (obfuscated name v1.c_2): closeFinally from
+// kotlin.io and isWhitespace from kotlin.text; each hands on to the real library.
+package v1;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.text.CharsKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean E(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** closeFinally(cause): closes the resource, adding a close failure to cause as suppressed. */
+    public static void o(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
