@@ -14,6 +14,11 @@ public class i_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** removePrefix(prefix). */
+    public static String K0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** lines. */
     public static List H0(CharSequence text) {
         return StringsKt.lines(text);

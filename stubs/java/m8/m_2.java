@@ -16,6 +16,11 @@ public class m_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** first(collection). */
+    public static Object n0(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
     /** take(n). */
     public static List B0(Iterable items, int n) {
         return CollectionsKt.take(items, n);

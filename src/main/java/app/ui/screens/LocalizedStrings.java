@@ -471,7 +471,7 @@ public abstract class LocalizedStrings {
       // A null key is rejected here, before any map is consulted.
       Intrinsics.checkNotNullParameter(clave, "clave");
       // Texts from the settings take precedence over the built-in table.
-      Map overrides = (Map) UiSettingsHelper.getSettings().state.config.textOverrides.get(clave);
+      Map overrides = (Map) UiSettingsHelper.getSettings().data.style.textos.get(clave);
       // A null text means nothing has been found yet, and each fallback step below runs only while
       // it is still null.
       String text;

@@ -10,11 +10,9 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** ListaIptv's serial form, through its own $serializer under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ListaIptvTest {
     @Test
     public void listaIptvNeedsTipoAndDefaultsTheRestToEmpty() {
