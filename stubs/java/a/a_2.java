@@ -1,5 +1,8 @@
-// Stand-in for a class of Kotlin-library top-level functions merged by R8 (obfuscated name a.a_2): coerceIn from kotlin.ranges,
-// Coil's Bitmap.Config.isHardware (k0, plain), Json { } and the content of a JSON object's string field from kotlinx.serialization.json; each hands on to the real library.
+// Stand-in for a class of library top-level functions merged by R8 (obfuscated name a.a_2; also core.CoreUi,
+// base.ComposeBasics): coerceIn from kotlin.ranges, Coil's Bitmap.Config.isHardware (k0, plain), Json { } (as aa.q_2)
+// and the content of a JSON object's string field from kotlinx.serialization.json, each handed on to the real library;
+// Compose's sp (i0, h0; the packing of units.TextUnits) and Image (D; plain: one node whose modifier ends with an
+// "image" element holding the painter).
 package a;
 
 import java.util.Map;
@@ -11,13 +14,41 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 extends units.TextUnits {
+    protected a_2() {
     }
 
-    /** Json(builderAction): a Json instance configured from the defaults by the builder lambda. */
-    public static Json E(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+    /** Int.sp */
+    public static long i0(int value) {
+        return sp(value);
+    }
+
+    /** Double.sp */
+    public static long h0(double value) {
+        return sp(value);
+    }
+
+    /**
+     * Image(painter, modifier, alignment, contentScale, alpha, composer, changed): emits one node; its modifier ends
+     * with an "image" element holding the painter (nothing is drawn).
+     */
+    public static void D(Object painter, e1.q_2 modifier, Object alignment, Object contentScale, float alpha,
+            s0.r_2 composer, int changed) {
+        e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(base.e(new d2.c1_2("image", painter)), IMAGE_POLICY, composer, null);
+    }
+
+    /** The image's measure policy (nothing is measured here). */
+    private static final b2.q0_2 IMAGE_POLICY = new b2.q0_2() {
+        @Override
+        public String toString() {
+            return "Image";
+        }
+    };
+
+    /** Json(builderAction): a Json instance configured from the defaults by the builder lambda, as the aa.q_2 holder. */
+    public static aa.q_2 E(Function1 builderAction) {
+        return new aa.q_2(JsonKt.Json(Json.Default, builderAction));
     }
 
     /** Coil's Bitmap.Config.isHardware: true for HARDWARE configs. */
@@ -34,5 +65,15 @@ public final class a_2 {
     public static String w0(Map json, String key) {
         Object element = json.get(key);
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+    }
+
+    /** traceForGroup(writer, child, group, dataOffset): the source information of a group and its parents; none is kept. */
+    public static java.util.List N(s0.c2_2 writer, Integer child, int group, Integer dataOffset) {
+        return new java.util.ArrayList();
+    }
+
+    /** The source path of a group (and slot) read through reader; none is kept. */
+    public static java.util.List u0(s0.y1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
     }
 }

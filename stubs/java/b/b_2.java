@@ -1,4 +1,6 @@
-// Stand-in for the app's R8-outlined data-class helpers (obfuscated name b.b_2; also b.ComposeCompiler; code in helpers.DataClassHelpers).
+// Stand-in for the app's R8-outlined helpers (obfuscated name b.b_2; also b.ComposeCompiler): data-class hash/toString steps
+// (code in helpers.DataClassHelpers), string concatenations, and outlined Compose steps (remember { FocusRequester() },
+// Updater.set of the composite key hash).
 package b;
 
 import helpers.DataClassHelpers;
@@ -45,5 +47,33 @@ public class b_2 extends DataClassHelpers {
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int f(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
+    }
+
+    /** a + b (string concatenation). */
+    public static String A(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b (string concatenation). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c (string concatenation). */
+    public static String j(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** remember { FocusRequester() } after the slot was found empty: a new requester, remembered. */
+    public static j1.p_2 g(s0.r_2 composer) {
+        j1.p_2 requester = new j1.p_2();
+        composer.j0(requester);
+        return requester;
+    }
+
+    /** Updater.set of the composite key hash: updateRememberedValue(hash); apply(value, setter). */
+    public static void u(int hash, s0.r_2 composer, int value, Object setter) {
+        composer.j0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

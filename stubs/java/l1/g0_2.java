@@ -1,8 +1,12 @@
-// Stand-in for Compose's ColorKt (obfuscated name l1.g0_2; plain stand-in): makes and mixes colours packed as in l1.q_2.
+// Stand-in for Compose's Outline, merged by R8 with ColorKt and RectangleShapeKt (obfuscated name l1.g0_2; plain
+// stand-in): an outline instance; statics make and mix colours packed as in l1.q_2, and a is RectangleShape.
 package l1;
 
-public final class g0_2 {
-    private g0_2() {
+public abstract class g0_2 {
+    /** RectangleShape */
+    public static final f0_2 a = f0_2.INSTANCE;
+
+    protected g0_2() {
     }
 
     /** Color(argb: Long). */

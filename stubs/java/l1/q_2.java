@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color value class (obfuscated name l1.q_2; plain stand-in): an sRGB colour packed as ARGB in the top 32 bits.
 package l1;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = g0_2.d(0xFF000000L);
     public static final long c = g0_2.d(0xFFFFFFFFL);
     public static final long f = g0_2.d(0x00000000L);

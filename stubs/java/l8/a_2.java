@@ -11,9 +11,9 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** createFailure: wraps the throwable in a kotlin.Result.Failure. */
+    /** createFailure: wraps the throwable in a failed outcome (l8.k_2, the stand-in for kotlin.Result.Failure). */
     public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new k_2(exception);
     }
 
     /** lazy(mode, initializer), seen as l8.f_2 (the real kotlin.Lazy). */
@@ -37,8 +37,11 @@ public class a_2 {
         };
     }
 
-    /** throwOnFailure: rethrows the exception held by a failed Result. */
+    /** throwOnFailure: rethrows the exception held by a failed Result (the real kotlin.Result.Failure or l8.k_2). */
     public static void e(Object result) {
+        if (result instanceof k_2) {
+            ResultKt.throwOnFailure(((k_2) result).toReal());
+        }
         ResultKt.throwOnFailure(result);
     }
 }

@@ -2,6 +2,8 @@
 // lists.ListFactory): hands on to the real kotlin.collections.CollectionsKt.
 package m8;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -45,5 +47,50 @@ public class m_2 {
             transform = null;
         }
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** first(list). */
+    public static Object o0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** lastOrNull(list). */
+    public static Object v0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** drop(n), the count first. */
+    public static List m0(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** getOrNull(index), the index first. */
+    public static Object q0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** plus(elements). */
+    public static List x0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(element). */
+    public static List y0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** minus(element). */
+    public static List w0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    /** sortedWith(comparator). */
+    public static List A0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** chunked(size). */
+    public static List j0(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
     }
 }

@@ -40,23 +40,23 @@ public abstract class i_2 extends SuspendLambda implements p8.c_2 {
         return ((a9.e_2) this).i(asScope(receiver), asContinuation((Continuation<?>) completion));
     }
 
-    private static Object asScope(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof m9.s)) {
+    static Object asScope(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof m9.CoroutineScope)) {
             return new ScopeAdapter((CoroutineScope) value);
         }
         return value;
     }
 
     @SuppressWarnings("unchecked")
-    private static p8.c_2 asContinuation(Continuation<?> completion) {
-        if (completion == null || completion instanceof p8.c_2) {
-            return (p8.c_2) completion;
+    static p8.Continuation asContinuation(Continuation<?> completion) {
+        if (completion == null || completion instanceof p8.Continuation) {
+            return (p8.Continuation) completion;
         }
         return new ContinuationAdapter((Continuation<Object>) completion);
     }
 
-    /** A real CoroutineScope seen as m9.s: same context, so jobs launched in it are its children. */
-    private static final class ScopeAdapter implements m9.s {
+    /** A real CoroutineScope seen as m9.s (m9.CoroutineScope): same context, so jobs launched in it are its children. */
+    private static final class ScopeAdapter implements m9.CoroutineScope {
         private final CoroutineScope scope;
 
         ScopeAdapter(CoroutineScope scope) {
@@ -69,8 +69,8 @@ public abstract class i_2 extends SuspendLambda implements p8.c_2 {
         }
     }
 
-    /** A real Continuation seen as p8.c_2: same context, results handed on. */
-    private static final class ContinuationAdapter implements p8.c_2 {
+    /** A real Continuation seen as p8.c_2 (p8.Continuation): same context, results handed on. */
+    private static final class ContinuationAdapter implements p8.Continuation {
         private final Continuation<Object> completion;
 
         ContinuationAdapter(Continuation<Object> completion) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Font (obfuscated name s2.m_2; plain stand-in): a font file and its weight.
+// Stand-in for Compose's Font (obfuscated name s2.m_2; plain stand-in): a font file (or resource) and its weight.
 package s2;
 
 import java.io.File;

@@ -3,8 +3,8 @@ package text;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils extends j9.i_2 {
-    private StringUtils() {
+public class StringUtils extends j9.i_2 {
+    protected StringUtils() {
     }
 
     public static boolean contains(CharSequence text, char c) {
@@ -13,6 +13,10 @@ public final class StringUtils extends j9.i_2 {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static java.util.List<String> split(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[]{delimiter}, false, 0);
     }
 
     public static String substringBefore(String text, char delimiter) {

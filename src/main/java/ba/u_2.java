@@ -52,8 +52,8 @@ import s0.w0_2;
 import s0.y1_2;
 import s0.z1_2;
 
-import screens.HomeSection;
-import screens.ImageSource;
+import app.ui.screens.HomeSection;
+import app.ui.screens.ImageSource;
 import app.ui.screens.SetStepJob;
 
 import app.account.xtream.Episode;

@@ -7,13 +7,13 @@ import app.ui.screens.ChangePasswordAction;
 import app.ui.screens.ChannelMenuAction;
 import app.ui.screens.ClickActions;
 import common.InitialValueLambda;
-import common.Languages;
+import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
 import common.RegisterAction;
-import common.ResetStatus;
+import app.ui.screens.AvisoMessage;
 import common.SelectAction;
 import app.ui.screens.SkinProvider;
-import common.StateSetterLambda;
+import app.ui.screens.StateSetterLambda;
 import core.CoreUi;
 import de.quavolor.player.R;
 import de.quavolor.player.ui.PlayerViewModel;
@@ -48,12 +48,12 @@ import node.NodeSetter;
 import node.NodeSetters;
 import resources.Painters;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.Empty;
 import runtime.LocalMap;
 import runtime.ReadableState;
-import runtime.RestartScope;
+import s0.o1_2;
 import runtime.StateHolder;
 import app.player.ui.ComposeRuntime;
 import scroll.Scrolling;
@@ -66,6 +66,7 @@ import theme.ThemeHelpers;
 import util.BackHandlers;
 import util.Extensions;
 import widgets.StateAction;
+import static app.player.ui2.AccountScreenKt.*;
 
 /**
  * Abstract holder for static composable screen functions; it keeps no instance state of its own.
@@ -73,7 +74,7 @@ import widgets.StateAction;
 public abstract class ItemBuilder {
 
     // Login, registration and password-reset screen.
-    public static final void AccountScreen(PlayerViewModel vm, Composer2 composer, int changed) {
+    public static final void AccountScreen(PlayerViewModel vm, r_2 composer, int changed) {
         // The group opened here is closed by endRestartGroup at the end of the method, on both the
         // executing path and the skipping path.
         composer.startRestartGroup(-469652043);
@@ -209,7 +210,7 @@ public abstract class ItemBuilder {
                 titleBuilder.pop(titleStyle);
             }
             StyledText title = titleBuilder.build();
-            FontFamilyRef titleFamily = AppStyle.fontFamily();
+            s2.o_2 titleFamily = AppStyle.fontFamily();
             FontWeightRef titleWeight = ThemeHelpers.semiBold();
             long titleSize = CoreUi.sp(22);
             long titleColor = AppStyle.textPrimary();
@@ -219,7 +220,7 @@ public abstract class ItemBuilder {
             Texts.styledText(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, cardSpacing, 0.0F, 34, 5), titleColor, titleSize, titleWeight, titleFamily, 0L, null,
                     0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 524072);
             UiModifier cardBase = androidx.compose.foundation.layout.a_2.k(ThemeHelpers.border(androidx.compose.foundation.a_2.c(Extensions.clip(androidx.compose.foundation.layout.d_2.e(companion),
-                    Shapes.rounded(SkinProvider.scaled(24.0F))), SkinProvider.current().cardBackground), 1, SkinProvider.current().cardBorder, Shapes.rounded(SkinProvider.scaled(24.0F))), 22);
+                    Shapes.rounded(SkinProvider.scaled(24.0F))), SkinProvider.current().surface), 1, SkinProvider.current().border, Shapes.rounded(SkinProvider.scaled(24.0F))), 22);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(cardSpacing), Alignments.START, composer, 6);
             int cardHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
             LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -242,7 +243,7 @@ public abstract class ItemBuilder {
             // below uses the same precedence.
             String heading = readBoolean(olvide) ? LocalizedStrings.translate("olvide")
                     : ((Boolean) irRegistro.getValue()).booleanValue() ? LocalizedStrings.translate("reg_titulo") : LocalizedStrings.translate("bienvenido");
-            FontFamilyRef headingFamily = AppStyle.fontFamily();
+            s2.o_2 headingFamily = AppStyle.fontFamily();
             FontWeightRef headingWeight = ThemeHelpers.bold();
             long headingSize = CoreUi.sp(24);
             Texts.text(heading, null, AppStyle.textPrimary(), headingSize, null, headingWeight, headingFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
@@ -264,7 +265,7 @@ public abstract class ItemBuilder {
                 onEmailChange = new StateSetterLambda(email, 14);
                 composer.updateRememberedValue(onEmailChange);
             }
-            MetricCard(emailValue, (ValueCallback) onEmailChange, LocalizedStrings.translate("f_email"), null, 6, false, composer, 24576, 40);
+            MetricCard(emailValue, (a9.c_2) onEmailChange, LocalizedStrings.translate("f_email"), null, 6, false, composer, 24576, 40);
             // The card shows one of three bodies: registration first, then login when not in
             // forgot mode, and otherwise the password-reset flow.
             if ((Boolean) irRegistro.getValue()) {
@@ -276,7 +277,7 @@ public abstract class ItemBuilder {
                     onClaveChange = new StateSetterLambda(clave, 15);
                     composer.updateRememberedValue(onClaveChange);
                 }
-                MetricCard(claveValue, (ValueCallback) onClaveChange, LocalizedStrings.translate("cu_nueva"), null, 7, true, composer, 221184, 8);
+                MetricCard(claveValue, (a9.c_2) onClaveChange, LocalizedStrings.translate("cu_nueva"), null, 7, true, composer, 221184, 8);
                 UiModifier termsBase = androidx.compose.foundation.layout.d_2.e(companion);
                 boolean aceptoChanged = composer.changedInstance(acepto);
                 Object onToggleAcepto = composer.rememberedValue();
@@ -313,7 +314,7 @@ public abstract class ItemBuilder {
                 UiModifier checkboxBase = androidx.compose.foundation.a_2.c(Extensions.clip(androidx.compose.foundation.layout.d_2.j(companion,
                         18), Shapes.rounded(5)),
                         ((Boolean) acepto.getValue()).booleanValue() ? SkinProvider.current().accent
-                        : SkinProvider.current().isDark() ? ColorMath.toColor(4279704100L) : ColorMath.blend(0.05F, SkinProvider.current().onBackground, SkinProvider.current().background));
+                        : !SkinProvider.current().data.light ? ColorMath.toColor(4279704100L) : ColorMath.blend(0.05F, SkinProvider.current().text, SkinProvider.current().background));
                 LayoutPolicy checkboxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int checkboxHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
                 LocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
@@ -360,7 +361,7 @@ public abstract class ItemBuilder {
                     composer.updateRememberedValue(registerAction);
                     onRegister = registerAction;
                 }
-                actionButton(registerLabel, registerModifier, false, true, (Callback) onRegister, composer, 3120, 4);
+                actionButton(registerLabel, registerModifier, false, true, (a9.a_2) onRegister, composer, 3120, 4);
                 // The error line is added only when vm.errorMessage is non-null. A null message
                 // produces an empty group of its own key.
                 String error = (String) vm.errorMessage.getValue();
@@ -386,7 +387,7 @@ public abstract class ItemBuilder {
                     onClaveChange = new StateSetterLambda(clave, 11);
                     composer.updateRememberedValue(onClaveChange);
                 }
-                MetricCard(claveValue, (ValueCallback) onClaveChange, LocalizedStrings.translate("f_clave"), null, 7, true, composer, 221184, 8);
+                MetricCard(claveValue, (a9.c_2) onClaveChange, LocalizedStrings.translate("f_clave"), null, 7, true, composer, 221184, 8);
                 String forgotLabel = LocalizedStrings.translate("olvide");
                 long forgotColor = AppStyle.primary();
                 long forgotSize = CoreUi.sp(13);
@@ -411,7 +412,7 @@ public abstract class ItemBuilder {
                     onLogin = new ClickActions(vm, email, clave, 5);
                     composer.updateRememberedValue(onLogin);
                 }
-                actionButton(loginLabel, loginModifier, false, true, (Callback) onLogin, composer, 3120, 4);
+                actionButton(loginLabel, loginModifier, false, true, (a9.a_2) onLogin, composer, 3120, 4);
                 String error = (String) vm.errorMessage.getValue();
                 if (error == null) {
                     composer.startReplaceGroup(-1016151540);
@@ -430,11 +431,11 @@ public abstract class ItemBuilder {
                 composer.startReplaceGroup(-1015959122);
                 ReadableState resetStatusState = vm.resetStatus;
                 ReadableState loadingState = vm.loading;
-                ResetStatus status = (ResetStatus) resetStatusState.getValue();
+                AvisoMessage status = (AvisoMessage) resetStatusState.getValue();
                 // && binds tighter than ||. The code and new-password fields show after a
                 // successful reset request, or as soon as the code field holds any text. With a
                 // null status and an empty code, only the send button shows.
-                if (status != null && status.success || ((String) cuCodigo.getValue()).length() > 0) {
+                if (status != null && status.ok || ((String) cuCodigo.getValue()).length() > 0) {
                     composer.startReplaceGroup(-1015675751);
                     String codigoValue = (String) cuCodigo.getValue();
                     boolean codigoChanged = composer.changedInstance(cuCodigo);
@@ -443,7 +444,7 @@ public abstract class ItemBuilder {
                         onCodigoChange = new StateSetterLambda(cuCodigo, 12);
                         composer.updateRememberedValue(onCodigoChange);
                     }
-                    MetricCard(codigoValue, (ValueCallback) onCodigoChange, LocalizedStrings.translate("cu_codigo"), null, 8, false, composer, 24576, 40);
+                    MetricCard(codigoValue, (a9.c_2) onCodigoChange, LocalizedStrings.translate("cu_codigo"), null, 8, false, composer, 24576, 40);
                     String nuevaValue = (String) cuNueva.getValue();
                     boolean nuevaChanged = composer.changedInstance(cuNueva);
                     Object onNuevaChange = composer.rememberedValue();
@@ -451,7 +452,7 @@ public abstract class ItemBuilder {
                         onNuevaChange = new StateSetterLambda(cuNueva, 13);
                         composer.updateRememberedValue(onNuevaChange);
                     }
-                    MetricCard(nuevaValue, (ValueCallback) onNuevaChange, LocalizedStrings.translate("cu_nueva"), null, 7, true, composer, 221184, 8);
+                    MetricCard(nuevaValue, (a9.c_2) onNuevaChange, LocalizedStrings.translate("cu_nueva"), null, 7, true, composer, 221184, 8);
                     String saveLabel = ((Boolean) loadingState.getValue()).booleanValue() ? LocalizedStrings.translate("un_momento") : LocalizedStrings.translate("cu_guardar");
                     UiModifier saveModifier = androidx.compose.foundation.layout.d_2.e(companion);
                     // The save action is rebuilt when vm, email, code, new password or the olvide
@@ -459,11 +460,11 @@ public abstract class ItemBuilder {
                     boolean saveInvalid = (vmBits == 4 || composer.changed(vm)) | composer.changedInstance(email) | composer.changedInstance(cuCodigo) | composer.changedInstance(cuNueva) | composer.changedInstance(olvide);
                     Object onSave = composer.rememberedValue();
                     if (saveInvalid || onSave == empty) {
-                        ChangePasswordAction changePassword = new ChangePasswordAction(vm, email, cuCodigo, cuNueva, olvide);
+                        StateAction changePassword = new StateAction(vm, email, cuCodigo, cuNueva, olvide);
                         composer.updateRememberedValue(changePassword);
                         onSave = changePassword;
                     }
-                    actionButton(saveLabel, saveModifier, false, true, (Callback) onSave, composer, 3120, 4);
+                    actionButton(saveLabel, saveModifier, false, true, (a9.a_2) onSave, composer, 3120, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1141147519);
@@ -476,7 +477,7 @@ public abstract class ItemBuilder {
                         onSend = new StateAction(vm, email, 16);
                         composer.updateRememberedValue(onSend);
                     }
-                    actionButton(sendLabel, sendModifier, false, true, (Callback) onSend, composer, 3120, 4);
+                    actionButton(sendLabel, sendModifier, false, true, (a9.a_2) onSend, composer, 3120, 4);
                     composer.endReplaceGroup();
                 }
                 // A non-null status is shown for both outcomes. It uses the skin's success colour
@@ -486,8 +487,8 @@ public abstract class ItemBuilder {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1015208054);
-                    String statusMessage = status.message;
-                    long statusColor = status.success ? SkinProvider.current().success : AppStyle.error();
+                    String statusMessage = status.texto;
+                    long statusColor = status.ok ? SkinProvider.current().accent : AppStyle.error();
                     long statusSize = CoreUi.sp(14);
                     FontWeightRef statusWeight = ThemeHelpers.semiBold();
                     Texts.text(statusMessage, androidx.compose.foundation.layout.d_2.e(companion), statusColor, statusSize, null, statusWeight, null, 0L,
@@ -568,11 +569,11 @@ public abstract class ItemBuilder {
             // One replace group wraps the whole loop. Each language adds one remembered action and
             // one MenuItem, in the iteration order of Languages.available.
             composer.startReplaceGroup(941620707);
-            for (Map.Entry entry : (Set<Map.Entry>) Languages.available.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) LanguageSettings.languages.entrySet()) {
                 String key = (String) entry.getKey();
                 String label = (String) entry.getValue();
                 // An entry is marked selected when its key equals Languages.current().
-                boolean selected = Checks.areEqual(Languages.current(), key);
+                boolean selected = Checks.areEqual(LanguageSettings.getLanguageCode(), key);
                 // Slots inside the loop are matched by position. If the map's order or size
                 // changes, the changedInstance(key) check makes sure a moved slot gets a fresh
                 // action for its new key.
@@ -593,11 +594,11 @@ public abstract class ItemBuilder {
             // remembered values are kept as they are.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         // An update block is attached only when the runtime returns a scope. It lets this screen
         // be re-run on its own with the same vm and flags.
         if (scope != null) {
-            scope.updateBlock = new AccountLambdaM(vm, changed, 3);
+            scope.d = new app.player.ui2.UiContentLambda(vm, changed, 3);
         }
     }
 }

@@ -66,7 +66,7 @@ class ContinuationLambda(
                 // Waits 12 s, then shows an error unless the session reached state 3
                 val reporter = captured as ErrorReporter
                 delay(12000L)
-                if (reporter.session.state() != 3) {
+                if (reporter.player.playbackState != 3) {
                     val key = if (reporter.connected) "e_no_responde" else "e_servidor"
                     ErrorReporter.showError(reporter, StringResources.getString(key))
                 }

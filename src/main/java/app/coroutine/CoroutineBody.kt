@@ -4,7 +4,7 @@ package app.coroutine
 
 import androidx.compose.runtime.Recomposer
 import app.ui.screens.LocalizedStrings
-import app.ui.screens.StatusMessage
+import app.ui.screens.AvisoMessage as StatusMessage
 import de.quavolor.player.data.ListaIptv
 import app.coroutine.PlaylistTask
 import de.quavolor.player.data.Serie
@@ -281,12 +281,12 @@ class CoroutineBody : SuspendLambda, a9.e_2 {
 				} else {
 					result.getOrThrow()
 					taskRunning.setValue(true)
-					val task: PlaylistTask = viewModel.playlistTask
+					val task = viewModel.loginRepository
 					val firstArg = p0 as String
 					val secondArg = p1 as String
 					val thirdArg = p2 as String
 					label = 1
-					response = m9.v_2.z(t9.d_2.i, PlaylistTaskBody(task, firstArg, secondArg, thirdArg, null, 1), this)
+					response = m9.v_2.z(t9.d_2.i, BackgroundTask(task, firstArg, secondArg, thirdArg, null, 1), this)
 					if (response === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}

@@ -154,6 +154,10 @@ public final class ServiceProvider implements a9.a_2 {
                     builder.h = true;
                     builder.i = true;
                     da.t_2 baseClient = new da.t_2(builder);
+                    // With the account service pointed at this machine (nexura.service), lookups stay on the system DNS.
+                    if (System.getProperty("nexura.service") != null) {
+                        return baseClient;
+                    }
                     o_2 urlBuilder = new o_2();
                     urlBuilder.c(null, "https://cloudflare-dns.com/dns-query");
                     da.p_2 dnsUrl = urlBuilder.a();

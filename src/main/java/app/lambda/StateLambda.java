@@ -10,7 +10,7 @@ import collection.SecondaryCache;
 import core.FailureResult;
 import core.LabelPair;
 import core.LazyFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.coroutine.ContinuationLambda;
 import effects.RowContentBuilder;

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
 import app.account.xtream.Source;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.MediaItem;
 
@@ -17,9 +17,9 @@ import e5.DefaultExtractorsFactory;
 import java.util.HashMap;
 import java.util.Map;
 
-import l8.Pair;
+import kotlin.Pair;
 
-import m8.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class MediaSourcesKt {
     /**

@@ -2,7 +2,7 @@ package app.recording;
 
 import b.ComposeCompiler;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable playback snapshot. Changes go through copy or a constructor and are published as a new
@@ -62,10 +62,10 @@ public final class PlaybackState {
     @Override
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal states hash alike.
-        int result = ComposeCompiler.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isDirect);
+        int result = ComposeCompiler.f(Boolean.hashCode(this.isLoading) * 31, 31, this.isDirect);
         String error = this.error;
         int hash = (result + (error == null ? 0 : error.hashCode())) * 31;
-        return Integer.hashCode(this.totalSources) + ComposeCompiler.mixInt(this.source, hash, 31);
+        return Integer.hashCode(this.totalSources) + ComposeCompiler.b(this.source, hash, 31);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.coroutines.ErrorCauseLambda;
 
 import app.ui.screens.LocalizedStrings;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.PlaybackException;
 import e4.n0_2;
@@ -17,11 +17,11 @@ import j4.u_2;
 
 import java.util.Iterator;
 
-import l8.Pair;
+import kotlin.Pair;
 
 import m4.d0_2;
 
-import m9.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns player errors into localised messages and drives the loading flag from player state

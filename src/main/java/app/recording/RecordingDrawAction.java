@@ -6,12 +6,12 @@ import app.coroutine.CompositionLocalsHolder;
 
 import app.ui.screens.ChannelWidgets;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.quavolor.player.data.Grabacion;
 import de.quavolor.player.player.GrabacionServicio;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import n1.DrawScope;
 
@@ -41,7 +41,7 @@ public final class RecordingDrawAction implements Function1 {
             case 0: {
                 String estado = (String) payload;
                 Grabacion grabacion = (Grabacion) value;
-                RecordingIntentsKt companion = GrabacionServicio.Companion;
+                GrabacionServicio.Companion companion = GrabacionServicio.Companion;
                 Intrinsics.checkNotNullParameter(grabacion, "it");
                 long durationMs = this.durationMs;
                 // A recording counts as done only above 50000 ms. Exactly 50000 or less marks it

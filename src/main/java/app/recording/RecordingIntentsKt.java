@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.account.xtream.Source;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.quavolor.player.player.GrabacionServicio;
 

@@ -4,14 +4,14 @@ import a9.Function1;
 
 import app.ui.screens.TextNormalizer;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.quavolor.player.data.Grabacion;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * In mode 0, maps a recording list and replaces entries whose recordingId equals url. In mode 1,

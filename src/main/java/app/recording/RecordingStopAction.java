@@ -4,7 +4,7 @@ import a9.Function1;
 
 import de.quavolor.player.player.GrabacionServicio;
 
-import l8.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a Long and hands it to checkSpace together with the recording id. Every mode takes the

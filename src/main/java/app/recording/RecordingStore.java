@@ -6,7 +6,7 @@ import a9.Function1;
 
 import android.content.ContextWrapper;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.quavolor.player.data.Grabacion;
 import de.quavolor.player.player.GrabacionServicio;
@@ -18,14 +18,14 @@ import java.util.Map;
 
 import l8.ResultKt;
 
-import m8.CollectionsKt;
-import m8.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import p9.d0_2;
 
-import w9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import z9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton holding the recordings in a state flow, mirrored to grabaciones.json.

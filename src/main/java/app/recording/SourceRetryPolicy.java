@@ -3,7 +3,7 @@ package app.recording;
 import player.allocator.DefaultLoadErrorHandlingPolicy;
 import player.allocator.l_2;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j4.u_2;
 

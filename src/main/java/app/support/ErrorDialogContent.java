@@ -1,6 +1,6 @@
 package app.support;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 
@@ -20,7 +20,7 @@ import interaction.InteractionModifiers;
 import app.coroutines3.Text;
 
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.Empty;
 
@@ -63,7 +63,7 @@ public final class ErrorDialogContent implements ComposableContent {
         switch (kind) {
             case 0:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     int changed = (Integer) changedObject;
                     // The body runs only when shouldExecute allows it. Otherwise skipGroup keeps
                     // the previously composed content.
@@ -74,9 +74,9 @@ public final class ErrorDialogContent implements ComposableContent {
                                 null,
                                 TextStyle.copy(AppTypography.displayStyle(), 0L, AnalyticsLogger.sp(22), null, null, null, 0L, 0L, null, null, 16777213), composer,
                                 0, 0, 131070);
-                        Text.render(LocalizedStrings.translate("fallo_texto"), null, UiSettingsHelper.getSettings().mutedText, AnalyticsLogger.sp(13), null, null, null, 0L, null,
+                        Text.render(LocalizedStrings.translate("fallo_texto"), null, UiSettingsHelper.getSettings().muted, AnalyticsLogger.sp(13), null, null, null, 0L, null,
                                 AnalyticsLogger.sp(18), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
-                        long detailColor = UiSettingsHelper.getSettings().codeText;
+                        long detailColor = UiSettingsHelper.getSettings().text;
                         long detailSize = AnalyticsLogger.sp(9);
                         long detailLineHeight = AnalyticsLogger.sp(12);
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -116,9 +116,9 @@ public final class ErrorDialogContent implements ComposableContent {
             // Every kind other than 0 lands here.
             default:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     int flags = ComposeUtils.changedFlags(1);
-                    CardsKt.actionButton(this.message, this.onDismiss, composer, flags);
+                    CardsKt.actionButton(this.message, (a9.a_2) this.onDismiss, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

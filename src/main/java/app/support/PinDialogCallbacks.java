@@ -1,6 +1,6 @@
 package app.support;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.quavolor.player.data.AjustesLista;
 import de.quavolor.player.data.Contenido;
@@ -14,7 +14,7 @@ import app.player.ui2.ChannelState;
 import runtime.MutableState;
 import runtime.SnapshotValue;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for many dialog and settings actions, chosen by kind. Kinds 0, 1, 16 and the
@@ -26,9 +26,9 @@ public final class PinDialogCallbacks implements Callback {
     // Selects which callback body runs.
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final MutableState state;
+    public final s0.w0_2 state;
 
-    public PinDialogCallbacks(PlayerViewModel viewModel, MutableState state, int kind) {
+    public PinDialogCallbacks(PlayerViewModel viewModel, s0.w0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -90,7 +90,7 @@ public final class PinDialogCallbacks implements Callback {
             // changes nothing else.
             case 9:
                 {
-                    MutableState state = this.state;
+                    s0.w0_2 state = this.state;
                     Boolean next;
                     if ((Boolean) state.getValue()) {
                         PlayerViewModel viewModel = this.viewModel;

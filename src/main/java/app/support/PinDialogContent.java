@@ -2,7 +2,7 @@ package app.support;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -38,7 +38,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.Empty;
 import runtime.LocalMap;
@@ -65,7 +65,7 @@ import app.player.task.ModifierUtils;
 
 import units.AnalyticsLogger;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four arguments in untyped slots for one of eight composable bodies, chosen by kind. The
@@ -102,7 +102,7 @@ public final class PinDialogContent implements ComposableContent {
                     FocusRequester focusRequester = (FocusRequester) second;
                     MutableState pin = (MutableState) this.third;
                     Callback onCancel = (Callback) fourth;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     int changed = (Integer) changedObject;
                     // The body runs only when shouldExecute allows it. Otherwise skipGroup keeps
                     // the previous content.
@@ -202,7 +202,7 @@ public final class PinDialogContent implements ComposableContent {
                     Callback action = (Callback) fourth;
                     Callback otherAction = (Callback) second;
                     Modifier modifier = (Modifier) this.third;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     // Each case passes its own flags constant; here it is 393.
                     HomeScreenKt.homeContent(viewModel, action, otherAction, modifier, composer, ComposeUtils.changedFlags(393));
                     break;
@@ -213,7 +213,7 @@ public final class PinDialogContent implements ComposableContent {
                     List items = (List) second;
                     String selected = (String) this.third;
                     Modifier modifier = (Modifier) fourth;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     PlayerScreens.optionList(viewModel, items, selected, modifier, composer, ComposeUtils.changedFlags(3081));
                     break;
                 }
@@ -223,7 +223,7 @@ public final class PinDialogContent implements ComposableContent {
                     String title = (String) second;
                     String value = (String) this.third;
                     ComposableLambda content = (ComposableLambda) fourth;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     AccountScreenKt.infoRow(icon, title, value, content, composer, ComposeUtils.changedFlags(3073));
                     break;
                 }
@@ -233,7 +233,7 @@ public final class PinDialogContent implements ComposableContent {
                     String message = (String) second;
                     String actionLabel = (String) this.third;
                     Callback onClick = (Callback) fourth;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     AccountScreenKt.messageCard(title, message, actionLabel, onClick, composer, ComposeUtils.changedFlags(1));
                     break;
                 }
@@ -243,7 +243,7 @@ public final class PinDialogContent implements ComposableContent {
                     ChannelState screen = (ChannelState) second;
                     Modifier modifier = (Modifier) this.third;
                     ValueCallback onSelect = (ValueCallback) fourth;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     AccountScreenKt.tabBar(viewModel, screen, modifier, onSelect, composer, ComposeUtils.changedFlags(9));
                     break;
                 }
@@ -253,7 +253,7 @@ public final class PinDialogContent implements ComposableContent {
                     ShapeSet shapes = (ShapeSet) second;
                     TypeScale typography = (TypeScale) this.third;
                     ComposableLambda content = (ComposableLambda) fourth;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     ThemeKit.theme(colors, shapes, typography, content, composer, ComposeUtils.changedFlags(3073));
                     break;
                 }
@@ -263,7 +263,7 @@ public final class PinDialogContent implements ComposableContent {
                     Modifier modifier = (Modifier) this.first;
                     ChannelFilter filter = (ChannelFilter) second;
                     SearchState search = (SearchState) this.third;
-                    Composer2 composer = (Composer2) composerObject;
+                    r_2 composer = (r_2) composerObject;
                     SearchFieldContent.show(onClick, modifier, filter, search, composer, ComposeUtils.changedFlags(1));
                     break;
                 }

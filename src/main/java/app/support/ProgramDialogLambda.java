@@ -52,14 +52,14 @@ import resources.Painters;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.Empty;
 import runtime.ObservableState;
 
 import app.ui.screens.AppTypography;
-import screens.Icons;
-import screens.LanguageSettings;
+import app.ui.screens.Icons;
+import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
 import app.ui.screens.PlayerComposables;
 import app.ui.screens.PlayerScreens;
@@ -166,27 +166,27 @@ public final class ProgramDialogLambda implements ComposableContent {
                 CornerShape dialogShape = (CornerShape) dataValue;
                 Float progress = (Float) payloadValue;
                 String newVersion = (String) extraValue;
-                Composer2 composer = (Composer2) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
-                BoxAlignment center = Alignments.center;
+                e1.h_2 center = Alignments.center;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // allows skipping; in that case the whole group is skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier companion = ModifierCompanion.INSTANCE;
-                    UiModifier dialogModifier = ListFactory.clip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(companion,
+                    e1.q_2 companion = ModifierCompanion.INSTANCE;
+                    e1.q_2 dialogModifier = ListFactory.clip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(companion,
                             0.92F), 0.0F, 520, 1), dialogShape);
                     FontFamilyRef fontFamily = AppTypography.fontFamily;
                     long background = UiSettingsHelper.getSettings().background;
                     RectShape rectangle = ColorFactory.rectangle;
-                    UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(dialogModifier, background, rectangle);
+                    e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(dialogModifier, background, rectangle);
                     float oneDp = 1;
-                    UiModifier scrollModifier = Scrolling.scroll(TypographyHolder.border(backgroundModifier, oneDp, UiSettingsHelper.getSettings().border, dialogShape), Scrolling.rememberState(composer), true);
+                    e1.q_2 scrollModifier = Scrolling.scroll(TypographyHolder.border(backgroundModifier, oneDp, UiSettingsHelper.getSettings().border, dialogShape), Scrolling.rememberState(composer), true);
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext locals = composer.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(scrollModifier, composer);
+                    e1.q_2 materialized = ModifierUtils.materialize(scrollModifier, composer);
                     UiNode.companion.getClass();
                     ComposeNodeFactory constructor = NodeSetters.constructor;
                     // Every node below follows the same order: start a reusable node, create it on
@@ -211,7 +211,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                     }
                     ComposeNodeSetter setModifier = NodeSetters.setModifier;
                     ComposeUtils.set(setModifier, materialized, composer);
-                    UiModifier headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
+                    e1.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 150);
                     BlackColor[] headerColors = new BlackColor[3];
                     long primaryFaded = BlackColor.withAlpha(0.55F, UiSettingsHelper.getSettings().primary);
@@ -222,17 +222,17 @@ public final class ProgramDialogLambda implements ComposableContent {
                     headerColors[2] = new BlackColor(tertiaryFaded);
                     // The vertical three-colour gradient is applied first, and the horizontal fade
                     // from transparent to the background colour is layered over it.
-                    UiModifier verticalGradient = androidx.compose.foundation.a_2.a(headerModifier, Gradients.vertical(ListFactory.listOf(headerColors)));
+                    e1.q_2 verticalGradient = androidx.compose.foundation.a_2.a(headerModifier, Gradients.vertical(ListFactory.listOf(headerColors)));
                     BlackColor[] fadeColors = new BlackColor[2];
                     long transparent = BlackColor.transparent;
                     fadeColors[0] = new BlackColor(transparent);
                     long backgroundEnd = UiSettingsHelper.getSettings().background;
                     fadeColors[1] = new BlackColor(backgroundEnd);
-                    UiModifier headerBackground = androidx.compose.foundation.a_2.a(verticalGradient, Gradients.horizontal(ListFactory.listOf(fadeColors)));
+                    e1.q_2 headerBackground = androidx.compose.foundation.a_2.a(verticalGradient, Gradients.horizontal(ListFactory.listOf(fadeColors)));
                     BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(center, false);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext headerLocals = composer.currentLocals();
-                    UiModifier headerMaterialized = ModifierUtils.materialize(headerBackground, composer);
+                    e1.q_2 headerMaterialized = ModifierUtils.materialize(headerBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -245,23 +245,23 @@ public final class ProgramDialogLambda implements ComposableContent {
                         Helpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(setModifier, headerMaterialized, composer);
-                    UiModifier glowModifier = androidx.compose.foundation.layout.d_2.j(companion, 120);
+                    e1.q_2 glowModifier = androidx.compose.foundation.layout.d_2.j(companion, 120);
                     BlackColor[] glowColors = new BlackColor[2];
                     long highlightFaded = BlackColor.withAlpha(0.35F, UiSettingsHelper.getSettings().highlight);
                     glowColors[0] = new BlackColor(highlightFaded);
                     glowColors[1] = new BlackColor(transparent);
                     // An empty box that only draws a radial glow behind the logo.
                     BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(glowModifier, Gradients.radial(ListFactory.listOf(glowColors), 0L, 0.0F, 14)), composer, 0);
-                    UiModifier logoBackground = androidx.compose.foundation.a_2.b(ListFactory.clip(androidx.compose.foundation.layout.d_2.j(companion,
+                    e1.q_2 logoBackground = androidx.compose.foundation.a_2.b(ListFactory.clip(androidx.compose.foundation.layout.d_2.j(companion,
                             76), DpUtils.circle()), BlackColor.withAlpha(0.85F, UiSettingsHelper.getSettings().surface), rectangle);
                     float twoDp = 2;
                     BrushValue accentBrush = AppTypography.accentBrush();
                     CornerShape circle = DpUtils.circle();
-                    UiModifier logoModifier = logoBackground.then(new BorderModifierNodeElement(twoDp, accentBrush, circle));
+                    e1.q_2 logoModifier = logoBackground.then(new BorderModifierNodeElement(twoDp, accentBrush, circle));
                     BoxMeasurePolicy logoPolicy = BoxLayout.measurePolicy(center, false);
                     int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext logoLocals = composer.currentLocals();
-                    UiModifier logoMaterialized = ModifierUtils.materialize(logoModifier, composer);
+                    e1.q_2 logoMaterialized = ModifierUtils.materialize(logoModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -284,27 +284,27 @@ public final class ProgramDialogLambda implements ComposableContent {
                     long badgeFontSize = AnalyticsLogger.sp(11);
                     FontWeightHolder bold = FontWeightHolder.bold;
                     long badgeLetterSpacing = AnalyticsLogger.spFraction(1.2);
-                    BoxAlignment topCenter = Alignments.topCenter;
-                    UiModifier alignedBadge = androidx.compose.foundation.layout.b_2.a.a(topCenter);
+                    e1.h_2 topCenter = Alignments.topCenter;
+                    e1.q_2 alignedBadge = androidx.compose.foundation.layout.b_2.a.a(topCenter);
                     float badgeTopPadding = 14;
                     // The release-notes card reuses the badge's 14 value as its padding.
                     float newsPadding = badgeTopPadding;
-                    UiModifier badgeBackground = androidx.compose.foundation.a_2.b(ListFactory.clip(androidx.compose.foundation.layout.a_2.o(alignedBadge,
+                    e1.q_2 badgeBackground = androidx.compose.foundation.a_2.b(ListFactory.clip(androidx.compose.foundation.layout.a_2.o(alignedBadge,
                             0.0F, badgeTopPadding, 0.0F, 0.0F, 13), DpUtils.circle()), UiSettingsHelper.getSettings().accent, rectangle);
                     float fourDp = 4;
                     TextWidget.text(badgeText, androidx.compose.foundation.layout.a_2.l(badgeBackground, 12, fourDp), onAccent, badgeFontSize, null, bold, null, badgeLetterSpacing,
                             null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261800);
                     // Closes the header box. What follows goes into the outer column.
                     composer.end(true);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    e1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     float sidePadding = 26;
-                    UiModifier contentModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, sidePadding, 0.0F, sidePadding, 24, 2);
+                    e1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, sidePadding, 0.0F, sidePadding, 24, 2);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     float tenDp = 10;
                     ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spaced(tenDp), centerHorizontally, composer, 54);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext contentLocals = composer.currentLocals();
-                    UiModifier contentMaterialized = ModifierUtils.materialize(contentModifier, composer);
+                    e1.q_2 contentMaterialized = ModifierUtils.materialize(contentModifier, composer);
                     // Centred content column with 10 spacing between children. It stays open until
                     // the second-to-last endNode at the end of this branch.
                     composer.startReusableNode();
@@ -325,12 +325,12 @@ public final class ProgramDialogLambda implements ComposableContent {
                             16646141);
                     TextWidget.text(title, null, 0L, 0L, null, null, null, 0L, TextOverflowUtils.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 130046);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    e1.g_2 centerVertically = Alignments.centerVertically;
                     float eightDp = 8;
                     RowMeasurePolicy versionPolicy = RowLayout.measurePolicy(Arrangements.spaced(eightDp), centerVertically, composer, 54);
                     int versionKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                     ComposeContext versionLocals = composer.currentCompositionLocals();
-                    UiModifier versionMaterialized = ModifierUtils.materialize(companion, composer);
+                    e1.q_2 versionMaterialized = ModifierUtils.materialize(companion, composer);
                     ComposeNodeFactory versionConstructor = NodeSetters.getConstructor();
                     // Row showing the current version, an arrow, then the new version in an accent
                     // pill.
@@ -373,13 +373,13 @@ public final class ProgramDialogLambda implements ComposableContent {
                     // notes appear or disappear.
                     if (!notes.isEmpty()) {
                         composer.startGroup(-1398907102);
-                        UiModifier newsModifier = androidx.compose.foundation.layout.a_2.k(TypographyHolder.border(androidx.compose.foundation.a_2.c(ListFactory.clip(androidx.compose.foundation.layout.d_2.e(companion),
+                        e1.q_2 newsModifier = androidx.compose.foundation.layout.a_2.k(TypographyHolder.border(androidx.compose.foundation.a_2.c(ListFactory.clip(androidx.compose.foundation.layout.d_2.e(companion),
                                 DpUtils.rounded(UiSettingsHelper.scale(14.0F))), BlackColor.withAlpha(0.45F, AppTypography.cardColor())), oneDp, UiSettingsHelper.getSettings().outline,
                                 DpUtils.rounded(UiSettingsHelper.scale(14.0F))), newsPadding);
                         ColumnMeasurePolicy newsPolicy = ColumnLayout.measurePolicy(Arrangements.spaced(eightDp), start, composer, 6);
                         int newsKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                         ComposeContext newsLocals = composer.currentCompositionLocals();
-                        UiModifier newsMaterialized = ModifierUtils.materialize(newsModifier, composer);
+                        e1.q_2 newsMaterialized = ModifierUtils.materialize(newsModifier, composer);
                         ComposeNodeFactory newsConstructor = NodeSetters.getConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -404,7 +404,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                             RowMeasurePolicy notePolicy = RowLayout.measurePolicy(Arrangements.spaced(tenDp), Alignments.top, composer, 6);
                             int noteKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                             ComposeContext noteLocals = composer.currentCompositionLocals();
-                            UiModifier noteMaterialized = ModifierUtils.materialize(companion, composer);
+                            e1.q_2 noteMaterialized = ModifierUtils.materialize(companion, composer);
                             UiNode.companion.getClass();
                             ComposeNodeFactory noteConstructor = NodeSetters.getConstructor();
                             composer.startReusableNode();
@@ -422,12 +422,12 @@ public final class ProgramDialogLambda implements ComposableContent {
                             ComposeUtils.set(NodeSetters.getModifierSetter(), noteMaterialized, composer);
                             // An 18-size accent circle nudged down by 1 so the check mark lines up
                             // with the first line of the note text.
-                            UiModifier checkModifier = androidx.compose.foundation.a_2.c(ListFactory.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(companion,
+                            e1.q_2 checkModifier = androidx.compose.foundation.a_2.c(ListFactory.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(companion,
                                     0.0F, oneDp, 0.0F, 0.0F, 13), 18), DpUtils.circle()), UiSettingsHelper.getSettings().accent);
                             BoxMeasurePolicy checkPolicy = BoxLayout.measurePolicy(center, false);
                             int checkKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                             ComposeContext checkLocals = composer.currentCompositionLocals();
-                            UiModifier checkMaterialized = ModifierUtils.materialize(checkModifier, composer);
+                            e1.q_2 checkMaterialized = ModifierUtils.materialize(checkModifier, composer);
                             ComposeNodeFactory checkConstructor = NodeSetters.getConstructor();
                             composer.startReusableNode();
                             if (composer.isInserting()) {
@@ -513,7 +513,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                         if (!(Boolean) hideUpdateButtonState.getValue()) {
                             composer.startGroup(-1398828159);
                             String buttonText = Helpers.concat("⬆  ", LocalizedStrings.translate("av_boton_tv"));
-                            UiModifier buttonModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion),
+                            e1.q_2 buttonModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion),
                                     0.0F, fourDp, 0.0F, 0.0F, 13), focusRequester);
                             // The install handler is remembered and rebuilt only when viewModel
                             // changes or nothing has been stored yet.
@@ -533,7 +533,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                         String laterText = LocalizedStrings.translate("mas_tarde");
                         // Reads hideUpdateButton again so the focus target follows the same state
                         // as the install button above.
-                        UiModifier laterModifier = ((Boolean) hideUpdateButtonState.getValue()).booleanValue() ? androidx.compose.ui.focus.a_2.a(companion, focusRequester)
+                        e1.q_2 laterModifier = ((Boolean) hideUpdateButtonState.getValue()).booleanValue() ? androidx.compose.ui.focus.a_2.a(companion, focusRequester)
                                 : companion;
                         PlayerScreens.ChipButton(laterText, onAction, laterModifier, false, null, false, false, null, composer, 0, 248);
                         composer.endGroup();
@@ -557,12 +557,12 @@ public final class ProgramDialogLambda implements ComposableContent {
                 Program program = (Program) dataValue;
                 Canal canal = (Canal) payloadValue;
                 Callback onWatchChannel = (Callback) extraValue;
-                Composer2 composer = (Composer2) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String title = program.title;
-                    String channelName = canal.name;
-                    long start = program.start;
+                    String channelName = canal.channelName;
+                    long start = program.startMillis;
                     // Calendar.get(1) is YEAR and get(6) is DAY_OF_YEAR, both in the default time
                     // zone. Comparing both fields means a program on the same date in another year
                     // still gets the weekday prefix.
@@ -574,7 +574,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                             channelName + " · " + (now.get(1) == startDay.get(1)
                             && now.get(6) == startDay.get(6) ? PlayerComposables.formatTime(start)
                             : Helpers.concat3(new SimpleDateFormat("EEE d", LanguageSettings.getLocale()).format(Long.valueOf(start)), " · ",
-                            PlayerComposables.formatTime(start))) + " – " + PlayerComposables.formatTime(program.end), composer, 0);
+                            PlayerComposables.formatTime(start))) + " – " + PlayerComposables.formatTime(program.endMillis), composer, 0);
                     String description = program.description;
                     String recordSubtitle = null;
                     // A blank description is treated the same as a missing one, so no text is
@@ -596,11 +596,11 @@ public final class ProgramDialogLambda implements ComposableContent {
                     }
                     composer.end(false);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    e1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaced(6), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext locals = composer.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(fullWidth, composer);
+                    e1.q_2 materialized = ModifierUtils.materialize(fullWidth, composer);
                     UiNode.companion.getClass();
                     ComposeNodeFactory constructor = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -624,13 +624,13 @@ public final class ProgramDialogLambda implements ComposableContent {
                     Boolean reminderChecked = flag;
                     // The focus requester goes on the reminder row, so it is the row that receives
                     // focus.
-                    UiModifier reminderModifier = androidx.compose.ui.focus.a_2.a(companion, focusRequester);
+                    e1.q_2 reminderModifier = androidx.compose.ui.focus.a_2.a(companion, focusRequester);
                     de.quavolor.player.ui.PlayerViewModel viewModel = this.viewModel;
                     // The non-short-circuit | makes every changed() call run on each pass. Each
                     // call uses its own slot, so skipping some would misalign the remembered
                     // values.
                     boolean reminderChanged = composer.changed(viewModel) | composer.changed(canal) | composer.changed(program);
-                    Callback onDismiss = onAction;
+                    a9.a_2 onDismiss = (a9.a_2) onAction;
                     boolean reminderInvalid = reminderChanged | composer.changedInstance(onDismiss);
                     Object reminderAction = composer.rememberedValue();
                     if (reminderInvalid || reminderAction == empty) {

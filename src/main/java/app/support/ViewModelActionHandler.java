@@ -2,7 +2,7 @@ package app.support;
 
 import channels.ChannelScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -11,7 +11,7 @@ import functions.ComposableContent;
 import app.player.ui2.AccountScreenKt;
 
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 
 import app.ui.screens.CardsKt;
 import app.ui.screens.GuideScreens;
@@ -42,7 +42,7 @@ public final class ViewModelActionHandler implements ComposableContent {
     public final Object invoke(Object composerObject, Object changedObject) {
         int currentKind = kind;
         // composerObject must be a Composer2, or this cast fails.
-        Composer2 composer = (Composer2) composerObject;
+        r_2 composer = (r_2) composerObject;
         switch (currentKind) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 // Peticiones de cuenta: cambiar clave, entrar y registro.
-public final class AccountAuthCoroutine extends SuspendLambda implements Function2 {
+public final class AccountAuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int mode;
 
 	public final LoginRepository account;
@@ -64,7 +64,7 @@ public final class AccountAuthCoroutine extends SuspendLambda implements Functio
 				JsonElementBuildersKt.put(bcB, "actual", email);
 				JsonElementBuildersKt.put(bcB, "nueva", password);
 				JsonObject bcBuilt = bcB.build();
-				return LoginRepository.post(account, "/api/clave/cambiar", bcBuilt, new ErrorMessageMapper(account, 1));
+				return LoginRepository.postJson(account, "/api/clave/cambiar", bcBuilt, new ErrorMessageMapper(account, 1));
 			}
 			case 1: {
 				ResultKt.throwOnFailure(result);
@@ -73,7 +73,7 @@ public final class AccountAuthCoroutine extends SuspendLambda implements Functio
 				JsonElementBuildersKt.put(b, "clave", password);
 
 				JsonObjectBuilder deviceB = new JsonObjectBuilder();
-				JsonElementBuildersKt.put(deviceB, "id", account.preferences.getOrCreateDeviceId());
+				JsonElementBuildersKt.put(deviceB, "id", account.prefs.getOrCreateDeviceId());
 				String model = Build.MODEL;
 				if (model == null) {
 					model = "TV";
@@ -83,7 +83,7 @@ public final class AccountAuthCoroutine extends SuspendLambda implements Functio
 				b.put("dispositivo", deviceB.build());
 				JsonObject built = b.build();
 
-				return LoginRepository.post(account, "/api/entrar", built, new AuthResponseHandler(account, email, 0));
+				return LoginRepository.postJson(account, "/api/entrar", built, new AuthResponseHandler(account, email, 0));
 			}
 			default: {
 				ResultKt.throwOnFailure(result);
@@ -93,7 +93,7 @@ public final class AccountAuthCoroutine extends SuspendLambda implements Functio
 				JsonElementBuildersKt.put(regB, "nombre", "");
 				JsonElementBuildersKt.put(regB, "acepta", Boolean.TRUE);
 				JsonObjectBuilder deviceRegB = new JsonObjectBuilder();
-				JsonElementBuildersKt.put(deviceRegB, "id", account.preferences.getOrCreateDeviceId());
+				JsonElementBuildersKt.put(deviceRegB, "id", account.prefs.getOrCreateDeviceId());
 				String device2 = Build.MODEL;
 				if (device2 == null) {
 					device2 = "TV";
@@ -103,7 +103,7 @@ public final class AccountAuthCoroutine extends SuspendLambda implements Functio
 				regB.put("dispositivo", deviceRegB.build());
 				JsonObject regBuilt = regB.build();
 
-				return LoginRepository.post(account, "/api/registro", regBuilt, new AuthResponseHandler(account, email, 1));
+				return LoginRepository.postJson(account, "/api/registro", regBuilt, new AuthResponseHandler(account, email, 1));
 			}
 		}
 	}

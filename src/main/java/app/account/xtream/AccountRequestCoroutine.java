@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class AccountRequestCoroutine extends SuspendLambda implements Function2 {
+public final class AccountRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int mode;
 
 	public final LoginRepository account;
@@ -54,14 +54,14 @@ public final class AccountRequestCoroutine extends SuspendLambda implements Func
 				JsonObjectBuilder body = new JsonObjectBuilder();
 				JsonElementBuildersKt.put(body, "clave", value);
 				JsonObject payload = body.build();
-				return LoginRepository.post(account, "/api/cuenta/borrar", payload, new ErrorMessageMapper(account, 0));
+				return LoginRepository.postJson(account, "/api/cuenta/borrar", payload, new ErrorMessageMapper(account, 0));
 			}
 			default: {
 				ResultKt.throwOnFailure(p0);
 				JsonObjectBuilder body = new JsonObjectBuilder();
 				JsonElementBuildersKt.put(body, "email", StringsKt.trim(value).toString());
 				JsonObject payload = body.build();
-				return LoginRepository.post(account, "/api/clave/codigo", payload, new ErrorMessageMapper(account, 3));
+				return LoginRepository.postJson(account, "/api/clave/codigo", payload, new ErrorMessageMapper(account, 3));
 			}
 		}
 	}

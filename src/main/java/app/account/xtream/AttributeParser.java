@@ -3,7 +3,7 @@ package app.account.xtream;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RegexPattern;
 import sequences.GeneratorIterator;
 import sequences.GeneratorSequence;

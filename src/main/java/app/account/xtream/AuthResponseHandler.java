@@ -32,7 +32,7 @@ public final class AuthResponseHandler implements Function2 {
                 if (response.isSuccessful()) {
                     final String novaToken = body.token;
                     if (novaToken != null) {
-                        final AppPreferences preferences = this.account.preferences;
+                        final AppPreferences preferences = this.account.prefs;
                         preferences.saveToken(novaToken);
                         final SharedPreferences prefs = preferences.prefs;
                         final String normalizedEmail = StringsKt.trim(this.email).toString().toLowerCase(Locale.ROOT);
@@ -49,7 +49,7 @@ public final class AuthResponseHandler implements Function2 {
                 if (response.isSuccessful()) {
                     final String token = body.token;
                     if (token != null) {
-                        final AppPreferences preferences = this.account.preferences;
+                        final AppPreferences preferences = this.account.prefs;
                         preferences.saveToken(token);
                         final SharedPreferences prefs = preferences.prefs;
                         final String normalizedEmail = StringsKt.trim(this.email).toString().toLowerCase(Locale.ROOT);

@@ -1,7 +1,7 @@
 package app.account.xtream;
 
 import compose.ComposeCompiler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Un episodio de una serie.

@@ -15,7 +15,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public final class SessionCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object obj;
 
 	public final int mode;
@@ -63,14 +63,14 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
 		switch (mode) {
 			case 0: {
 				ResultKt.throwOnFailure(result);
-				SharedPreferences prefs = account.preferences.prefs;
+				SharedPreferences prefs = account.prefs.prefs;
 				if (prefs.getString("token", null) == null) {
 					return Boolean.FALSE;
 				}
 				// Con token guardado se consulta /api/yo: 401 es FALSE, éxito es TRUE y cualquier otro caso null.
 				Object checked;
 				try {
-					Response response = account.component.newCall(account.request("/api/yo").build()).execute();
+					Response response = account.http.newCall(account.buildRequest("/api/yo").build()).execute();
 					Throwable failure = null;
 					try {
 						if (response.code() == 401) {
@@ -94,8 +94,8 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
 			default: {
 				ResultKt.throwOnFailure(result);
 				try {
-					OkHttpClient var7 = account.component;
-					Request.Builder var3 = account.request("/api/salir");
+					OkHttpClient var7 = account.http;
+					Request.Builder var3 = account.buildRequest("/api/salir");
 					byte[] byArray = new byte[0];
 					var3.method("POST", RequestBody.create(byArray, null, 0, 0));
 					var7.newCall(var3.build())
@@ -105,7 +105,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
 					ResultKt.createFailure(e);
 				}
 
-				account.preferences.saveToken(null);
+				account.prefs.saveToken(null);
 				return Unit.INSTANCE;
 			}
 		}

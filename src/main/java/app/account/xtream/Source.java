@@ -1,7 +1,7 @@
 package app.account.xtream;
 
 import compose.ComposeCompiler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cómo reproducir un canal: la URL del flujo y, si hace falta, la identidad

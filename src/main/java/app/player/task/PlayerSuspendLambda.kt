@@ -13,7 +13,7 @@ import app.lambda.Callback
 import app.lambda.ClassifierCall
 import app.lambda.SnapshotBlock
 import app.text.TextClassifierTask
-import app.ui.screens.ActionState
+import app.ui.screens.AvisoMessage as ActionState
 import app.ui.screens.StringResources
 import de.quavolor.player.data.Canal
 import de.quavolor.player.data.ListaIptv

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import composition.ComposableLambda;
 
-import runtime.Composer2;
+import s0.r_2;
 
 /**
  * Renders content under the given key.
@@ -11,5 +11,5 @@ public interface ContentRenderer {
     /**
      * changed holds the caller's change bits for these arguments.
      */
-    void render(Object id, ComposableLambda content, Composer2 composer, int changed);
+    void render(Object id, ComposableLambda content, r_2 composer, int changed);
 }

@@ -10,7 +10,7 @@ import collections.EmptyList;
 
 import composition.RegistryEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.quavolor.player.data.AppPreferences;
 import de.quavolor.player.data.Contenido;

@@ -6,7 +6,7 @@ import collection.ScatterMapConstants;
 import composition.ComposableLambda;
 import composition.RestartLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 
@@ -14,11 +14,11 @@ import java.util.Map;
 
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.Empty;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
-import runtime.ScopeUpdate;
+import s0.o1_2;
 
 import savedstate.SavedStateLocals;
 
@@ -54,7 +54,7 @@ public final class RememberedStateSaver implements ContentRenderer {
     }
 
     @Override
-    public final void render(final Object o, final ComposableLambda content, final Composer2 composer, final int n) {
+    public final void render(final Object o, final ComposableLambda content, final r_2 composer, final int n) {
         composer.startRestartGroup(533563200);
 
         int n2;
@@ -121,10 +121,10 @@ public final class RememberedStateSaver implements ContentRenderer {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scope = composer.endRestartGroup();
+        final o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting renders again with the same key, content and flags.
-            scope.updateBlock = new RestartLambda(this, o, content, n, 1);
+            scope.d = new RestartLambda(this, o, content, n, 1);
         }
     }
 }

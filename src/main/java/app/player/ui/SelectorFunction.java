@@ -16,7 +16,7 @@ import app.ui.screens.UiSettingsHelper;
 import collection.ScatterMap;
 
 import core.LabelPair;
-import core.Unit;
+import kotlin.Unit;
 
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Pelicula;
@@ -31,7 +31,7 @@ import java.util.Map;
 import lists.ListFactory;
 
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 
 import strings.ComposeCompiler;
 
@@ -123,12 +123,12 @@ public final class SelectorFunction implements ComposableContent {
                 return ListFactory.listOf(position.offsetState.getFloatValue(), (Orientation) position.orientation.getValue() == Orientation.Vertical);
             }
             case 3: {
-                final Composer2 composer = (Composer2) first;
+                final r_2 composer = (r_2) first;
                 ComposableBlock.render(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
-                final Composer2 composer = (Composer2) first;
+                final r_2 composer = (r_2) first;
                 ComposableBlock.render(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class SelectorFunction implements ComposableContent {
                 return "v" + intValue + "|" + p2.id;
             }
             case 9: {
-                final Composer2 controller = (Composer2) first;
+                final r_2 controller = (r_2) first;
                 final int intValue = (Integer) second;
 
                 // The low bits of the changed value decide whether the text renders or the group
@@ -178,7 +178,7 @@ public final class SelectorFunction implements ComposableContent {
                 return unit;
             }
             case 10: {
-                final Composer2 controller2 = (Composer2) first;
+                final r_2 controller2 = (r_2) first;
                 final int intValue = (Integer) second;
 
                 if (controller2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

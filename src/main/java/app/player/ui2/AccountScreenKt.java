@@ -63,12 +63,12 @@ import app.ui.screens.ButtonContent;
 import app.ui.screens.ViewModelClick;
 import base.ComposeBasics;
 import brush.Gradients;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeContext;
 import composition.ComposeUtils;
 import composition.ComposerDefaults;
-import composition.Compositor;
-import composition.ScopeUpdate;
+import s0.r_2;
+import s0.o1_2;
 import de.quavolor.player.R;
 import de.quavolor.player.data.ListaIptv;
 import font.FontFamilyHolder;
@@ -167,7 +167,7 @@ public abstract class AccountScreenKt {
     public static final void addToListSection(PlayerViewModel viewModel, s0.r_2 composer, int changed) {
         composer.a0(-1363530595);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // 3072 sets bits 10 and 11, the slot after secondary's 16/32 and 128/256 bits. This is
             // the value listItemRow's mask compares for content.
             listItemRow(Icons.lists, StringResources.translate("anadir_lista"), StringResources.translate("anade_iptv"), a1.m_2.d(-1337165306, new AccountLambdaM(viewModel, 7), composer), composer, 3072);
@@ -203,7 +203,7 @@ public abstract class AccountScreenKt {
         // The three slots hold 4/2, 32/16 and 256/128. 0x493 is 1171, and 1170 (2|16|128|1024) is
         // every slot in its unchanged state with bit 0 clear.
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(primary) ? 32 : 16) | (composer.f(secondary) ? 256 : 128);
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             e1.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                     20), 0.0F, 0.0F, 0.0F, bottomPadding(composer), 7);
             e1.h_2 alignment = e1.c_2.k;
@@ -336,7 +336,7 @@ public abstract class AccountScreenKt {
         // changed. onSelect's slot uses 2048/1024, bits 10 to 12.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(selected.ordinal()) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024);
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Contenido contenido = (Contenido) viewModel.contenido.getValue();
             ArrayList arrayList2 = new ArrayList<>();
             s8.b_2 entries = ChannelState.entries;
@@ -484,7 +484,7 @@ public abstract class AccountScreenKt {
                         iconResource = Icons.home;
                         break;
                     case 1:
-                        iconResource = Icons.live;
+                        iconResource = Icons.tv;
                         break;
                     case 2:
                         iconResource = Icons.movies;
@@ -493,7 +493,7 @@ public abstract class AccountScreenKt {
                         iconResource = Icons.series;
                         break;
                     case 4:
-                        iconResource = Icons.favorites;
+                        iconResource = Icons.guide;
                         break;
                     case 5:
                         iconResource = Icons.search;
@@ -579,7 +579,7 @@ public abstract class AccountScreenKt {
         // 0x2492 (9362) is the "unchanged" bit of all five parameters: 2 | 16 | 128 | 1024 | 8192.
         // The body runs unless every parameter reports unchanged; otherwise composer.U() is called
         // instead.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             e1.n_2 emptyModifier = e1.n_2.b;
             if (modifierDefault != 0) {
                 buttonModifier = emptyModifier;
@@ -603,7 +603,7 @@ public abstract class AccountScreenKt {
             int bordered;
             // Only idle buttons of a "borde" skin get an outline. Focused or selected ones never
             // do.
-            if (highlighted == 0 && b9.k_2.b(skin.border, "borde")) {
+            if (highlighted == 0 && b9.k_2.b(skin.secondaryButton, "borde")) {
                 bordered = 1;
             } else {
                 bordered = 0;
@@ -613,7 +613,7 @@ public abstract class AccountScreenKt {
             if (bordered != 0) {
                 float borderWidth = (float) 1.5;
                 long borderColor;
-                if (b9.k_2.b(skin.style, "inclinado")) {
+                if (b9.k_2.b(skin.button, "inclinado")) {
                     s2.r_2 font = Fonts.base;
                     borderColor = AppTheme.current().accent;
                 } else {
@@ -640,7 +640,7 @@ public abstract class AccountScreenKt {
                 long accentEnd = AppTheme.current().accentEnd;
                 colors[1] = new l1.q_2(accentEnd);
                 brush = a5.i_2.x(ma.d_2.P(colors));
-            } else if (highlighted != 0 && b9.k_2.b(skin.style, "brillo")) {
+            } else if (highlighted != 0 && b9.k_2.b(skin.button, "brillo")) {
                 s2.r_2 font = Fonts.base;
                 l1.q_2[] colors = new l1.q_2[2];
                 long glowStart = AppTheme.current().glowStart;
@@ -700,7 +700,7 @@ public abstract class AccountScreenKt {
             d2.i_2 setModifier = d2.j_2.c;
             s0.b_2.x(setModifier, materialized, composer);
             // The shaded bottom strip is added only for highlighted buttons with the "3d" style.
-            if (highlighted != 0 && b9.k_2.b(skin.style, "3d")) {
+            if (highlighted != 0 && b9.k_2.b(skin.button, "3d")) {
                 composer.Z(553092764);
                 // Shaded strip along the bottom edge for the "3d" skin
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -741,7 +741,7 @@ public abstract class AccountScreenKt {
             } else if (highlighted != 0) {
                 s2.r_2 font = Fonts.base;
                 textColor = AppTheme.current().onPrimary;
-            } else if (bordered != 0 && b9.k_2.b(skin.style, "inclinado")) {
+            } else if (bordered != 0 && b9.k_2.b(skin.button, "inclinado")) {
                 s2.r_2 font = Fonts.base;
                 textColor = AppTheme.current().accent;
             } else {
@@ -773,7 +773,7 @@ public abstract class AccountScreenKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(query) ? 32 : 16) | (composer.f(listState) ? 256 : 128);
         // 0x92 (146) is the "unchanged" bit of the three parameters: 2 | 16 | 128. Bit 1 is passed
         // as the first argument.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // now is part of the results list key, so a new value rebuilds the list content.
             long now = Clock.rememberNow(0, 1, composer);
             // Search results are cached until the query or the loaded content changes
@@ -908,7 +908,7 @@ public abstract class AccountScreenKt {
             int size;
             // The hint counts loaded items and falls back to 0 when either the content or its item
             // list is null.
-            if (loaded != null && (items = loaded.items) != null) {
+            if (loaded != null && (items = loaded.channels) != null) {
                 size = items.size();
             } else {
                 size = 0;
@@ -1009,7 +1009,7 @@ public abstract class AccountScreenKt {
         // The mask 0x12493 keeps bit 0 plus the low bit of each of the six slots. 74898 is
         // 0x12492, the value when every slot reads "unchanged". So the body runs when bit 0 is set
         // or any argument differs.
-        if (de.quavolor.player.R(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Defaults are resolved only when the body runs. The restart lambda below then
             // captures the resolved values, while the defaults bits are passed on unchanged.
             if (modifierDefault != 0) {
@@ -1095,7 +1095,7 @@ public abstract class AccountScreenKt {
         PlayerScreenWrapper restart;
         // 0x2493 and 9362 (0x2492) are the same skip test as in MetricCard, cut down to five
         // slots.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             e1_2 contenidoState = playerViewModel.contenido;
             e1_2 hiddenGroupsState = playerViewModel.hiddenGroups;
             Contenido contenido = (Contenido) contenidoState.getValue();
@@ -1398,7 +1398,7 @@ public abstract class AccountScreenKt {
             countArgs[0] = new l8.i_2("n", count);
             // Example: prefix "", group name "News" and a count of 12 give "News · " followed by
             // the "n_canales" text with n = 12.
-            String selectorText = prefix + groupName + " \u00b7 " + LocalizedStrings.translate("n_canales", countArgs);
+            String selectorText = prefix + groupName + " \u00b7 " + Strings.translate("n_canales", countArgs);
             long selectorColor = UiSettingsHelper.colors().secondaryText;
             long selectorSize = a.a_2.i0(15);
             s1_2.b(selectorText, v.l0_2.a(1.0F), selectorColor, selectorSize, null, bold, null, 0L, null, 0L, 2, false,
@@ -1458,9 +1458,9 @@ public abstract class AccountScreenKt {
      * Shows a centred column with the logo, a spinner and a caption. A null str shows the
      * "cargando" string instead. i carries the caller's change bits for str.
      */
-    public static final void LoadingScreen(final String str, Compositor composer, final int i) {
+    public static final void LoadingScreen(final String str, r_2 composer, final int i) {
         final String str2;
-        composer.startGroup(1311175023);
+        composer.startRestartGroup(1311175023);
         // Bit 4 means str changed since the last composition and bit 2 means it did not. This is
         // ORed into the caller's flags so the low pair of bits describes str.
         int i2 = i | (composer.changed(str) ? 4 : 2);
@@ -1513,9 +1513,9 @@ public abstract class AccountScreenKt {
         }
         // endGroup returns null when nothing in this scope can trigger a restart. Otherwise the
         // block stored here re-invokes the function with the same arguments.
-        ScopeUpdate scopeUpdateT = composer.endGroup();
+        o1_2 scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new ComposeAction(i, 4, str);
+            scopeUpdateT.d = new ComposeAction(i, 4, str);
         }
     }
 
@@ -1523,10 +1523,10 @@ public abstract class AccountScreenKt {
      * A pill-shaped menu entry whose colours and font weight depend on whether it is selected (z).
      * Tapping it runs onClick.
      */
-    public static final void MenuItem(final String texto, final boolean z, final Callback onClick, Compositor composer, final int i) {
+    public static final void MenuItem(final String texto, final boolean z, final Callback onClick, r_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(texto, "texto");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.startGroup(-262409860);
+        composer.startRestartGroup(-262409860);
         int i2 = i | (composer.changed(texto) ? 4 : 2);
         // If the caller already encoded z's state in bits 16/32, the composer is not asked again.
         if ((i & 48) == 0) {
@@ -1592,9 +1592,9 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateT = composer.endGroup();
+        o1_2 scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new ActionContent(texto, z, onClick, i, 1);
+            scopeUpdateT.d = new ActionContent(texto, z, onClick, i, 1);
         }
     }
 
@@ -1602,18 +1602,18 @@ public abstract class AccountScreenKt {
      * Emits the TV button only while vm.pendingList holds a value; a null value produces no node
      * at all.
      */
-    public static final void TvButton(final PlayerViewModel vm, Compositor composer, final int i) {
+    public static final void TvButton(final PlayerViewModel vm, r_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.startGroup(25149742);
+        composer.startRestartGroup(25149742);
         int i2 = (composer.changedInstance(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // This early exit still has to close the group opened above and register a restart
             // block. Without them the groups would be unbalanced, and the scope could not run
             // again to show the button once pendingList is set.
             if (vm.pendingList.getValue() == null) {
-                ScopeUpdate scopeUpdateT = composer.endGroup();
+                o1_2 scopeUpdateT = composer.endRestartGroup();
                 if (scopeUpdateT != null) {
-                    scopeUpdateT.block = new ViewModelActionHandler(vm, i, 28);
+                    scopeUpdateT.d = new ViewModelActionHandler(vm, i, 28);
                     return;
                 }
                 return;
@@ -1661,9 +1661,9 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateT2 = composer.endGroup();
+        o1_2 scopeUpdateT2 = composer.endRestartGroup();
         if (scopeUpdateT2 != null) {
-            scopeUpdateT2.block = new ViewModelActionHandler(vm, i, 29);
+            scopeUpdateT2.d = new ViewModelActionHandler(vm, i, 29);
         }
     }
 
@@ -1671,18 +1671,18 @@ public abstract class AccountScreenKt {
      * Shows the selected list as a clickable row: a coloured badge, the list's display name and a
      * "▾" marker. Nothing is emitted while no list is selected.
      */
-    public static final void ChannelHeader(final PlayerViewModel vm, Compositor composer, final int i) {
+    public static final void ChannelHeader(final PlayerViewModel vm, r_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.startGroup(1198066189);
+        composer.startRestartGroup(1198066189);
         int i2 = (composer.changedInstance(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ListaIptv listaIptv = (ListaIptv) vm.selectedList.getValue();
             // Same early exit as TvButton: close the group and register a restart so the header
             // appears once a list is selected.
             if (listaIptv == null) {
-                ScopeUpdate scopeUpdateT = composer.endGroup();
+                o1_2 scopeUpdateT = composer.endRestartGroup();
                 if (scopeUpdateT != null) {
-                    scopeUpdateT.block = new ViewModelActionHandler(vm, i, 26);
+                    scopeUpdateT.d = new ViewModelActionHandler(vm, i, 26);
                     return;
                 }
                 return;
@@ -1778,9 +1778,9 @@ public abstract class AccountScreenKt {
             composer.skipToGroupEnd();
         }
         // Re-invokes ChannelHeader with the same vm and flags when the scope is restarted.
-        ScopeUpdate scopeUpdateT2 = composer.endGroup();
+        o1_2 scopeUpdateT2 = composer.endRestartGroup();
         if (scopeUpdateT2 != null) {
-            scopeUpdateT2.block = new ViewModelActionHandler(vm, i, 27);
+            scopeUpdateT2.d = new ViewModelActionHandler(vm, i, 27);
         }
     }
 
@@ -1795,7 +1795,7 @@ public abstract class AccountScreenKt {
         // With changed at 0 and an unchanged viewModel, dirty is 2, so (dirty & 3) is 2 and the
         // body gives way to the else branch. A reported change gives 4 instead, so (dirty & 3)
         // becomes 0 and the screen is drawn.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Each of the nine dialog flags starts false and is created only when the stored value
             // is the empty marker, so later passes reuse the same flag object.
@@ -2164,7 +2164,7 @@ public abstract class AccountScreenKt {
         // + 8192 + 65536. That means viewModel, items, selected and onItemClick all report no
         // change, and the bits 8192 and 65536 arrive set in changed. Nothing here ORs in bits for
         // onItemAction or onDismiss.
-        if (de.quavolor.player.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             a.a_2.C(onDismiss, new e3.q_2(3), a1.m_2.d(-1219869694, new ListDialogLambda(onDismiss, onItemClick,
                     onItemAction, viewModel, selected, items), composer), composer, 438);
         } else {
@@ -2189,7 +2189,7 @@ public abstract class AccountScreenKt {
         ViewModelCallbackLambda restartBlock;
         // Mask 0x13 is 19. The body is skipped only when dirty & 19 is 18, that is, viewModel
         // gives 2, onDismiss gives 16 and bit 1 is clear in changed.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // selectedPlaylist starts as null and is created only when nothing is stored yet, so a
             // selection is kept across redraws of this dialog.
             Object remembered = composer.O();
@@ -2268,7 +2268,7 @@ public abstract class AccountScreenKt {
                 | 0x6000 | (composer.h(onClick) ? 131072 : 65536);
         // 0x12493 keeps the low bit of each group and 74898 is 0x12492, the same mask without bit
         // 0. The second argument is false only when every masked group equals that pattern.
-        if (de.quavolor.player.R(i3 & 1, (i3 & 0x12493) != 74898)) {
+        if (composer.R(i3 & 1, (i3 & 0x12493) != 74898)) {
             // Null when no program covers now; caption, title and the progress row all branch on
             // this.
             Program current = ((Schedule) vm.schedule.getValue()).programAt(c, now);
@@ -2377,7 +2377,7 @@ public abstract class AccountScreenKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, e.g. "i"
             // stays "I" under a Turkish locale. A current program shows the channel name here;
             // otherwise the category is shown.
-            String caption = (current != null ? channelName : c.category).toUpperCase(Locale.ROOT);
+            String caption = (current != null ? channelName : c.channelGroup).toUpperCase(Locale.ROOT);
             b9.k_2.e(caption, "toUpperCase(...)");
             s2.r_2 captionFont = AppTypography.headingFontFamily;
             s1_2.b(caption, null, UiSettingsHelper.getSettings().highlightColor, a.a_2.i0(11), null, s2.a0_2.o, null,
@@ -2421,7 +2421,7 @@ public abstract class AccountScreenKt {
                 l8.i_2[] args = new l8.i_2[1];
                 Long boxedMinutes = shownMinutes;
                 args[0] = new l8.i_2("n", boxedMinutes);
-                s1_2.b(LocalizedStrings.translate("quedan", args), null, UiSettingsHelper.getSettings().textColor,
+                s1_2.b(Strings.translate("quedan", args), null, UiSettingsHelper.getSettings().textColor,
                         a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576,
                         24576, 245738);
                 composer.p(true);
@@ -2480,7 +2480,7 @@ public abstract class AccountScreenKt {
         // 8192/16384, callback 65536/131072.
         int i3 = ((i & 0x180) == 0 ? i2 | (composer.f(title) ? 256 : 128) : i2) | (composer.f(list) ? 2048 : 1024)
                 | (composer.e(now) ? 16384 : 8192) | (composer.h(callback) ? 131072 : 65536);
-        if (de.quavolor.player.R(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.R(i3 & 1, (0x12493 & i3) != 74898)) {
             e1.n_2 modifier = e1.n_2.b;
             e1.q_2 topPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
             v.q_2 columnPolicy = v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0);
@@ -2580,7 +2580,7 @@ public abstract class AccountScreenKt {
         // below masks these four with 0x493 against 1170 (0x492).
         int i2 = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(image) ? 256 : 128)
                 | (composer.h(callback) ? 2048 : 1024);
-        if (de.quavolor.player.R(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.R(i2 & 1, (i2 & 0x493) != 1170)) {
             e1.n_2 modifier = e1.n_2.b;
             e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, callback, 15), 0.0F, 8, 1);
@@ -2674,7 +2674,7 @@ public abstract class AccountScreenKt {
 
     public static final void ScreenFrame(a1.g_2 content, s0.r_2 $composer, int $changed) {
         $composer.a0(1792567729);
-        if ($de.quavolor.player.R($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
             e1.q_2 modifier = androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f);
             v.q_2 measurePolicy = v.p_2.a(v.i_2.b, e1.c_2.s, $composer, 0);
             int compoundKey$iv = Long.hashCode($composer.T);
@@ -2721,7 +2721,7 @@ public abstract class AccountScreenKt {
         int i = $changed | (($composer.h(viewModel) ? 4 : 2) | (($composer.f(listState) ? 32 : 16) | ($composer.h(onItemClick) ? 256 : 128)));
         // Mask 147 is 0b10010011 and 146 is 0b10010010. The body is skipped only when bit 0 is
         // clear and each parameter group holds exactly its low marker (2, 16, 128).
-        if ($de.quavolor.player.R(i & 1, (i & 147) != 146)) {
+        if ($composer.R(i & 1, (i & 147) != 146)) {
             e1_2 contenido$delegate = viewModel.n;
             e1_2 visibleAccordionCats$delegate = viewModel.o;
             e1_2 favoriteIds$delegate = viewModel.C;
@@ -2738,7 +2738,7 @@ public abstract class AccountScreenKt {
                 }
                 return;
             }
-            Iterable lineup = contenido.d;
+            Iterable lineup = contenido.tvGroups;
             long nowSeconds$iv = PlayerComposables.f(0, 1, $composer);
             List accFav$iv = (List) favoriteIds$delegate.getValue();
             String query$iv = (String) searchQuery$delegate.getValue();
@@ -2780,7 +2780,7 @@ public abstract class AccountScreenKt {
                         Canal noPlaceholder$iv = (Canal) element$iv$iv38;
                         // A channel qualifies only if E0 is false for its d and the schedule
                         // returns a non-null entry for it at that instant.
-                        if (!j9.i_2.E0(noPlaceholder$iv.d) && ((Schedule) visibleAccordionCats$delegate.getValue()).a(noPlaceholder$iv, nowSeconds$iv$) != null) {
+                        if (!j9.i_2.E0(noPlaceholder$iv.channelLogo) && ((Schedule) visibleAccordionCats$delegate.getValue()).a(noPlaceholder$iv, nowSeconds$iv$) != null) {
                             canPrev$iv = noPlaceholder$iv;
                             break;
                         }
@@ -2791,7 +2791,7 @@ public abstract class AccountScreenKt {
                         Canal it$iv$iv10 = null;
                         for (Object element$iv$iv9 : $this$first$iv$iv$iv9) {
                             Canal it10 = (Canal) element$iv$iv9;
-                            if (!j9.i_2.E0(it10.d)) {
+                            if (!j9.i_2.E0(it10.channelLogo)) {
                                 it$iv$iv10 = it10;
                                 break;
                             }
@@ -2895,7 +2895,7 @@ public abstract class AccountScreenKt {
     public static final void AppTitle(e1.q_2 modifier, s0.r_2 $composer, int $changed) {
         e1.q_2 modifier2 = modifier;
         $composer.a0(910113351);
-        if ($de.quavolor.player.R($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
             String str = "LumaStream";
             s2.o_2 fontFamily = AppTypography.l();
             s2.a0_2 fontWeight = s2.a0_2.n;
@@ -2927,7 +2927,7 @@ public abstract class AccountScreenKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         // When the flags show nothing changed, the body is skipped and the else branch at the
         // bottom runs instead.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The context may not be an Activity, so the effect can receive a null activity.
             Object context = composer.j(AndroidCompositionLocals_androidKt.b);
             Activity activity;
@@ -3323,7 +3323,7 @@ public abstract class AccountScreenKt {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty;
         // The body is skipped only when every parameter is unchanged: 2 + 16 + 128 + 1024 + 8192 =
         // 9362, with bit 0 clear.
-        if (de.quavolor.player.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (destructiveDefault != 0) {
                 destructive = false;
             }
@@ -3464,7 +3464,7 @@ public abstract class AccountScreenKt {
         int notChanged = 0;
         // The second argument is false only when the two low bits of dirty equal exactly 2,
         // meaning the view model was reported unchanged; otherwise the body runs.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.O();
             s0.s0_2 empty = s0.n_2.a;
             // The text state is created once, when nothing is stored yet, so it keeps its value
@@ -3507,11 +3507,11 @@ public abstract class AccountScreenKt {
                 | (composer.e(time) ? 256 : 128) | (composer.h(onPlay) ? 2048 : 1024);
         // The body is skipped only when all four argument slots read "unchanged" and the low bit
         // is clear. For example, 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Program program = ((Schedule) playerViewModel.schedule.getValue()).programAt(canal, time);
-            String group = canal.group;
-            String name = canal.name;
-            String id = canal.id;
+            String group = canal.channelGroup;
+            String name = canal.channelName;
+            String id = canal.channelId;
             b0.e_2 shape = b0.f_2.a;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean previewEnabled = (Boolean) playerViewModel.previewEnabled.getValue();
@@ -3776,7 +3776,7 @@ public abstract class AccountScreenKt {
                     110588);
             // Without a program, only the group is shown. With one, the group is followed by
             // "start – end" from the program times.
-            s1_2.b(program != null ? group + " \u00b7 " + PlayerComposables.formatTime(program.start) + " \u2013 " + PlayerComposables.formatTime(program.end) : group, null,
+            s1_2.b(program != null ? group + " \u00b7 " + PlayerComposables.formatTime(program.startMillis) + " \u2013 " + PlayerComposables.formatTime(program.endMillis) : group, null,
                     UiSettingsHelper.getSettings().isDark() ? l1.g0_2.d(4291415773L) : l1.g0_2.o(0.4F, UiSettingsHelper.getSettings().muted, UiSettingsHelper.getSettings().text), a.a_2.i0(14), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             e1.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -3853,8 +3853,8 @@ public abstract class AccountScreenKt {
     public static final void ErrorContent(PlayerViewModel playerViewModel, s0.r_2 composer, int changed) {
         composer.a0(1314341011);
         int dirty = (composer.h(playerViewModel) ? 4 : 2) | changed;
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
-            r1.f_2 icon = common.Icons.info;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            r1.f_2 icon = Icons.info;
             String title = Strings.get("error_t");
             // A null error message is shown as an empty string.
             String message = (String) playerViewModel.error.getValue();

@@ -8,7 +8,7 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 import composition.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -16,7 +16,7 @@ import functions.Callback;
 
 import functions.ComposableContent;
 
-import composition.Composer2;
+import s0.r_2;
 
 import composition.ComposeUtils;
 
@@ -24,7 +24,7 @@ import containers.ColumnArrangement;
 
 import status.StatusKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda serves three composables, chosen by kind: 0 is the icon button, 1 the column,
@@ -73,20 +73,20 @@ public final class ContentHost implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on flags before normalising; extraFlags is passed through as it is.
                 ContentScreensKt.IconActionButton((IconResource) this.subject, (Modifier) this.target, (Callback) this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
             }
             case 1: {
-                Composer2 composer3 = (Composer2) obj;
+                r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 ColumnArrangement.render((Modifier) this.target, (ColumnSpec) this.subject, (ComposableLambda) this.content, composer3, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
             }
             default: {
-                Composer2 composer2 = (Composer2) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Here extraFlags is the value that gets normalised. flags goes to errorBanner as
                 // an ordinary argument.

@@ -8,11 +8,11 @@ import functions.Callback;
 
 import functions.ComposableContent;
 
-import composition.Composer2;
+import s0.r_2;
 
 import composition.ComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for actionButton (kind 0) or MediaCard (kind 1). The modifier field holds a
@@ -57,7 +57,7 @@ public final class ContentWrapper implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.modifier;
-                Composer2 composer = (Composer2) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // index serves as the changed flags and gets bit 0 set before normalising; offset
                 // is passed through.
@@ -66,7 +66,7 @@ public final class ContentWrapper implements ComposableContent {
             }
             default: {
                 IconResource modifier = (IconResource) this.modifier;
-                Composer2 composer2 = (Composer2) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 ContentScreensKt.MediaCard(modifier, label, this.flag, this.enabled, onClick, composer2, ComposeUtils.updateChangedFlags(this.index | 1), this.offset);
                 break;

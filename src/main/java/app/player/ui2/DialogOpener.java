@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.ui.screens.SettingsSheet;
+import app.ui.screens.NewListState;
 
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -21,7 +21,7 @@ public final class DialogOpener implements Function0 {
         // kind 0 opens a SettingsSheet built with false. Every other kind hides the sheet.
         switch (kind) {
             case 0 -> {
-                SettingsSheet sheet = new SettingsSheet(false);
+                NewListState sheet = new NewListState(false);
                 viewModel.openSheet(sheet);
             }
             case 1 -> viewModel.hideSheet();

@@ -20,7 +20,7 @@ import composition.MutableState;
 
 import functions.Consumer2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.ListIndexAction;
 

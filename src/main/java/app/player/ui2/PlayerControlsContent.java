@@ -6,11 +6,11 @@ import functions.Consumer2;
 
 import app.player.task.Modifier;
 
-import composition.Composer2;
+import s0.r_2;
 
 import composition.ComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PlayerControlsContent implements ComposableContent {
     public final String title;
@@ -34,7 +34,7 @@ public final class PlayerControlsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags normalises them. changed1 is
         // passed through unchanged.

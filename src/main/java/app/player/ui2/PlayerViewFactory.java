@@ -12,7 +12,7 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 import functions.Consumer2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // kind 0 creates the PlayerView, kind 1 updates an existing one.
 public final class PlayerViewFactory implements Consumer2 {

@@ -4,22 +4,22 @@ import composables.ComposableLambda;
 
 import functions.ComposableContent;
 
-import composition.Composer2;
+import s0.r_2;
 
 import composition.ComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import status.StatusKt;
 
 public final class ScreenContent implements ComposableContent {
     public final int kind;
-    public final ComposableLambda content;
+    public final a1.g_2 content;
 
     /**
      * The int second argument is accepted but never stored.
      */
-    public ScreenContent(ComposableLambda content, int unused, int kind) {
+    public ScreenContent(a1.g_2 content, int unused, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer2 composer = (Composer2) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -12,11 +12,11 @@ import functions.Callback;
 
 import intrinsics.Intrinsics;
 
-import composition.Composer2;
+import s0.r_2;
 
 import composition.ComposerDefaults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -42,7 +42,7 @@ public final class SectionItem implements BoxContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         LazyItemScope item = (LazyItemScope) obj;
-        Composer2 composer = (Composer2) obj2;
+        r_2 composer = (r_2) obj2;
         int i = (Integer) obj3;
         switch (kind) {
             case 0:

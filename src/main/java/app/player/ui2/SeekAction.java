@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.recording.ErrorReporter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

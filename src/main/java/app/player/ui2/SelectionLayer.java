@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 
 import functions.Consumer2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two modes share this class. Kind 0 fades a graphics layer by scroll position. Kind 1 adds a text

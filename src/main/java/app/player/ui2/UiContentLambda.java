@@ -46,7 +46,7 @@ public final class UiContentLambda implements a9.e_2 {
             case 3:
                 s0.r_2 composer24 = composer2;
                 int iUpdateChangedFlags3 = s0.b_2.A(9);
-                AccountScreenKt.AccountScreen(this.viewModel, composer24, iUpdateChangedFlags3);
+                screens.ItemBuilder.AccountScreen(this.viewModel, composer24, iUpdateChangedFlags3);
                 break;
             case 5:
                 s0.r_2 composer25 = composer2;

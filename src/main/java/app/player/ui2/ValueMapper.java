@@ -12,7 +12,7 @@ import lazygrid.ItemKey;
 
 import lazylist.Dimens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

@@ -4,7 +4,7 @@ import a9.Function0;
 import a9.Function1;
 import a9.Function2;
 import app.player.task.Modifier;
-import l8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one PlayerScreens.ActionButton call so the same call can be repeated

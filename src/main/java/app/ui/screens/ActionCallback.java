@@ -53,7 +53,7 @@ public final class ActionCallback implements a9.a_2 {
                 callback.b();
                 break;
             case 5:
-                playerViewModel.errorReporter.player.setPlayback(5, 0L);
+                playerViewModel.errorReporter.player.seekTo(5, 0L);
                 callback.b();
                 break;
             case 6:

@@ -45,15 +45,15 @@ public final class ActionRunner implements a9.a_2 {
                     launcher.U(new String[]{"application/json", "text/plain", "application/octet-stream"});
                 } catch (ActivityNotFoundException e) {
                     // No file picker available: fall back to the local backup copy.
-                    ActionState result;
+                    AvisoMessage result;
                     // Success requires both an existing file and restoreBackup returning true.
                     // Otherwise the message includes the backup path as argument "r".
                     if (file.exists() && panel.restoreBackup(w8.h_2.m(file))) {
-                        result = new ActionState(StringResources.get("copia_recuperada"), true);
+                        result = new AvisoMessage(StringResources.get("copia_recuperada"), true);
                     } else {
                         l8.i_2[] args = new l8.i_2[1];
                         args[0] = new l8.i_2("r", file.getAbsolutePath());
-                        result = new ActionState(StringResources.get("copia_no_hay", args), false);
+                        result = new AvisoMessage(StringResources.get("copia_no_hay", args), false);
                     }
                     message.setValue(result);
                 }

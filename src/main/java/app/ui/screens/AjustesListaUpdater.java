@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CanalListHelper;
 import config.ConfigScope;
 import config.ConfigUtils;
 import de.quavolor.player.data.AjustesLista;
 import functions.Consumer2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda whose work is chosen by {@code mode}: updates the list settings,

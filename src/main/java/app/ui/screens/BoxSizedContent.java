@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 import de.quavolor.player.data.Canal;
-import functions.Function3;
-import jvm.Intrinsics;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import s0.r_2;
 import app.player.task.Modifier;
 
 /**
@@ -27,7 +27,7 @@ public final class BoxSizedContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
-		ComposerImpl c = (ComposerImpl) obj2;
+		r_2 c = (r_2) obj2;
 		int i = (Integer) obj3;
 		Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 		if ((i & 6) == 0) {

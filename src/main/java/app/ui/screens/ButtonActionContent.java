@@ -4,7 +4,7 @@ import core.UnitValue;
 import de.quavolor.player.ui.PlayerViewModel;
 import functions.ComposableContent;
 import runtime.ComposeFlags;
-import runtime.UiComposer;
+import s0.r_2;
 
 /**
  * Mode 0 draws KeyField, mode 1 KeyOptions, and any other mode KeyRemoval, each with the same view
@@ -29,19 +29,19 @@ public final class ButtonActionContent implements ComposableContent {
         switch (this.mode) {
             case 0:
                 String str = this.key;
-                UiComposer composer2 = (UiComposer) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 Components.KeyField(this.viewModel, str, composer2, ComposeFlags.updateChangedFlags(9));
                 break;
             case 1:
                 String str2 = this.key;
-                UiComposer composer22 = (UiComposer) obj;
+                r_2 composer22 = (r_2) obj;
                 ((Number) obj2).intValue();
                 Components.KeyOptions(this.viewModel, str2, composer22, ComposeFlags.updateChangedFlags(9));
                 break;
             default:
                 String str3 = this.key;
-                UiComposer composer23 = (UiComposer) obj;
+                r_2 composer23 = (r_2) obj;
                 ((Number) obj2).intValue();
                 // KeyRemoval receives flags 57 while the other two receive 9. obj2 must be a
                 // Number but never changes the flags.

@@ -4,7 +4,7 @@ import core.UnitValue;
 import functions.Callback;
 import functions.ComposableContent;
 import runtime.ComposeFlags;
-import runtime.UiComposer;
+import s0.r_2;
 import ui.UiModifier;
 
 /**
@@ -15,10 +15,10 @@ public final class ButtonDialogContent implements ComposableContent {
     public final String label;
     public final String subtitle;
     public final boolean enabled;
-    public final UiModifier modifier;
+    public final e1.q_2 modifier;
     public final Callback onClick;
 
-    public ButtonDialogContent(String str, String str2, boolean z2, UiModifier modifier, Callback callback, int i7) {
+    public ButtonDialogContent(String str, String str2, boolean z2, e1.q_2 modifier, Callback callback, int i7) {
         this.label = str;
         this.subtitle = str2;
         this.enabled = z2;
@@ -30,7 +30,7 @@ public final class ButtonDialogContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number but does not affect the call. The flags passed on are always
         // updateChangedFlags(1).
-        UiComposer composer = (UiComposer) obj;
+        r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         int flags = ComposeFlags.updateChangedFlags(1);
         Components.OptionButton(this.label, this.subtitle, this.enabled, this.modifier, this.onClick, composer, flags);

@@ -47,7 +47,7 @@ public final class CanalGridItem implements a9.g_2 {
             $dirty |= $composer.d(i) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146.
-        if ($de.quavolor.player.R($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             Canal canal = (Canal) canals.get(i);
             $composer.Z(-283781736);
             boolean isSelected = i == this.selectedIndex;

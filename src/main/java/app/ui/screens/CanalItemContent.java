@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import de.quavolor.player.data.Canal;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import app.player.task.Modifier;
 
 /**
@@ -31,7 +31,7 @@ public final class CanalItemContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only unboxed as a null check. CanalCard always gets flags built
         // from the constant 9, whatever the caller passed.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import a9.Function0;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.PlayerViewModel;
-import l8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

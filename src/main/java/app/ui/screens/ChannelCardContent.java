@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.functions.ComposableContent;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer2;
+import s0.r_2;
 import app.player.task.Modifier;
 
 import de.quavolor.player.data.Canal;
@@ -35,7 +35,7 @@ public final class ChannelCardContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        r_2 composer2 = (r_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored change bits are reused with bit 0 set before
         // updateChangedFlags (6 becomes 7), and the defaults pass through unchanged.

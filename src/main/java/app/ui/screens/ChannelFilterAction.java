@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import de.quavolor.player.data.ListaFav;
 import de.quavolor.player.ui.PlayerViewModel;
 import app.coroutine.LambdaDispatcher;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SnapshotMutableState;
 
 import java.util.ArrayList;

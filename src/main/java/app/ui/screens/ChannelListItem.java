@@ -19,7 +19,7 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer2;
+import s0.r_2;
 import app.compose.text.FontListHolder;
 import app.compose.text.FontWeightHolder;
 import app.coroutines3.Text;
@@ -64,7 +64,7 @@ public final class ChannelListItem implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Composer2 composer2 = (Composer2) obj3;
+        r_2 composer2 = (r_2) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$Enfocable");
         // The change bits for the focus flag (mask 48) are filled in only when the caller left

@@ -15,7 +15,7 @@ import runtime.Empty;
 import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import s0.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ChannelListItemContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        r_2 composer = (r_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Bits 6 record whether itemScope changed, and bits 48 whether the index changed. Each is
         // filled only when the caller left it at zero: 4/2 and 32/16 for changed/unchanged.

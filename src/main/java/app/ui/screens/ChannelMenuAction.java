@@ -27,7 +27,7 @@ public final class ChannelMenuAction implements a9.a_2 {
                 break;
             }
             case 1: {
-                final SettingsSheet settingsSheet = new SettingsSheet(true);
+                final NewListState settingsSheet = new NewListState(true);
                 playerViewModel.navigate(settingsSheet);
                 break;
             }
@@ -48,7 +48,7 @@ public final class ChannelMenuAction implements a9.a_2 {
                 break;
             }
             case 6: {
-                final SettingsSheet settingsSheet2 = new SettingsSheet(false);
+                final NewListState settingsSheet2 = new NewListState(false);
                 playerViewModel.navigate(settingsSheet2);
                 break;
             }
@@ -65,12 +65,12 @@ public final class ChannelMenuAction implements a9.a_2 {
                 break;
             }
             case 10: {
-                final SettingsSheet settingsSheet3 = new SettingsSheet(false);
+                final NewListState settingsSheet3 = new NewListState(false);
                 playerViewModel.navigate(settingsSheet3);
                 break;
             }
             case 11: {
-                final SettingsSheet settingsSheet4 = new SettingsSheet(true);
+                final NewListState settingsSheet4 = new NewListState(true);
                 playerViewModel.navigate(settingsSheet4);
                 break;
             }

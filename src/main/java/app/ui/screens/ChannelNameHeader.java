@@ -7,7 +7,7 @@ import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.ui.PlayerViewModel;
 import functions.ContentFunction;
 import material.Labels;
-import runtime.UiComposer;
+import s0.r_2;
 import scopes.ContentScope;
 import strings.Strings;
 import text.FontFamilyBase;
@@ -35,7 +35,7 @@ public final class ChannelNameHeader implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UnitValue unit = UnitValue.INSTANCE;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        e1.q_2 baseModifier = BaseModifier.INSTANCE;
         int unchanged = 16;
         ListaIptv listaIptv = this.playlist;
         PlayerViewModel playerViewModel = this.viewModel;
@@ -43,7 +43,7 @@ public final class ChannelNameHeader implements ContentFunction {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
                 boolean focused = (Boolean) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                r_2 composer = (r_2) obj3;
                 int intValue = (Integer) obj4;
                 Checks.checkParameter(scope, "$this$Enfocable");
                 // Bits 0x30 describe whether focused changed. If the caller left them at zero, the
@@ -80,7 +80,7 @@ public final class ChannelNameHeader implements ContentFunction {
             default: {
                 ContentScope scope = (ContentScope) obj;
                 boolean focused = (Boolean) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                r_2 composer = (r_2) obj3;
                 int intValue = (Integer) obj4;
                 Checks.checkParameter(scope, "$this$Enfocable");
                 // Same change-flag merge for focused as in mode 0.

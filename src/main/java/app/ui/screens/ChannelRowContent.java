@@ -6,7 +6,7 @@ import app.account.xtream.Program;
 import app.account.xtream.Schedule;
 import app.player.ui2.AccountScreenKt;
 import de.quavolor.player.data.Canal;
-import de.quavolor.player.ui.AppState;
+import de.quavolor.player.ui.PlayerViewModel;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ public final class ChannelRowContent implements a9.g_2 {
     public final int kind;
     public final List canals;
     public final long key;
-    public final AppState viewModel;
+    public final PlayerViewModel viewModel;
     public final List favorites;
 
     /**
      * This constructor always yields kind 0, the card row drawn by CardsKt.channelItem.
      */
-    public ChannelRowContent(List canals, long key, AppState viewModel, List favorites) {
+    public ChannelRowContent(List canals, long key, PlayerViewModel viewModel, List favorites) {
         this.kind = 0; this.canals = canals; this.key = key; this.viewModel = viewModel; this.favorites = favorites;
     }
 
@@ -33,7 +33,7 @@ public final class ChannelRowContent implements a9.g_2 {
      * Kind 1 gives channelRow without a position number and kind 2 gives it with one. Any other
      * kind gives the logo tile.
      */
-    public ChannelRowContent(List canals, AppState viewModel, long key, List favorites, int kind) {
+    public ChannelRowContent(List canals, PlayerViewModel viewModel, long key, List favorites, int kind) {
         this.kind = kind; this.canals = canals; this.viewModel = viewModel; this.key = key; this.favorites = favorites;
     }
 
@@ -46,7 +46,7 @@ public final class ChannelRowContent implements a9.g_2 {
         // sameScope and sameIndex are the "unchanged" flag values for p1 and p2 in the changed
         // mask. Case 0 uses them, and the other cases spell out 2 and 16.
         int sameScope = 2;
-        AppState viewModel = this.viewModel;
+        PlayerViewModel viewModel = this.viewModel;
         long key = this.key;
         int sameIndex = 16;
         s0.s0_2 empty = s0.n_2.a;
@@ -68,7 +68,7 @@ public final class ChannelRowContent implements a9.g_2 {
                 }
                 // 147 masks bits 0, 1, 4 and 7. The second argument is false only when the result
                 // is 146 (2 + 16 + 128): scope and index unchanged, bit 7 set and bit 0 clear.
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     // Throws IndexOutOfBoundsException if index falls outside canals, so the row
                     // count handed to the list must match canals.
                     Canal canal = (Canal) canals.get(index);
@@ -104,7 +104,7 @@ public final class ChannelRowContent implements a9.g_2 {
                 if ((dirty & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     Canal canal = (Canal) canals.get(index);
                     composer.Z(1106349231);
                     boolean changedAction = composer.h(this.viewModel) | composer.h(canal) | composer.h(this.favorites);
@@ -136,7 +136,7 @@ public final class ChannelRowContent implements a9.g_2 {
                 if ((dirty & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     Canal canal = (Canal) canals.get(index);
                     composer.Z(585609283);
                     boolean changedAction = composer.h(this.viewModel) | composer.h(canal) | composer.h(this.favorites);
@@ -167,7 +167,7 @@ public final class ChannelRowContent implements a9.g_2 {
                 if ((dirty & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     Canal canal = (Canal) canals.get(index);
                     // The program looked up below may be null when the schedule has none for canal
                     // at key. Both the progress bar and the subtitle depend on it.

@@ -11,7 +11,7 @@ import material.Labels;
 import picker.PickerRows;
 import runtime.ComposeFlags;
 import runtime.ComposerDefaults;
-import runtime.UiComposer;
+import s0.r_2;
 import text.FontFamilyHolder;
 import text.FontWeightHolder;
 import ui.BaseModifier;
@@ -50,7 +50,7 @@ public final class ChooseChannelDialog implements ComposableContent {
     /**
      * Mode 0: label, subtitle, visible flag, modifier and an int forwarded to SelectableRow.
      */
-    public ChooseChannelDialog(String str, String str2, boolean z2, UiModifier modifier, int i7, Callback callback, int i8) {
+    public ChooseChannelDialog(String str, String str2, boolean z2, e1.q_2 modifier, int i7, Callback callback, int i8) {
         this.mode = 0;
         this.owner = str;
         this.title = str2;
@@ -80,8 +80,8 @@ public final class ChooseChannelDialog implements ComposableContent {
             case 0: {
                 String str = (String) this.owner;
                 String str2 = (String) this.title;
-                UiModifier modifier = (UiModifier) this.extra;
-                UiComposer composer = (UiComposer) obj;
+                e1.q_2 modifier = (e1.q_2) this.extra;
+                r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 // The changed flags are a fixed value; obj2 is read but not used.
                 AppComponents.SelectableRow(str, str2, this.visible, modifier, this.flags, this.onDismiss, composer, ComposeFlags.updateChangedFlags(24577));
@@ -91,7 +91,7 @@ public final class ChooseChannelDialog implements ComposableContent {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
                 List list = (List) this.title;
                 FocusHandle focusHandle = (FocusHandle) this.extra;
-                UiComposer composer = (UiComposer) obj;
+                r_2 composer = (r_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 boolean bR = composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2);
                 if (bR) {
@@ -102,7 +102,7 @@ public final class ChooseChannelDialog implements ComposableContent {
                     Labels.Label(strB, null, AppTheme.colors().textPrimary, fontSize, null, weight, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     // taller list on larger layouts
-                    UiModifier listModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE,
+                    e1.q_2 listModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE,
                             1.0F), 0.0F, this.visible ? 420 : 300, 1);
                     // ChannelPickerItems is rebuilt on first composition, or when the view model,
                     // flags, callback or list change. A new focusHandle alone keeps the earlier
@@ -131,7 +131,7 @@ public final class ChooseChannelDialog implements ComposableContent {
                 String str4 = (String) this.owner;
                 String str5 = (String) this.title;
                 String str6 = (String) this.extra;
-                UiComposer composer22 = (UiComposer) obj;
+                r_2 composer22 = (r_2) obj;
                 ((Number) obj2).intValue();
                 // flags are forwarded with bit 1 forced on.
                 PickerRows.ChannelListItem(str4, str5, str6, this.visible, this.onDismiss, composer22, ComposeFlags.updateChangedFlags(this.flags | 1));

@@ -1,6 +1,8 @@
 package app.ui.screens
 
+import app.account.xtream.AccountRequestCoroutine
 import app.account.xtream.Schedule
+import app.ui.screens.AvisoMessage as ActionState
 import de.quavolor.player.data.AjustesLista
 import de.quavolor.player.ui.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +14,7 @@ internal class ClearAccountJob(private val branch: Int, private val model: Playe
         0 -> {
             // A non-null result from deleteAccount is an error: it is shown as a failed action and
             // no local data is touched. Only a null result clears everything below.
-            withContext(Dispatchers.IO) { model.repository.deleteAccount(name) }?.let { e -> model.actionState.value = ActionState(e, "borrar", false) } ?: run {
+            withContext(Dispatchers.IO) { (AccountRequestCoroutine(model.loginRepository, name, null, 0) as suspend CoroutineScope.() -> String?).invoke(this) }?.let { e -> model.actionState.value = ActionState(e, "borrar", false) } ?: run {
                 // Sin error: se borran todos los datos locales de la cuenta
                 model.updateSession(null)
                 model.settings.progresoCache = null
@@ -37,7 +39,7 @@ internal class ClearAccountJob(private val branch: Int, private val model: Playe
                 model.searchResults.value = emptyList()
                 model.continueWatching.value = emptyList()
                 model.watchHistory.value = emptyList()
-                model.listSettings.value = AjustesLista()
+                model.listSettings.value = AjustesLista(0, 127, null)
                 model.accountEmail.value = ""
                 model.accountName.value = ""
             }
@@ -45,7 +47,7 @@ internal class ClearAccountJob(private val branch: Int, private val model: Playe
         else -> {
             model.accountBusy.value = true
             // A null result means the request was sent; a string is the error text.
-            val raw = withContext(Dispatchers.IO) { model.repository.sendAccountRequest(name) }
+            val raw = withContext(Dispatchers.IO) { (AccountRequestCoroutine(model.loginRepository, name, null, 1) as suspend CoroutineScope.() -> String?).invoke(this) }
             model.accountBusy.value = false
             model.actionState.value = when (raw) {
                 null -> ActionState(StringResources.get("cu_mandado"), true)

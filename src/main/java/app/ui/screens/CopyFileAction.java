@@ -69,8 +69,8 @@ public final class CopyFileAction implements a9.a_2 {
                     // A null from l8.l_2.a selects the "copia_en" text, with r set to the absolute
                     // path, and true. Any other result selects "no_se_puede" and false.
                     status.setValue(l8.l_2.a(obj) == null
-                            ? new ActionState(StringResources.translate("copia_en", new l8.i_2[]{new l8.i_2("r", outputFile.getAbsolutePath())}), true)
-                            : new ActionState(StringResources.get("no_se_puede"), false));
+                            ? new AvisoMessage(StringResources.translate("copia_en", new l8.i_2[]{new l8.i_2("r", outputFile.getAbsolutePath())}), true)
+                            : new AvisoMessage(StringResources.get("no_se_puede"), false));
                 }
                 break;
 

@@ -7,8 +7,10 @@ import kotlinx.coroutines.delay
 import x.z_2
 import kotlin.math.max
 
-internal class DeepLinkJob(val branch: Int, private val owner: Any, private val action: Any, private val counter: Int = 0) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class DeepLinkJob(val branch: Int, private val owner: Any, private val action: Any, private val counter: Int = 0) : suspend (CoroutineScope) -> Unit {
+    // MainActivity launches the "prueba_ir" path as a coroutine body: (model, path, completion) is branch 2.
+    constructor(model: PlayerViewModel, path: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(2, model, path)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (branch) {
             0 -> {
                 // Clamped at zero: counter 5 gives 3, while counter 1 gives 0, not -1.
@@ -50,10 +52,10 @@ internal class DeepLinkJob(val branch: Int, private val owner: Any, private val 
                     p.startsWith("tv:") -> { // "tv:<grupo>" -> abre ese grupo en TV
                         // Case-insensitive substring match takes the first group found. With no
                         // match, TV opens anyway.
-                        ch.value?.grupos?.find { it.contains(p.substringAfter("tv:"), true) }?.let { vmd.selectGroup(it) }
+                        ch.value?.tvGroups?.find { it.contains(p.substringAfter("tv:"), true) }?.let { vmd.selectGroup(it) }
                         vmd.selectSection(HomeSection.TV)
                     }
-                    p == "nueva_lista" -> vmd.navigate(SettingsSheet(false))
+                    p == "nueva_lista" -> vmd.navigate(NewListState(false))
                     p == "guia" -> vmd.selectSection(HomeSection.GUIA)
                     p == "pelis" -> vmd.selectSection(HomeSection.PELICULAS)
                     p == "series" -> vmd.selectSection(HomeSection.SERIES)
@@ -62,9 +64,9 @@ internal class DeepLinkJob(val branch: Int, private val owner: Any, private val 
                     // Passes null when the list is empty.
                     p == "varios" -> vmd.openMulti(l.firstOrNull())
                     // Abren el detalle o reproducen la primera película o serie
-                    p == "peli" -> ch.value?.peliculas?.let { m -> m.firstOrNull()?.let { vmd.navigate(MovieDetailRoute(it)) } }
+                    p == "peli" -> ch.value?.movies?.let { m -> m.firstOrNull()?.let { vmd.navigate(MovieDetailRoute(it)) } }
                     p == "serie" -> ch.value?.series?.let { s -> s.firstOrNull()?.let { vmd.navigate(SerieDetailRoute(it)) } }
-                    p == "ver_peli" -> ch.value?.peliculas?.let { m -> m.firstOrNull()?.let { vmd.playMovie(it) } }
+                    p == "ver_peli" -> ch.value?.movies?.let { m -> m.firstOrNull()?.let { vmd.playMovie(it) } }
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import s0.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class DelayedLaunchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        Composer currentComposer = (Composer) composer;
+        r_2 currentComposer = (r_2) composer;
         ((Integer) value).intValue();
         // The changed flags are always derived from 1, whatever Integer the caller passes in.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);

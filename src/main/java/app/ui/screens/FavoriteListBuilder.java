@@ -5,7 +5,7 @@ import app.coroutine.RowItemHolder;
 import app.player.ui.SelectorFunction;
 import de.quavolor.player.ui.PlayerViewModel;
 import j1.FocusRequester;
-import l8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

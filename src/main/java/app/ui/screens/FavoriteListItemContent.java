@@ -5,7 +5,7 @@ import app.coroutine.ItemValueCallback;
 import de.quavolor.player.ui.PlayerViewModel;
 import app.player.task.Modifier;
 import j1.FocusRequester;
-import l8.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item content for a lazy list. It gives focus to the item at one index and binds a value

@@ -12,7 +12,7 @@ import de.quavolor.player.data.ListaFav;
 import de.quavolor.player.ui.PlayerViewModel;
 import app.player.task.Modifier;
 import j1.FocusRequester;
-import l8.Unit;
+import kotlin.Unit;
 
 /**
  * Options menu for a favorite list or group. The mode state chooses what is shown: a name input

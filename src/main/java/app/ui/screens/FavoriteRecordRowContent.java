@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import de.quavolor.player.data.Canal;
-import de.quavolor.player.ui.AppState;
+import de.quavolor.player.ui.PlayerViewModel;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ public final class FavoriteRecordRowContent implements a9.g_2 {
     public final int kind;
     public final List canals;
     public final long key;
-    public final AppState viewModel;
+    public final PlayerViewModel viewModel;
     public final List favorites;
     public final String query;
     public final j1.p_2 filter;
 
-    public FavoriteRecordRowContent(List canals, long key, AppState viewModel, List favorites, String query, j1.p_2 filter, int kind) {
+    public FavoriteRecordRowContent(List canals, long key, PlayerViewModel viewModel, List favorites, String query, j1.p_2 filter, int kind) {
         this.kind = kind;
         this.canals = canals;
         this.key = key;
@@ -39,7 +39,7 @@ public final class FavoriteRecordRowContent implements a9.g_2 {
         List canals = this.canals;
         // i is the "scope changed" flag value 4 in the changed mask.
         int i = 4;
-        AppState viewModel = this.viewModel;
+        PlayerViewModel viewModel = this.viewModel;
         List favorites = this.favorites;
         switch (kind) {
             case 0: {
@@ -56,7 +56,7 @@ public final class FavoriteRecordRowContent implements a9.g_2 {
                 }
                 // Same rule as the channel rows: a masked value of 146 means scope and index are
                 // both unchanged, bit 7 is set and bit 0 is clear.
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     // Throws IndexOutOfBoundsException if index falls outside canals.
                     Canal canal = (Canal) canals.get(index);
                     composer.Z(-1400374194);
@@ -94,7 +94,7 @@ public final class FavoriteRecordRowContent implements a9.g_2 {
                 if ((dirty & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     Canal canal = (Canal) canals.get(index);
                     composer.Z(109647538);
                     e1.q_2 itemModifier = CardsKt.itemModifier(query, filter, index, "rec");

@@ -4,7 +4,7 @@ import app.compose.functions.Callback;
 import app.compose.functions.Consumer2;
 import app.compose.functions.ComposableContent;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer2;
+import s0.r_2;
 import app.player.task.Modifier;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class FormTextField implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        r_2 composer2 = (r_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is read and dropped. The stored change bits, with bit 0 set (3072
         // becomes 3073), go through updateChangedFlags, and the defaults mask is passed on

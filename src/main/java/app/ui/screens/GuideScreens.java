@@ -36,13 +36,13 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import platform.LocalValues;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.LongState;
 import runtime.MutableState;
-import runtime.ScopeUpdate;
+import s0.o1_2;
 import shape.DpUtils;
 import shape.RoundedShape;
 import strings.StringUtils;
@@ -84,7 +84,7 @@ public abstract class GuideScreens {
      */
     public static final void ProgramItem(String title, String timeRange, boolean live, boolean catchup, boolean marked,
             boolean large, boolean hasEntry, Modifier modifier, Callback onFocused, Callback onClick,
-            Composer2 composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(883317359);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed mask. The check writes 4 for "changed"
@@ -163,9 +163,9 @@ public abstract class GuideScreens {
         }
         // endRestartGroup gives null when nothing was read that can trigger recomposition.
         // Otherwise the scope re-invokes this method with the same arguments.
-        ScopeUpdate scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgramItemRestart(title, timeRange, live, catchup, marked, large, hasEntry, modifier,
+            scope.d = new ProgramItemRestart(title, timeRange, live, catchup, marked, large, hasEntry, modifier,
                     onFocused, onClick, changed);
         }
     }
@@ -175,7 +175,7 @@ public abstract class GuideScreens {
      * description and a progress bar for an airing program. A null selection leaves the row empty.
      */
     public static final void ChannelDetailPanel(PlayerViewModel playerViewModel, LabelPair selection, long now,
-            Composer2 composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-946553522);
         int dirty = changed | (composer.changedInstance(playerViewModel) ? 4 : 2)
                 | (composer.changedInstance(selection) ? 32 : 16) | (composer.changedLong(now) ? 256 : 128);
@@ -185,7 +185,7 @@ public abstract class GuideScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 125);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            e1.g_2 centerVertically = Alignments.centerVertically;
             ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(20), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -341,9 +341,9 @@ public abstract class GuideScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(playerViewModel, selection, now, changed, 1);
+            scope.d = new ActionLambda(playerViewModel, selection, now, changed, 1);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class GuideScreens {
     public static final void ChannelRow(PlayerViewModel playerViewModel, Canal canal, ArrayList list,
             long windowStart, long windowEnd, long now, float dpPerMs, float timelineWidth, boolean large,
             Boolean focusTarget, Callback onFocusRequested, Consumer2 onProgramFocused, Consumer2 onProgramSelected,
-            Composer2 composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(898795046);
         int dirty = changed | (composer.changedInstance(playerViewModel) ? 4 : 2)
                 | (composer.changedInstance(canal) ? 32 : 16);
@@ -404,7 +404,7 @@ public abstract class GuideScreens {
             ComposeUtils.set(setModifier, materialized, composer);
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.m(modifierCompanion, GuideScreens.RowWidth), 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            e1.g_2 centerVertically = Alignments.centerVertically;
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(7), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -595,9 +595,9 @@ public abstract class GuideScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelRowRestart(playerViewModel, canal, list, windowStart, windowEnd, now, dpPerMs,
+            scope.d = new ChannelRowRestart(playerViewModel, canal, list, windowStart, windowEnd, now, dpPerMs,
                     timelineWidth, large, focusTarget, onFocusRequested, onProgramFocused, onProgramSelected, changed);
         }
     }
@@ -606,7 +606,7 @@ public abstract class GuideScreens {
      * Full guide screen: the detail panel on top, the scrolling grid of channel rows, key hints,
      * and an overlay for a chosen channel detail.
      */
-    public static final void TimelineGuide(PlayerViewModel vm, Composer2 composer, int changed) {
+    public static final void TimelineGuide(PlayerViewModel vm, r_2 composer, int changed) {
         composer.startRestartGroup(1982014629);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -614,9 +614,9 @@ public abstract class GuideScreens {
             // Without content nothing is emitted. The restart scope is still registered so the
             // screen composes again once content arrives.
             if (content == null) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                o1_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ViewModelActionHandler(vm, changed, 9);
+                    scope.d = new ViewModelActionHandler(vm, changed, 9);
                     return;
                 }
                 return;
@@ -812,7 +812,7 @@ public abstract class GuideScreens {
             hints[1] = new LabelPair("\u25c0\u25b6", timeLabel);
             String channelsLabel = LocalizationManager.get("canales");
             hints[2] = new LabelPair("\u25b2\u25bc", channelsLabel);
-            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            e1.h_2 bottomEnd = Alignments.bottomEnd;
             CommonComponents.KeyHints(hints,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(bottomEnd),
                     0.0F, 0.0F, edgePadding, 17, 3), false, composer, 0, 4);
@@ -820,9 +820,9 @@ public abstract class GuideScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelActionHandler(vm, changed, 10);
+            scope.d = new ViewModelActionHandler(vm, changed, 10);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class HomeScreenKt {
         // only when bits 1, 4 and 10 are all set and bit 0 is clear. A true check adds 4, 32 or
         // 2048, which all fall outside the mask. onLogout adds no bit to dirty, so it plays no
         // part in this test.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x413) != 1042)) {
+        if (composer.R(dirty & 1, (dirty & 0x413) != 1042)) {
             s0.e1_2 contentState = viewModel.content;
             s0.e1_2 selectedSection = viewModel.selectedSection;
             Contenido database = (Contenido) contentState.getValue();
@@ -254,7 +254,7 @@ public abstract class HomeScreenKt {
         // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 + 16 + 128 + 1024. Bit 1 comes only
         // from changed, because label starts at 16. Every call in this file passes 6, which sets
         // bit 1.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object oRememberedValue = composer.O();
             s0.s0_2 empty = s0.n_2.a;
             if (oRememberedValue == empty) {
@@ -266,7 +266,7 @@ public abstract class HomeScreenKt {
             // StateSetterLambda attached through the focus modifier below writes mutableState.
             s0.m2_2 stateA = n.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.06F : 1.0F, n.d_2.m(160, 6, null), composer);
             SkinEstilo skin = AppTheme.current().settings.skin;
-            String estilo = skin.style;
+            String estilo = skin.nav;
             l1.k0_2 shape;
             // inclinado gets the slanted shape and brillo a fixed 6 rounding. Every other style
             // picks from roundness: below 0.5 it uses cornerPercent(14), otherwise 50.
@@ -441,7 +441,7 @@ public abstract class HomeScreenKt {
             if (label != null) {
                 composer.Z(94024464);
                 String text;
-                if (skin.uppercase) {
+                if (skin.navUppercase) {
                     // Locale.ROOT makes the result independent of the device language. For
                     // example, "i" becomes "I" even under a Turkish locale.
                     text = label.toUpperCase(Locale.ROOT);
@@ -451,9 +451,9 @@ public abstract class HomeScreenKt {
                 long jI0 = a.a_2.i0(11);
                 s2.o_2 fontFamily = AppColors.labelFont();
                 s2.a0_2 fontWeight = selected ? s2.a0_2.o : s2.a0_2.n;
-                long jM0 = a.a_2.m0(skin.letterSpacing, 4294967296L);
+                long jM0 = a.a_2.m0(skin.navSpacing, 4294967296L);
                 // Italic maps to style 1 and upright to 0.
-                int fontStyle = skin.italic ? 1 : 0;
+                int fontStyle = skin.navItalic ? 1 : 0;
                 p0.s1_2.b(text, null, textColor, jI0, new s2.u_2(fontStyle), fontWeight, fontFamily, jM0, null, 0L, 0, false, 1, 0, null, null, composer,
                         24576, 24576, 245258);
                 composer.p(false);
@@ -477,7 +477,7 @@ public abstract class HomeScreenKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4, and 18 is 2 + 16. Only viewModel and onDismiss take part in
         // this test.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x70 forwards onDismiss's bits in the same slot, so DialogPanel sees the
             // same change state for it.
             ChannelWidgets.DialogPanel(620, onDismiss, a1.m_2.d(-1691455660, new ChannelMenuAction(viewModel, onDismiss), composer), composer, dirty & 0x70 | 0x186);
@@ -500,7 +500,7 @@ public abstract class HomeScreenKt {
         }
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. Bits 128 and 256 are reached
         // either from the onClick check above or straight from the caller.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object oRememberedValue = composer.O();
             s0.s0_2 empty = s0.n_2.a;
             if (oRememberedValue == empty) {
@@ -575,7 +575,7 @@ public abstract class HomeScreenKt {
             }
             s0.b_2.x(setModifier, modifierC3, composer);
             // Built-in lists get a fixed badge; any other list shows its name's initials.
-            String str = iptv.id;
+            String str = iptv.listId;
             int iHashCode = str.hashCode();
             String strA;
             if (iHashCode != -1946623649) {
@@ -638,7 +638,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         // Only bits 0 and 1 are tested. The view model check adds 4, which falls outside the mask
         // 3.
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // content is read once per pass. The top padding and the branch choice below both use
             // this same snapshot.
             Contenido database = (Contenido) vm.content.getValue();
@@ -924,7 +924,7 @@ public abstract class HomeScreenKt {
     public static final void ErrorState(PlayerViewModel viewModel, s0.r_2 composer, int changed) {
         composer.a0(-1945785554);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.O();
             s0.s0_2 empty = s0.n_2.a;
             j1.p_2 focusRequester = (j1.p_2) (rememberedValue == empty ? b.b_2.g(composer) : rememberedValue);
@@ -947,7 +947,7 @@ public abstract class HomeScreenKt {
                 b.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.x(d2.j_2.c, modifierC, composer);
-            r1.f_2 icon = Icons.error;
+            r1.f_2 icon = Icons.info;
             String str = StringResources.get("error_t");
             // A null errorMessage is passed as "", so MessageScreen always receives a string.
             String str2 = (String) viewModel.errorMessage.getValue();
@@ -974,7 +974,7 @@ public abstract class HomeScreenKt {
     public static final void EmptyState(PlayerViewModel viewModel, s0.r_2 composer, int changed) {
         composer.a0(1139662146);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (de.quavolor.player.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.O();
             s0.s0_2 empty = s0.n_2.a;
             j1.p_2 focusRequester = (j1.p_2) (rememberedValue == empty ? b.b_2.g(composer) : rememberedValue);

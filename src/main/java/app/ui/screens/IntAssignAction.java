@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import de.quavolor.player.ui.AppState;
+import de.quavolor.player.ui.PlayerViewModel;
 
 /**
  * Zero-argument callback. Kinds 0 and 1 write value into the state, and any other kind calls
@@ -14,7 +14,7 @@ public final class IntAssignAction implements a9.a_2 {
     /**
      * Always kind 2, so target is an AppState.
      */
-    public IntAssignAction(AppState appState, int value) {
+    public IntAssignAction(PlayerViewModel appState, int value) {
         this.kind = 2;
         this.target = appState;
         this.value = value;
@@ -44,7 +44,7 @@ public final class IntAssignAction implements a9.a_2 {
                 return unit;
             }
             default: {
-                AppState appState = (AppState) this.target;
+                PlayerViewModel appState = (PlayerViewModel) this.target;
                 appState.selectIndex(this.value);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                 // The body runs only when this guard allows it. Otherwise U() skips the group and
                 // keeps its previous output. A $changed whose 0x11 bits are exactly 16 is the case
                 // that may be skipped.
-                if ($de.quavolor.player.R($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The chain gives full width and 12 of top padding. Next comes clipping to
                     // corners of 14, then a tint of 4% text color, then 14 of inner padding.
                     // Clipping comes before the background so the tint follows the rounded
@@ -109,7 +109,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                 s0.r_2 $composer2 = (s0.r_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 b9.k_2.f(item3, "$this$item");
-                if ($de.quavolor.player.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                if ($composer2.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     e1.g_2 alignment = e1.c_2.q;
                     v.k0_2 rowMeasurePolicy = v.j0_2.a(v.i_2.g(14), alignment, $composer2, 54);
                     int hash2 = Long.hashCode($composer2.T);
@@ -178,7 +178,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                 b9.k_2.f(item4, "$this$item");
                 // z is never reassigned from false, so this condition equals ($changed3 & 0x11) !=
                 // 16.
-                if ($de.quavolor.player.R($changed3 & 1, ($changed3 & 0x11) != 16 ? true : z)) {
+                if ($composer3.R($changed3 & 1, ($changed3 & 0x11) != 16 ? true : z)) {
                     PlayerScreens.ErrorCard(null, a1.m_2.d(-1955356654, new PlayerListContent(document, 1), $composer3),
                             $composer3, 48, 1);
                 } else {
@@ -191,7 +191,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                 s0.r_2 $composer4 = (s0.r_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
                 b9.k_2.f(item5, "$this$item");
-                if ($de.quavolor.player.R($changed4 & 1, ($changed4 & 0x11) != 16 ? true : z)) {
+                if ($composer4.R($changed4 & 1, ($changed4 & 0x11) != 16 ? true : z)) {
                     String date = document.date;
                     s2.r_2 headingFont = AppTypography.headingFontFamily;
                     long color = UiSettingsHelper.getSettings().mutedTextColor;

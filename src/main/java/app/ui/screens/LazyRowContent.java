@@ -4,11 +4,11 @@ import app.player.ui.SelectorFunction;
 import app.player.ui2.ItemKeySelector;
 import app.player.ui2.ResponseCallback;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import de.quavolor.player.ui.PlayerViewModel;
 import dispatch.ListaFavMatchingContent;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 
 import java.util.List;

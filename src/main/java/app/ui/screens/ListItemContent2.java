@@ -53,7 +53,7 @@ public final class ListItemContent2 implements a9.g_2 {
                 }
                 // 147 is 128+16+2+1, so the second argument is false only when those four bits
                 // read exactly 128+16+2.
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     // The payload must be a List with an element at index. Its g must be a String
                     // and its h a List, or the casts throw.
                     l8.i_2 labelPair = (l8.i_2) ((List) payload).get(index);
@@ -169,7 +169,7 @@ public final class ListItemContent2 implements a9.g_2 {
                 if ((dirty & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (de.quavolor.player.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     l8.i_2 labelPair = (l8.i_2) ((List) payload).get(index);
                     composer.Z(-1455291705);
                     String title = (String) labelPair.g;
@@ -195,7 +195,7 @@ public final class ListItemContent2 implements a9.g_2 {
                 }
                 // No scope bits are computed here, so the test uses 145 (128+16+1) against 144
                 // instead of 147 against 146.
-                if (de.quavolor.player.R(dirty & 1, (dirty & 145) != 144)) {
+                if (composer.R(dirty & 1, (dirty & 145) != 144)) {
                     e1.n_2 companion = e1.n_2.b;
                     e1.q_2 paddingAll = androidx.compose.foundation.layout.a_2.k(companion, 8);
                     e1.g_2 horizontalAlignment = e1.c_2.q;

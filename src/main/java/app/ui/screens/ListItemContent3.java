@@ -9,7 +9,7 @@ import collections.CollectionsKt;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import de.quavolor.player.data.Contenido;
 import de.quavolor.player.data.CuentaInfo;
 import de.quavolor.player.data.ListaIptv;
@@ -17,10 +17,10 @@ import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.ui.PlayerViewModel;
 import focus.FocusRequester;
 import foundation.InlineClassHelperKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -31,7 +31,7 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import outlined.ComposeCompiler;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import s0.r_2;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import shape.RoundedCornerShape;
@@ -86,7 +86,7 @@ public final class ListItemContent3 implements Function4 {
 			case 0: {
 				LazyItemScope scope = (LazyItemScope) o;
 				int i = ((Number) o2).intValue();
-				ComposerImpl composer = (ComposerImpl) o3;
+				r_2 composer = (r_2) o3;
 				int parentView = ((Number) o1).intValue();
 				// In mode 0, provider is read as CuentaInfo and query as the selected ListaIptv.
 				// Either may be null.
@@ -195,7 +195,7 @@ public final class ListItemContent3 implements Function4 {
 					}
 
 					String sub = CollectionsKt.joinToString(ListFactory.build(items), " · ", null, null, null, 62);
-					VerticalAlignment alignment = Alignment.CenterVertically;
+					e1.g_2 alignment = Alignment.CenterVertically;
 					// The row lays out its icon, text and action with 10 units between them,
 					// centred vertically.
 					RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
@@ -279,7 +279,7 @@ public final class ListItemContent3 implements Function4 {
 			case 1: {
 				LazyItemScope scope = (LazyItemScope) o;
 				int i = ((Number) o2).intValue();
-				ComposerImpl c = (ComposerImpl) o3;
+				r_2 c = (r_2) o3;
 				int i1 = ((Number) o1).intValue();
 				if ((i1 & 6) == 0) {
 					i1 |= c.changed(scope) ? 4 : 2;
@@ -302,7 +302,7 @@ public final class ListItemContent3 implements Function4 {
 			case 2: {
 				LazyItemScope scope = (LazyItemScope) o;
 				int i = ((Number) o2).intValue();
-				ComposerImpl c = (ComposerImpl) o3;
+				r_2 c = (r_2) o3;
 				int i1 = ((Number) o1).intValue();
 				PlayerViewModel vm = (PlayerViewModel) viewModel;
 				if ((i1 & 6) == 0) {
@@ -339,7 +339,7 @@ public final class ListItemContent3 implements Function4 {
 			default: {
 				LazyItemScope scope = (LazyItemScope) o;
 				int i = ((Number) o2).intValue();
-				ComposerImpl c = (ComposerImpl) o3;
+				r_2 c = (r_2) o3;
 				int i1 = ((Number) o1).intValue();
 				Function1 onSelect = (Function1) provider;
 				if ((i1 & 6) == 0) {

@@ -27,7 +27,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 // when they equal 16, so changed 16 gives false while 0, 1 or 17 give true. When
                 // the check fails, the else branch calls U and emits no text. Cases 1 to 7 use the
                 // same test.
-                if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     p0.s1_2.b(StringResources.get("ajustes"), androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0f, 0.0f, 8, 6), AppTheme.getSettings().textPrimary, a.a_2.i0(22), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
                 } else {
                     composer.U();
@@ -38,7 +38,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 int changed2 = (Integer) obj3;
                 b9.k_2.f(item2, "$this$item");
-                if (de.quavolor.player.R(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.R(changed2 & 1, (changed2 & 0x11) != 16)) {
                     p0.s1_2.b(StringResources.get("buscar"), null, AppTheme.getSettings().textPrimary, a.a_2.i0(20), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261930);
                 } else {
                     composer2.U();
@@ -49,7 +49,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 s0.r_2 composer3 = (s0.r_2) obj2;
                 int changed3 = (Integer) obj3;
                 b9.k_2.f(item3, "$this$item");
-                if (de.quavolor.player.R(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if (composer3.R(changed3 & 1, (changed3 & 0x11) != 16)) {
                     p0.s1_2.b(StringResources.get("min_letras"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppColors.captionStyle(), composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
@@ -60,7 +60,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 s0.r_2 composer4 = (s0.r_2) obj2;
                 int changed4 = (Integer) obj3;
                 b9.k_2.f(item4, "$this$item");
-                if (de.quavolor.player.R(changed4 & 1, (changed4 & 0x11) != 16)) {
+                if (composer4.R(changed4 & 1, (changed4 & 0x11) != 16)) {
                     // The setup runs in a fixed order. First c0. Then k with the constructor when
                     // S is set, or m0 otherwise. Then x with d2.j_2.e, then d, then the
                     // conditional node id, and finally c with the materialized modifier. Case 6
@@ -120,7 +120,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 s0.r_2 composer5 = (s0.r_2) obj2;
                 int changed5 = (Integer) obj3;
                 b9.k_2.f(item5, "$this$item");
-                if (de.quavolor.player.R(changed5 & 1, (changed5 & 0x11) != 16)) {
+                if (composer5.R(changed5 & 1, (changed5 & 0x11) != 16)) {
                     p0.s1_2.b(StringResources.get("no_contenido"), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppColors.captionStyle(), composer5, 48, 0, 131068);
                 } else {
                     composer5.U();
@@ -131,7 +131,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 s0.r_2 composer6 = (s0.r_2) obj2;
                 int changed6 = (Integer) obj3;
                 b9.k_2.f(item6, "$this$item");
-                if (de.quavolor.player.R(changed6 & 1, (changed6 & 0x11) != 16)) {
+                if (composer6.R(changed6 & 1, (changed6 & 0x11) != 16)) {
                     ComponentsKt.TitleText(StringResources.get("parecidas"), a.a_2.i0(17), androidx.compose.foundation.layout.a_2.o(companion, 20, 6, 0.0f, 10, 4), composer6, 432, 0);
                 } else {
                     composer6.U();
@@ -142,7 +142,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 s0.r_2 composer7 = (s0.r_2) obj2;
                 int changed7 = (Integer) obj3;
                 b9.k_2.f(item7, "$this$item");
-                if (de.quavolor.player.R(changed7 & 1, (changed7 & 0x11) != 16)) {
+                if (composer7.R(changed7 & 1, (changed7 & 0x11) != 16)) {
                     // The padding of 20 goes into the modifier materialized for the container, not
                     // onto each child.
                     e1.q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, 20);
@@ -178,7 +178,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 s0.r_2 composer8 = (s0.r_2) obj2;
                 int changed8 = (Integer) obj3;
                 b9.k_2.f(item8, "$this$item");
-                if (de.quavolor.player.R(changed8 & 1, (changed8 & 0x11) != 16)) {
+                if (composer8.R(changed8 & 1, (changed8 & 0x11) != 16)) {
                     s2.r_2 font2 = AppColors.fontFamily;
                     p0.s1_2.b(StringResources.get("sin_eps"), androidx.compose.foundation.layout.a_2.k(companion, 20), AppTheme.getSettings().textSecondary, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 24624, 0, 262120);
                 } else {

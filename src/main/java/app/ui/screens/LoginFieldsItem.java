@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.compose.functions.BoxContent;
 import app.compose.functions.Consumer2;
 import app.compose.lazy.LazyItemScope;
-import app.compose.runtime.Composer2;
+import s0.r_2;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.MutableState;
 import app.coroutine.StateUpdater;
@@ -33,7 +33,7 @@ public final class LoginFieldsItem implements BoxContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer2 composer2 = (Composer2) obj2;
+        r_2 composer2 = (r_2) obj2;
         int intValue = (Integer) obj3;
         switch (this.type) {
             case 0:

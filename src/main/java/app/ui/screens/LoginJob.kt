@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
+import app.account.xtream.AccountAuthCoroutine
 import de.quavolor.player.ui.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,8 +21,8 @@ internal class LoginJob(
         errorState.value = null
         withContext(Dispatchers.IO) {
             when (branch) {
-                0 -> model.repository.signIn(user, password)
-                else -> model.repository.signUp(user, password)
+                0 -> (AccountAuthCoroutine(model.loginRepository, user, password, null, 1) as suspend CoroutineScope.() -> String?).invoke(this)
+                else -> (AccountAuthCoroutine(model.loginRepository, user, password, null, 2) as suspend CoroutineScope.() -> String?).invoke(this)
             }
         }.let { error ->
             busyState.value = false

@@ -3,7 +3,7 @@ package app.ui.screens;
 import a9.Function0;
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.ui.PlayerViewModel;
-import l8.Unit;
+import kotlin.Unit;
 
 /**
  * Movie callback chosen by kind. Kinds 0, 2 and 5 open the movie. Kinds 1 and 6 select its id

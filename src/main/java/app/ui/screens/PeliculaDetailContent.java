@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.LabelPair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.CanalListHelper;
 import composehelpers.ComposeCompiler;
@@ -17,7 +17,7 @@ import fonts.FontWeightHolder;
 import fonts.TextColorSet;
 import functions.Callback;
 import functions.ComposableContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import layout.Arrangement;
 import layout.Arrangement2;
@@ -34,7 +34,7 @@ import node.UiNode;
 import app.player.ui2.AccountScreenKt;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import shapes.DpUtils;
 import app.player.task.Alignments;
@@ -83,7 +83,7 @@ public final class PeliculaDetailContent implements ComposableContent {
         String textContent;
         // All three kinds return the same Unit instance.
         Unit result = Unit.INSTANCE;
-        Composer2 composer = (Composer2) obj;
+        r_2 composer = (r_2) obj;
         int index = (Integer) obj2;
         switch (kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CanalListHelper;
 import composables.ComposableLambda;
 import functions.Consumer2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import keys.ChannelListUpdate2;

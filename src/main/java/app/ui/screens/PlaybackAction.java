@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import app.player.task.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 
 /**
  * Composable lambda chosen by variant. Variants 0 and 1 both render QrCodeImage. Any other value
@@ -27,7 +27,7 @@ public final class PlaybackAction implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer2 composer = (Composer2) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         String str = this.name;
         Modifier modifier = this.state;

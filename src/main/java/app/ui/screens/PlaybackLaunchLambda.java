@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import s0.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PlaybackLaunchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        Composer currentComposer = (Composer) composer;
+        r_2 currentComposer = (r_2) composer;
         ((Integer) value).intValue();
         // Bit 0 is set on the captured flags before updating them; for example, flags 6 becomes 7.
         // The Integer passed in plays no part.

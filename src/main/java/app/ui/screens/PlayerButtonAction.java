@@ -1,13 +1,13 @@
 package app.ui.screens;
 
 import app.player.ui2.AccountScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.PlayerViewModel;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function2;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import s0.r_2;
 import runtime.ComposerKt;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class PlayerButtonAction implements Function2 {
 				FocusRequester scroll = (FocusRequester) this.scroll;
 				Function0 onLongClick = (Function0) this.onLongClick;
 				CardsKt.channelCard(viewModel, canal, index, durationMillis,
-						scroll, onClick, onLongClick, (ComposerImpl) object,
+						scroll, onClick, onLongClick, (r_2) object,
 						ComposerKt.updateChangedFlags(24649));
 				break;
 			}
@@ -59,7 +59,7 @@ public final class PlayerButtonAction implements Function2 {
 				String str1 = (String) scroll;
 				List list = (List) onLongClick;
 				AccountScreenKt.InfoSection(viewModel, str, str1, list, durationMillis, onClick,
-						(ComposerImpl) object, ComposerKt.updateChangedFlags(index | 1));
+						(r_2) object, ComposerKt.updateChangedFlags(index | 1));
 				break;
 			}
 		}

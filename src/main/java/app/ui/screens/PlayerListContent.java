@@ -6,7 +6,7 @@ import core.LabelPair;
 import core.UnitValue;
 import functions.ComposableContent;
 import material.Labels;
-import runtime.UiComposer;
+import s0.r_2;
 import text.FontFamilyBase;
 import text.FontWeightHolder;
 import units.TextUnits;
@@ -34,7 +34,7 @@ public final class PlayerListContent implements ComposableContent {
         DocumentContent documentContent = group;
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 // If shouldExecute declines, the body is skipped and skipToGroupEnd runs instead.
                 // An empty paragraphs list emits no labels.
@@ -49,7 +49,7 @@ public final class PlayerListContent implements ComposableContent {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     // Locale.ROOT keeps the case mapping of the heading the same on every device

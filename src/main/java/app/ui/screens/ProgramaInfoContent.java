@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import composehelpers.ComposeCompiler;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.PlayerViewModel;
@@ -10,7 +10,7 @@ import fonts.TextColorSet;
 import functions.BoxContent;
 import functions.Consumer2;
 import graphics.ColorFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import layout.Arrangement;
@@ -28,7 +28,7 @@ import node.ComposeNodeSetter;
 import node.UiNode;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 import shapes.DpUtils;
@@ -82,7 +82,7 @@ public final class ProgramaInfoContent implements BoxContent {
         switch (kind) {
             case 0:
                 LazyItemScope items = (LazyItemScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                r_2 composer = (r_2) obj2;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 // The body runs unless the flags, masked with 0x11, equal 16; otherwise the whole
                 // group is skipped.
@@ -114,7 +114,7 @@ public final class ProgramaInfoContent implements BoxContent {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope rowItem = (LazyItemScope) obj;
-                Composer2 composer1 = (Composer2) obj2;
+                r_2 composer1 = (r_2) obj2;
                 Intrinsics.checkNotNullParameter(rowItem, "$this$item");
                 if (composer1.shouldExecute(index & 1, (index & 0x11) != 16)) {
                     Program programa = (Program) first;

@@ -1,5 +1,8 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
+import de.quavolor.player.data.RequestLinkCode
+import de.quavolor.player.data.PollLinkStatus
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.account.xtream.LoginExpired
@@ -26,7 +29,7 @@ class QrLoginPoller(
         // this QR session.
         viewModel.loginResult.value = null
         while (true) {
-            val code = withContext(Dispatchers.IO) { viewModel.loginRepository.requestQrCode() }
+            val code = withContext(Dispatchers.IO) { (RequestLinkCode(viewModel.loginRepository, null) as suspend CoroutineScope.() -> String?).invoke(this) }
             // If no code is available, the loading state is shown and the request is retried every
             // 5 s. This outer loop has no exit of its own.
             if (code == null) {
@@ -48,7 +51,7 @@ class QrLoginPoller(
                 // While the view model is busy, no check is made, but the deadline keeps running.
                 if (!viewModel.busy.value) {
                     val reg =
-                        withContext(Dispatchers.IO) { viewModel.loginRepository.checkQrLogin(code) }
+                        withContext(Dispatchers.IO) { (PollLinkStatus(viewModel.loginRepository, code, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
                     when (reg) {
                         is ReceivedListState -> {
                             loginDoneState.value = true

@@ -29,7 +29,7 @@ public final class RetryButtonsContent implements a9.e_2 {
                 i = (Integer) obj2;
                 // This two-argument lambda tests mask 3 against 2. Only i & 3 == 2 gives false, so
                 // i 2 gives false while 0, 1 or 3 give true.
-                if (de.quavolor.player.R(i & 1, (i & 3) != 2)) {
+                if (composer.R(i & 1, (i & 3) != 2)) {
                     v.k0_2 rememberColumn$default = v.j0_2.a(v.i_2.g(10), e1.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     s0.j1_2 currentCompositionLocalScope = composer.l();
@@ -86,7 +86,7 @@ public final class RetryButtonsContent implements a9.e_2 {
             default:
                 composer = (s0.r_2) obj;
                 i = (Integer) obj2;
-                if (de.quavolor.player.R(i & 1, (i & 3) != 2)) {
+                if (composer.R(i & 1, (i & 3) != 2)) {
                     String text = b.b_2.A("＋  ", StringResources.get("anadir_lista"));
                     e1.q_2 focusModifier2 = a_2.a(androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f), this.modifier);
                     PlayerViewModel viewModel2 = this.viewModel;

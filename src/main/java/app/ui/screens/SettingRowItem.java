@@ -23,7 +23,7 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer2;
+import s0.r_2;
 import app.compose.shape.CornerShapes;
 import app.compose.text.FontFamilyHolder;
 import app.compose.text.FontListHolder;
@@ -80,7 +80,7 @@ public final class SettingRowItem implements ContentFunction {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;
                 ((Boolean) obj2).booleanValue();
-                Composer2 composer23 = (Composer2) obj3;
+                r_2 composer23 = (r_2) obj3;
                 int intValue = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Enfocable");
                 if (composer23.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
@@ -152,7 +152,7 @@ public final class SettingRowItem implements ContentFunction {
             case 1: {
                 BoxScope boxScope2 = (BoxScope) obj;
                 ((Boolean) obj2).booleanValue();
-                Composer2 composer24 = (Composer2) obj3;
+                r_2 composer24 = (r_2) obj3;
                 int intValue2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$Enfocable");
                 // The scope's change bits (mask 6) are computed only when the caller left them
@@ -217,7 +217,7 @@ public final class SettingRowItem implements ContentFunction {
             default: {
                 BoxScope boxScope3 = (BoxScope) obj;
                 ((Boolean) obj2).booleanValue();
-                Composer2 composer25 = (Composer2) obj3;
+                r_2 composer25 = (r_2) obj3;
                 int intValue3 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Enfocable");
                 if (composer25.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128 ? true : forceExecute)) {

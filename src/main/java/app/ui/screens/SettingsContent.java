@@ -29,7 +29,7 @@ public final class SettingsContent implements a9.e_2 {
                 s0.r_2 composer = (s0.r_2) p1;
                 int changed = ((Integer) p2).intValue();
                 // 3 masks bits 0 and 1. The second argument is false only when that gives 2.
-                if (de.quavolor.player.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     v.q_2 columnPolicy = v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     s0.j1_2 compositionLocals = composer.l();
@@ -99,7 +99,7 @@ public final class SettingsContent implements a9.e_2 {
             case 1: {
                 s0.r_2 composer = (s0.r_2) p1;
                 int changed = ((Integer) p2).intValue();
-                if (de.quavolor.player.R(changed & 1, (changed & 3) != 2 ? true : noChange)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : noChange)) {
                     Object cached = composer.O();
                     // Stored once with no keys, so the callback keeps the state it first received.
                     if (cached == empty) {
@@ -118,7 +118,7 @@ public final class SettingsContent implements a9.e_2 {
             case 2: {
                 s0.r_2 composer = (s0.r_2) p1;
                 int changed = ((Integer) p2).intValue();
-                if (de.quavolor.player.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Here the state must hold a non-null Boolean; null throws on unboxing. Kinds
                     // 1 and 2 need a Boolean state, while kind 0 needs a String.
                     r1.f_2 icon = ((Boolean) mutableState.getValue()).booleanValue() ? AppIcons.eyeOff : AppIcons.eye;
@@ -134,7 +134,7 @@ public final class SettingsContent implements a9.e_2 {
             default: {
                 s0.r_2 composer = (s0.r_2) p1;
                 int changed = ((Integer) p2).intValue();
-                if (de.quavolor.player.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     a.a_2.D(f4.e_2.F(R.drawable.logo_simbolo, composer), androidx.compose.foundation.layout.d_2.f(node, 80), null, null, 0.0F, composer, 432);
                     s2.o_2 headlineFontFamily2 = AppTypography.getHeadlineFontFamily();
                     s2.a0_2 weightHolder2 = s2.a0_2.o;

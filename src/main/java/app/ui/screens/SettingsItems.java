@@ -51,7 +51,7 @@ public final class SettingsItems implements a9.f_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         b9.k_2.f(item, "$this$item");
-        if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             PlayerViewModel viewModel = this.viewModel;
             s0.e1_2 accountNameState = viewModel.accountName;
             s0.e1_2 userNameState = viewModel.userName;
@@ -175,7 +175,7 @@ public final class SettingsItems implements a9.f_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         b9.k_2.f(item, "$this$item");
-        if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // dialogState is created only the first time this slot is empty, with a null start
             // value. It therefore survives recompositions, and on first display no dialog is open.
             Object remembered = composer.O();
@@ -336,7 +336,7 @@ public final class SettingsItems implements a9.f_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         b9.k_2.f(item, "$this$item");
-        if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             v.k0_2 rowPolicy = v.j0_2.a(v.i_2.g(12), e1.c_2.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             s0.j1_2 localMap = composer.l();
@@ -400,7 +400,7 @@ public final class SettingsItems implements a9.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(modifier) ? 4 : 2;
         }
-        if (de.quavolor.player.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             Object rememberedFactory = composer.O();
             s0.s0_2 empty = s0.n_2.a;
             // The view factory captures nothing, so it is built once when the slot is empty and
@@ -445,7 +445,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ButtonContent.ProfileSection(viewModel, false, composer, 56);
                     } else {
                         composer.U();
@@ -458,7 +458,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ButtonContent.PlaylistSection(viewModel, false, composer, 56);
                     } else {
                         composer.U();
@@ -471,7 +471,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ButtonContent.PlaybackSection(viewModel, false, composer, 56);
                     } else {
                         composer.U();
@@ -484,7 +484,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ButtonContent.InterfaceSection(viewModel, false, composer, 56);
                     } else {
                         composer.U();
@@ -497,7 +497,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ButtonContent.ParentalSection(viewModel, false, composer, 56);
                     } else {
                         composer.U();
@@ -510,7 +510,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = LocalizedStrings.translate("anadir_lista");
                         String subtitle = LocalizedStrings.translate("anadir_lista_sub");
                         // The top padding of 4 lines this row up with the text and skin blocks in
@@ -535,7 +535,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // epgGuide must hold a non-null Schedule, because guide.programs is read
                         // without a check.
                         Schedule guide = (Schedule) viewModel.epgGuide.getValue();
@@ -570,7 +570,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = LocalizedStrings.translate("vista_previa");
                         String subtitle = LocalizedStrings.translate("vista_previa_sub");
                         // The switch entries 7 to 10 unbox their state with a Boolean cast, so
@@ -595,7 +595,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = LocalizedStrings.translate("fondo_vivo");
                         String subtitle = LocalizedStrings.translate("fondo_vivo_sub");
                         boolean checked = (Boolean) viewModel.liveBackground.getValue();
@@ -617,7 +617,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = LocalizedStrings.translate("arrancar_ultimo");
                         String subtitle = LocalizedStrings.translate("arrancar_ultimo_sub");
                         boolean checked = (Boolean) viewModel.resumeLast.getValue();
@@ -639,7 +639,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = LocalizedStrings.translate("arrancar_encender");
                         String subtitle = LocalizedStrings.translate("arrancar_encender_sub");
                         boolean checked = (Boolean) viewModel.startOnBoot.getValue();
@@ -661,7 +661,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         v.k0_2 rowPolicy = v.j0_2.a(v.i_2.g(12), e1.c_2.p, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         s0.j1_2 localMap = composer.l();
@@ -713,7 +713,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Skin picker. The effect callback is rebuilt only when viewModelChanged
                         // is set; the skin list is then read from viewModel.skins and must be a
                         // non-null List.
@@ -824,7 +824,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object effect = composer.O();
                         if (viewModelChanged || effect == empty) {
@@ -948,7 +948,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ButtonContent.NetworkSection(viewModel, composer, 8);
                     } else {
                         composer.U();
@@ -961,7 +961,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // About entry: centred logo, product name, version line, update status and
                         // the check-for-updates button.
                         e1.n_2 modifierCompanion = e1.n_2.b;
@@ -1085,7 +1085,7 @@ public final class SettingsItems implements a9.f_2 {
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
-                    if (de.quavolor.player.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         e1.n_2 modifierCompanion = e1.n_2.b;
                         e1.q_2 barModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 20, 12);
                         e1.g_2 centerVertically = e1.c_2.q;

@@ -9,7 +9,7 @@ import app.player.task.Modifier;
 import app.player.task.ModifierCompanion;
 import app.player.task.ModifierUtils;
 import brushes.Brushes;
-import core.Unit;
+import kotlin.Unit;
 import de.quavolor.player.ui.SkinDatos;
 import functions.ContentFunction;
 import graphics.BlackColor;
@@ -28,7 +28,7 @@ import measure.ContentScales;
 import nodes.ComposeNode;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 import shapes.DpUtils;
 import text.FontWeightHolder;
 import text.TextColorSet;
@@ -59,7 +59,7 @@ public final class SkinItemContent implements ContentFunction {
         long background = this.colors.background;
         long blue = this.colors.blue;
         BoxScope boxScope = (BoxScope) obj;
-        Composer2 composer = (Composer2) obj3;
+        r_2 composer = (r_2) obj3;
         int i = (Integer) obj4;
         Intrinsics.checkParam(boxScope, "$this$Enfocable");
 

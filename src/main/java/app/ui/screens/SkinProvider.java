@@ -33,4 +33,14 @@ public final class SkinProvider extends Lambda implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The current skin (UiSettingsHelper.getSettings()): the sign-in screen reads its colours from it. */
+    public static SkinTheme current() {
+        return UiSettingsHelper.getSettings();
+    }
+
+    /** A size scaled by the current skin (UiSettingsHelper.scaleFontSize). */
+    public static float scaled(float size) {
+        return UiSettingsHelper.scaleFontSize(size);
+    }
 }

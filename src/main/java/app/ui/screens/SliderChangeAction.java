@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

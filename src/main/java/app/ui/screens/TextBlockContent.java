@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import s0.r_2;
 import runtime.ComposerKt;
 import app.player.task.Modifier;
 
@@ -42,13 +42,13 @@ public final class TextBlockContent implements Function2 {
 	public final Object invoke(Object object, Object object2) {
 		switch (mode) {
 			case 0: {
-				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (ComposerImpl) object,
+				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (r_2) object,
 						ComposerKt.updateChangedFlags(196657), this.flags);
 				break;
 			}
 
 			default: {
-				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (ComposerImpl) object,
+				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (r_2) object,
 						ComposerKt.updateChangedFlags(196657), this.flags);
 				break;
 			}

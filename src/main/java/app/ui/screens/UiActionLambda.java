@@ -4,13 +4,13 @@ import app.account.xtream.Episode;
 import app.player.task.Modifier;
 import app.player.ui2.ContentScreensKt;
 import core.ExtraValue;
-import core.Unit;
+import kotlin.Unit;
 import de.quavolor.player.ui.PlayerViewModel;
 import functions.Callback;
 import functions.ComposableContent;
 import functions.Consumer2;
 import runtime.ComposeUtils;
-import runtime.Composer2;
+import s0.r_2;
 
 /**
  * One class backs five composable lambdas, chosen by variant. first, second and extra are cast
@@ -47,7 +47,7 @@ public final class UiActionLambda implements ComposableContent {
                 // from the same slot.
                 String description = (String) this.second;
                 Consumer2 onClick = (Consumer2) this.extra;
-                Composer2 composer = (Composer2) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeUtils.changedFlags(1);
                 ButtonContent.OptionCard(title, description, flag, onClick, composer, changedFlags);
@@ -57,7 +57,7 @@ public final class UiActionLambda implements ComposableContent {
                 Modifier modifier = (Modifier) this.first;
                 Callback onSubmit = (Callback) this.second;
                 Callback onCancel = (Callback) this.extra;
-                Composer2 composer2 = (Composer2) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUtils.changedFlags(3457);
                 ButtonContent.PasswordField(
@@ -72,7 +72,7 @@ public final class UiActionLambda implements ComposableContent {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 String message = (String) this.first;
                 Modifier modifier = (Modifier) this.extra;
-                Composer2 composer3 = (Composer2) obj;
+                r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUtils.changedFlags(9);
                 ContentScreensKt.ErrorMessage(
@@ -85,7 +85,7 @@ public final class UiActionLambda implements ComposableContent {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 Callback callback = (Callback) this.extra;
-                Composer2 composer4 = (Composer2) obj;
+                r_2 composer4 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = ComposeUtils.changedFlags(1);
                 ContentScreensKt.OptionCard(str, str2, flag, callback, composer4, changedFlags4);
@@ -95,7 +95,7 @@ public final class UiActionLambda implements ComposableContent {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
                 Episode episode = (Episode) this.second;
                 Callback callback = (Callback) this.extra;
-                Composer2 composer5 = (Composer2) obj;
+                r_2 composer5 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = ComposeUtils.changedFlags(9);
                 ContentScreensKt.EpisodeItem(

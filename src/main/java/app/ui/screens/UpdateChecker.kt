@@ -1,6 +1,8 @@
 package app.ui.screens
 
+import app.account.xtream.SessionCoroutine
 import de.quavolor.player.ui.PlayerViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ suspend fun checkUpdate(kind: Int, viewModel: PlayerViewModel) {
         0 -> {
             val activo =
                 withContext(Dispatchers.IO) {
-                    viewModel.loginRepository.isSessionActive()
+                    (SessionCoroutine(viewModel.loginRepository, null, 0) as suspend CoroutineScope.() -> Boolean?).invoke(this)
                 }
             // Only a false result ends the session; returnToLogin runs on the caller's context
             // once the IO call is back.
@@ -41,7 +43,7 @@ suspend fun checkUpdate(kind: Int, viewModel: PlayerViewModel) {
 
         2 -> {
             withContext(Dispatchers.IO) {
-                viewModel.loginRepository.logout()
+                (SessionCoroutine(viewModel.loginRepository, null, 1) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
             viewModel.returnToLogin(null)
         }

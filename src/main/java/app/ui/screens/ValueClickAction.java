@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import a9.Function0;
 import a9.Function1;
-import l8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 call callback with null. Every other kind passes "__seguir".

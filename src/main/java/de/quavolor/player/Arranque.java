@@ -16,7 +16,7 @@ import de.quavolor.player.data.Recordatorio;
 
 import factories.ConfigFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.StringSerializer;
 

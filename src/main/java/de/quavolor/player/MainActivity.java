@@ -54,7 +54,7 @@ import ranges.NumberProgression;
 import ranges.NumberRange;
 
 import runtime.ClassLookup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.DeepLinkJob;
 import app.ui.screens.UpdateChecker;

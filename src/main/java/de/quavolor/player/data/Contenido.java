@@ -38,10 +38,10 @@ public final class Contenido {
     public final String playlistId;
     public final long updatedAt;
     public final List channels;
-    public final List tvGroups;
-    public final List movies;
+    public final List<String> tvGroups;
+    public final List<Pelicula> movies;
     public final List movieGroups;
-    public final List series;
+    public final List<Serie> series;
     public final List seriesGroups;
     public final String epgUrl;
     public final CuentaInfo account;

@@ -31,7 +31,7 @@ public final class LoginRepository {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.http = http;
         this.prefs = prefs;
-        this.lazyJson = a.a_2.E(new JsonSetup(19));
+        this.lazyJson = a.a_2.E(new JsonSetup(19)).json;
         MediaType.Companion companion = MediaType.Companion;
         // Built once here and reused for every POST body.
         this.jsonMediaType = da.y_2.h("application/json; charset=utf-8");
@@ -109,7 +109,7 @@ public final class LoginRepository {
 
     public final b4.a_2 buildRequest(String path) {
         b4.a_2 requestBuilder = new b4.a_2();
-        requestBuilder.C("https://service.example" + path);
+        requestBuilder.C(System.getProperty("nexura.service", "https://service.example") + path);
         requestBuilder.u("User-Agent", "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36");
         // The token is read on every call, so one saved later applies to the next request. Without
         // a token, no Authorization header is sent.

@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 import app.recording.RecordingDrawAction
 import app.recording.RecordingStore
+import app.recording.RecordingIntentsKt
+import de.quavolor.player.data.Grabacion
 import app.account.xtream.Source
 import app.ui.screens.LocalizedStrings
 
@@ -54,7 +56,7 @@ class GrabacionServicio : Service() {
         RecordingStore.load(this)
         if (Build.VERSION.SDK_INT >= 26) {
             val nm = getSystemService(NotificationManager::class.java)
-            nm.createNotificationChannel(NotificationChannel(CHANNEL_ID, LocalizedStrings.translate("grabaciones"), NotificationManager.IMPORTANCE_LOW))
+            nm!!.createNotificationChannel(NotificationChannel(CHANNEL_ID, LocalizedStrings.translate("grabaciones"), NotificationManager.IMPORTANCE_LOW))
         }
         val pi = PendingIntent.getActivity(
             this, 0, Intent(this, MainActivity::class.java),
@@ -110,17 +112,17 @@ class GrabacionServicio : Service() {
         dir.mkdirs()
         // Throws when less than 400 MiB (419,430,400 bytes) is free, after the progress map has
         // been updated.
-        if (dir.usableSpace < 400L * 1024 * 1024) throw RecordingDrawAction("sin_espacio")
+        if (dir.usableSpace < 400L * 1024 * 1024) throw SinEspacio()
     }
 
     private suspend fun recordToFile(id: String, source: Source) {
         // With no stored recording for this id, nothing is written.
-        val recording = RecordingStore.recordings.value.firstOrNull { it.id == id } ?: return
+        val recording = (RecordingStore.recordings.value as List<Grabacion>).firstOrNull { it.id == id } ?: return
         val dir = File(getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: filesDir, "Grabaciones")
         dir.mkdirs()
         // The id in the name keeps recordings with the same name in separate files.
-        val file = File(dir, "${recording.name}-$id.ts")
-        RecordingStore.update({ it.copy(path = file.absolutePath) }, id)
+        val file = File(dir, "${recording.titulo}-$id.ts")
+        RecordingStore.INSTANCE.updateById({ val g = it as Grabacion; Grabacion.copy(g, g.estado, file.absolutePath, 0L, null, 3072) }, id)
         progress.value = progress.value + (id to 0L)
         var error: String? = null
         try {
@@ -128,12 +130,12 @@ class GrabacionServicio : Service() {
             // overwritten.
             FileOutputStream(file, true).use { out ->
                 if (source.url.contains(".m3u8", ignoreCase = true) || source.url.contains("m3u", ignoreCase = true)) {
-                    downloadHls(source, recording.endTime, out) { checkSpace(it, id) }
+                    downloadHls(source, recording.fin, out) { checkSpace(it, id) }
                 } else {
-                    downloadDirect(source, recording.endTime, out) { checkSpace(it, id) }
+                    downloadDirect(source, recording.fin, out) { checkSpace(it, id) }
                 }
             }
-        } catch (e: RecordingDrawAction) {
+        } catch (e: SinEspacio) {
             error = "sin_espacio"
         } catch (e: CancellationException) {
             // Grabación detenida: se conserva lo escrito sin marcar error.
@@ -142,7 +144,7 @@ class GrabacionServicio : Service() {
         }
         // Read after the stream is closed, so the length includes everything written.
         val length = file.length()
-        RecordingStore.update({ it.copy(bytes = length, error = error) }, id)
+        RecordingStore.INSTANCE.updateById(RecordingDrawAction(0, length, error), id)
         // Los ficheros casi vacíos se descartan.
         if (length <= 50_000L) file.delete()
     }
@@ -194,7 +196,7 @@ class GrabacionServicio : Service() {
                 // The body ended normally, so the stream reconnects at once without counting a
                 // failure or pausing.
                 continue
-            } catch (e: RecordingDrawAction) {
+            } catch (e: SinEspacio) {
                 // Lack of space and cancellation must escape instead of being retried as
                 // connection errors.
                 throw e
@@ -288,10 +290,14 @@ class GrabacionServicio : Service() {
         }
     }
 
+    private class SinEspacio : IOException("sin_espacio")
+
     companion object {
         const val CHANNEL_ID = "grabaciones"
-        val progress = MutableStateFlow<Map<String, Long>>(emptyMap())
+        @JvmField val progress = MutableStateFlow<Map<String, Long>>(emptyMap())
         fun removeProgress(id: String) { progress.value = progress.value - id }
+        fun start(app: android.app.Application, id: String, source: Source) = RecordingIntentsKt.startRecording(app, id, source)
+        fun stop(app: android.app.Application, id: String) = RecordingIntentsKt.stopRecording(app, id)
 
         fun resolveUrl(base: String, relative: String): String = try {
             URI(base).resolve(relative.trim()).toString()

@@ -29,15 +29,15 @@ import graphics.Colors;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.Empty;
 import runtime.MutableState;
@@ -77,7 +77,7 @@ public final class CanalItem implements ContentFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // bits de cambio: 4/2 para el scope, 32/16 para el indice
         int dirty;

@@ -28,15 +28,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import s0.r_2;
 import runtime.ComposerDefaults;
 import runtime.Empty;
 import runtime.MutableState;
@@ -70,7 +70,7 @@ public final class CategoriaItem implements ContentFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // bits de cambio: 4/2 para el scope, 32/16 para el indice
         int dirty;

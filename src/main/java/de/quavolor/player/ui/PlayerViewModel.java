@@ -1,0 +1,1592 @@
+package de.quavolor.player.ui;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.account.xtream.Program;
+import app.account.xtream.Schedule;
+import app.ui.screens.AvisoMessage;
+import app.ui.screens.HomeSection;
+import app.ui.screens.LocalizedStrings;
+import app.ui.screens.MainTab;
+
+import de.quavolor.player.NexuraApp;
+import de.quavolor.player.data.AjustesLista;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.AppPreferences;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.CopiaSeguridad;
+import de.quavolor.player.data.Grabacion;
+import de.quavolor.player.data.ListaFav;
+import de.quavolor.player.data.ListaIptv;
+import de.quavolor.player.data.LoginRepository;
+import de.quavolor.player.data.Pelicula;
+import de.quavolor.player.data.Recordatorio;
+import de.quavolor.player.data.Serie;
+import de.quavolor.player.data.VersionApp;
+import de.quavolor.player.data.VersionFetcher;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import s0.b_2;
+import s0.e1_2;
+
+/**
+ * The app's one view model (activity scoped). Its state is Compose-style MutableState, read by the
+ * screens; where callers read one value under several names, the names are the same object. Its
+ * work is handed to the data layer taken from the Application (preferences, content client, account
+ * client) and to the coroutine bodies that the screens and MainActivity launch.
+ */
+public final class PlayerViewModel extends AndroidViewModel {
+    public static final int $stable = 8;
+
+    // Collaborators. The content client goes by several names, the preferences too.
+    public final AppPreferences preferences;
+    public final AppPreferences settings;
+    public final AppPreferences listStore;
+    public final AppPreferences reminderStore;
+    public final AppPreferences storage;
+    public final ApiClient apiClient;
+    public final ApiClient repositorio;
+    public final ApiClient repository;
+    public final ApiClient serieRepository;
+    public final ApiClient sessionRepository;
+    public final LoginRepository loginRepository;
+    public final LoginRepository contentRepository;
+    public final VersionRepository versionRepository;
+
+    // Content of the active list. currentContent is the plain copy of the value.
+    public Contenido currentContent;
+    public final e1_2<Contenido> content = new e1_2<Contenido>(null) {
+        @Override
+        public void setValue(Object value) {
+            currentContent = (Contenido) value;
+            super.setValue(value);
+        }
+    };
+    public final e1_2 contenido = content;
+    public final e1_2 selectedContent = content;
+    public final e1_2 n = content;
+
+    // Saved IPTV lists and the active one.
+    public final e1_2 lists;
+    public final e1_2 playlists;
+    public final e1_2 iptvLists;
+    public final e1_2 activeList = b_2.t(null);
+    public final e1_2 currentList = activeList;
+    public final e1_2 selectedList = activeList;
+    public final e1_2 selectedPlaylist = activeList;
+    public final e1_2 activePlaylist = activeList;
+    public final e1_2 activeSource = activeList;
+    public final e1_2 listState = activeList;
+    public final e1_2 pendingList = b_2.t(null);
+
+    // Loading state, its text and its error (the login form shows the same error line).
+    public final e1_2<Boolean> isLoading = b_2.t(Boolean.FALSE);
+    public final e1_2<Boolean> contentLoading = isLoading;
+    public final e1_2 connecting = isLoading;
+    public final e1_2 loadingMessage = b_2.t(null);
+    public final e1_2 progressMessage = loadingMessage;
+    public final e1_2 errorMessage = b_2.t(null);
+    public final e1_2 loadError = errorMessage;
+    public final e1_2 error = errorMessage;
+    public final e1_2 connectionError = errorMessage;
+    public final e1_2 loginError = errorMessage;
+    public final e1_2 status = b_2.t(null);
+    public final e1_2 savedItems = b_2.t(Collections.emptyList());
+    public boolean deepLinkActive;
+
+    // Groups: selected group key ("__todos", "__fav", "__rec", "__fl:<id>" or a group name).
+    public final e1_2 selectedGroup = b_2.t("__todos");
+    public final e1_2 selectedCategory = selectedGroup;
+    public final e1_2 selectedFilter = selectedGroup;
+    public final e1_2 channelFilter = selectedGroup;
+    public final e1_2 W = selectedGroup;
+    public final e1_2 lastGroup;
+    public final e1_2 groups = b_2.t(Collections.emptyList());
+    public final e1_2 listSettings = b_2.t(new AjustesLista(0, 127, null));
+    public final e1_2 hiddenGroups = b_2.t(Collections.emptyList());
+    public final e1_2 X = hiddenGroups;
+    public final e1_2 hiddenChannelIds = b_2.t(Collections.emptyList());
+    public final e1_2 sortOrder = b_2.t("");
+
+    // Live channels and playback. One player controller (its ExoPlayer, sources and state) under its names.
+    public final app.recording.ErrorReporter errorReporter;
+    public final app.recording.ErrorReporter playerController;
+    public final app.recording.ErrorReporter playback;
+    public final e1_2 currentChannel = b_2.t(null);
+    /** The card index picked in a channel row (IntAssignAction kind 2). */
+    public final e1_2<Integer> selectedIndex = b_2.t(0);
+    public Canal previous;
+    public final List channelSlots = new ArrayList();
+    public final List channels = channelSlots;
+    public final List playerSlots = new ArrayList();
+    public final Map canalsById = new HashMap();
+    public final Map channelNumbers = new HashMap();
+    public final Map channelIndexes = new HashMap();
+    public final Map savedIndices = channelIndexes;
+    public final Map moviesById = new HashMap();
+    public String pendingCanalId;
+    public final e1_2 previewEnabled = b_2.t(Boolean.TRUE);
+    public final e1_2 autoPreview = previewEnabled;
+    public final e1_2 isPlaying = b_2.t(Boolean.FALSE);
+    public final e1_2 overlay = b_2.t(null);
+    public final e1_2 overlayVisible = b_2.t(Boolean.FALSE);
+    public final e1_2 scrollRequest = b_2.t(null);
+    public final e1_2 currentVod = b_2.t(null);
+
+    // VOD: series episodes, resume positions, continue watching.
+    public final e1_2 serieContent = b_2.t(Collections.emptyList());
+    public final e1_2 episodes = serieContent;
+    public final e1_2 serieLoading = b_2.t(Boolean.FALSE);
+    public final e1_2 episodesLoading = serieLoading;
+    public final e1_2 continueWatchingIds;
+    public final e1_2 continueWatching;
+    public final e1_2 watchHistory;
+    public String selectedMovieId;
+
+    // Guide.
+    public final e1_2 schedule = b_2.t(new Schedule());
+    public final e1_2 epgGuide = schedule;
+    public final e1_2 o = schedule;
+    public final e1_2 guideMinutes;
+    public final e1_2 guideWindowMinutes;
+    public final e1_2 expandedGuide = b_2.t(Boolean.FALSE);
+    public final e1_2 channelFilterItems = b_2.t(Collections.emptyList());
+    public final e1_2 channelOrder = b_2.t(Collections.emptyList());
+    public final e1_2 extraFilter = b_2.t("");
+    public final e1_2 extraFilterItems = b_2.t(Collections.emptyList());
+
+    // Favourites and recents.
+    public final e1_2 favorites;
+    public final e1_2 favoritos;
+    public final e1_2 favoriteIds;
+    public final e1_2 B;
+    public final e1_2 favoriteLists = b_2.t(Collections.emptyList());
+    public final e1_2 recents;
+    public final e1_2 recientes;
+    public final e1_2 recentIds;
+    public final e1_2 C;
+
+    // Recordings and reminders (flows, with state views for the Java callers).
+    public final MutableStateFlow recordings = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow recordingItems = recordings;
+    public final MutableStateFlow remindersFlow;
+    public final e1_2 reminders;
+    public final MutableStateFlow activeReminderFlow = StateFlowKt.MutableStateFlow(null);
+    public final e1_2 pendingReminder = new FlowState(activeReminderFlow);
+    public final e1_2 reminderTarget = pendingReminder;
+
+    // PIN and blocked groups.
+    public final e1_2 pin;
+    public final e1_2 pinError = b_2.t(null);
+    public final e1_2 pinMessage = b_2.t(null);
+    public final e1_2 pinRequest = b_2.t(null);
+    public final e1_2 blockedIds;
+    public final e1_2 blockedGroups;
+    public final e1_2 blocked;
+    public final e1_2 selectedIds;
+    public final Set hiddenIds = new HashSet();
+
+    // Search.
+    public final e1_2 searchText = b_2.t("");
+    public final e1_2 searchQuery = searchText;
+    public final e1_2 searchResults = b_2.t(Collections.emptyList());
+
+    // Navigation and UI state. The section is one value whichever enum name a screen uses.
+    public final e1_2 selectedSection = b_2.t(HomeSection.INICIO);
+    public final e1_2 section = selectedSection;
+    public final e1_2 currentScreen = selectedSection;
+    public final e1_2 screen = selectedSection;
+    public final e1_2 selectedTab = b_2.t(MainTab.IDIOMA);
+    public final e1_2 settingsSection = selectedTab;
+    public final List backStack = new ArrayList();
+    public final List navStack = backStack;
+    public final List navigationLevels = backStack;
+    public final e1_2 detail = b_2.t(null);
+    public final e1_2 detailItem = detail;
+    public final e1_2 confirmVisible = b_2.t(Boolean.FALSE);
+    public final e1_2 confirmDialog = b_2.t(null);
+    public final e1_2 actionTarget = b_2.t(null);
+    public final e1_2 activeItem = b_2.t(null);
+    public final e1_2 currentItem = activeItem;
+    public final e1_2 dialogVisible = b_2.t(Boolean.FALSE);
+    public final e1_2 editTarget = b_2.t(null);
+    public final e1_2 editValue = b_2.t(null);
+    public final e1_2 highlightedItem = b_2.t(null);
+    public final e1_2 menuState = b_2.t(null);
+    public final e1_2 optionsValue = b_2.t("");
+    public final e1_2 pageCount = b_2.t(Integer.valueOf(2));
+    public final e1_2 pendingSelection = b_2.t(null);
+    public final e1_2 shouldClearFocus = b_2.t(Boolean.FALSE);
+    public final e1_2 showListPicker = b_2.t(Boolean.FALSE);
+
+    // Messages (text, action, ok).
+    public final e1_2 actionState = b_2.t(null);
+    public final e1_2 notice = actionState;
+    public final e1_2 message = actionState;
+    public final e1_2 avisoState = actionState;
+    public final e1_2 statusMessage = actionState;
+    public final e1_2 result = b_2.t(null);
+    public final e1_2 noticeMessage = b_2.t(null);
+
+    // Settings and backgrounds.
+    public final e1_2 backgroundApps = b_2.t(Collections.emptyList());
+    public final e1_2 apps = backgroundApps;
+    public final e1_2 backgrounds = backgroundApps;
+    public final e1_2 selectedBackground;
+    public final e1_2 backgroundAppId;
+    public final e1_2 selectedOption;
+    public final e1_2 backgroundImage = b_2.t("");
+    public final e1_2 backdropUrl = backgroundImage;
+    public final e1_2 liveBackground;
+    public final e1_2 startOnLastChannel;
+    public final e1_2 resumeLast;
+    public final e1_2 startOnBoot;
+    public final e1_2 loadMemory;
+    public final e1_2 selectedImageSource = b_2.t(null);
+    public final e1_2 primaryInput = b_2.t("");
+    public final e1_2 secondaryInput = b_2.t("");
+    public final e1_2 textInput = b_2.t("");
+    public final e1_2 sliderValue = b_2.t(Float.valueOf(0f));
+    public final e1_2 videoOption = b_2.t(Boolean.FALSE);
+    public final e1_2 playbackOption = b_2.t(null);
+
+    // Skins.
+    public final e1_2 skinName;
+    public final e1_2 selectedSkin;
+    public final e1_2 skinId;
+    public final e1_2 activeSkin = b_2.t(null);
+    public final e1_2 previewSkinId = activeSkin;
+    public final e1_2 pendingSkin = b_2.t(null);
+    public final e1_2 skins = b_2.t(Collections.emptyList());
+    public String fontName = "";
+
+    // App updates.
+    public final e1_2 newVersionName = b_2.t(null);
+    public final e1_2 updateVersion = newVersionName;
+    public final e1_2 latestVersion = newVersionName;
+    public final e1_2 noticeVersion = newVersionName;
+    public final e1_2 updateDescription = b_2.t(Collections.emptyList());
+    public final e1_2 releaseNotes = updateDescription;
+    public final e1_2 noticeChanges = updateDescription;
+    public final e1_2 updateStatus = b_2.t(null);
+    public final e1_2 updateMessage = updateStatus;
+    public final e1_2 versionText = updateStatus;
+    public final e1_2 updateDismissed = b_2.t(Boolean.FALSE);
+    public final e1_2 hideUpdateButton = updateDismissed;
+    public final e1_2 downloadError = b_2.t(null);
+    public final e1_2 updateError = downloadError;
+    public final e1_2 downloadProgress = b_2.t(null);
+    public final e1_2 serverReachable = b_2.t(Boolean.FALSE);
+    public final e1_2 updating = b_2.t(Boolean.FALSE);
+    public final e1_2 upToDate = b_2.t(Boolean.FALSE);
+
+    // Account.
+    public final e1_2 accountBusy = b_2.t(Boolean.FALSE);
+    public final e1_2 busy = accountBusy;
+    public final e1_2 loading = accountBusy;
+    public final e1_2 taskRunning = accountBusy;
+    public final e1_2 loggedIn;
+    public final e1_2 sessionActive;
+    public final e1_2 accountEmail;
+    public final e1_2 email;
+    public final e1_2 accountName;
+    public final e1_2 userName;
+    public final e1_2 displayName;
+    public final e1_2 loginResult = b_2.t(null);
+    public final e1_2 resetStatus = b_2.t(null);
+    public boolean debugLog;
+
+    public PlayerViewModel(Application application) {
+        super(application);
+        NexuraApp app = (NexuraApp) application;
+        AppPreferences prefs = (AppPreferences) app.dataStoreLazy.getValue();
+        preferences = settings = listStore = reminderStore = storage = prefs;
+        ApiClient api = (ApiClient) app.httpClientLazy.getValue();
+        apiClient = repositorio = repository = serieRepository = sessionRepository = api;
+        LoginRepository login = (LoginRepository) app.databaseLazy.getValue();
+        loginRepository = contentRepository = login;
+        versionRepository = new VersionRepository(api);
+        errorReporter = playerController = playback = new app.recording.ErrorReporter(application, (da.t_2) app.sharedClient(), androidx.lifecycle.k0_2.g(this));
+        SharedPreferences sp = prefs.prefs;
+
+        lists = playlists = iptvLists = b_2.t(readLists(prefs));
+        lastGroup = b_2.t(sp.getString("ultimoGrupo", null));
+        continueWatchingIds = continueWatching = watchHistory = b_2.t(prefs.getList("seguirVod"));
+        guideMinutes = guideWindowMinutes = b_2.t(Integer.valueOf(sp.getInt("guiaMinutos", 120)));
+        favorites = favoritos = favoriteIds = B = b_2.t(prefs.getList("favoritos"));
+        recents = recientes = recentIds = C = b_2.t(prefs.getList("recientes"));
+        remindersFlow = StateFlowKt.MutableStateFlow(readReminders(prefs));
+        reminders = new FlowState(remindersFlow);
+        pin = b_2.t(sp.getString("pin", ""));
+        blockedIds = blockedGroups = blocked = selectedIds = b_2.t(prefs.getList("bloqueados"));
+        selectedBackground = backgroundAppId = selectedOption = b_2.t(sp.getString("fondo", ""));
+        liveBackground = b_2.t(Boolean.valueOf(sp.getBoolean("fondoVivo", false)));
+        startOnLastChannel = resumeLast = b_2.t(Boolean.valueOf(sp.getBoolean("arrancarEnUltimo", false)));
+        startOnBoot = b_2.t(Boolean.valueOf(sp.getBoolean("arrancarAlEncender", false)));
+        loadMemory = b_2.t(Integer.valueOf(sp.getInt("memoriaCarga", 0)));
+        skinName = selectedSkin = skinId = b_2.t(sp.getString("skin", ""));
+        loggedIn = sessionActive = b_2.t(Boolean.valueOf(sp.getString("token", null) != null));
+        accountEmail = email = b_2.t(sp.getString("emailCuenta", ""));
+        accountName = userName = displayName = b_2.t(sp.getString("nombreCuenta", ""));
+
+        // The saved active list comes back with its cached content.
+        String activeId = sp.getString("listaActiva", null);
+        for (Object o : (List) lists.getValue()) {
+            if (((ListaIptv) o).listId.equals(activeId)) {
+                activeList.setValue(o);
+            }
+        }
+    }
+
+    // ---- lists ----
+
+    private static List readLists(AppPreferences prefs) {
+        String json = prefs.prefs.getString("listas", null);
+        if (json == null) {
+            return Collections.emptyList();
+        }
+        try {
+            return (List) prefs.json.decodeFromString(prefs.listasSerializer, json);
+        } catch (RuntimeException e) {
+            return Collections.emptyList();
+        }
+    }
+
+    private static List readReminders(AppPreferences prefs) {
+        String json = prefs.prefs.getString("recordatorios", null);
+        if (json == null) {
+            return Collections.emptyList();
+        }
+        try {
+            return (List) prefs.json.decodeFromString(prefs.recordatoriosSerializer, json);
+        } catch (RuntimeException e) {
+            return Collections.emptyList();
+        }
+    }
+
+    /** Adds a list (name, type, url, user, password, epg, mac) and connects to it. */
+    public final void addList(String name, String type, String url, String user, String password, String epg, String mac) {
+        if (Boolean.TRUE.equals(isLoading.getValue())) {
+            return;
+        }
+        ListaIptv lista = new ListaIptv(UUID.randomUUID().toString(), name, type, url, user, password, epg, mac, null, 256);
+        List all = new ArrayList((List) lists.getValue());
+        all.add(lista);
+        lists.setValue(all);
+        preferences.saveListas(all);
+        setActiveList(lista);
+    }
+
+    public final void connect(String name, String type, String url, String user, String password, String epg, String mac) {
+        addList(name, type, url, user, password, epg, mac);
+    }
+
+    public final void loginWithAccount(String name, String type, String url, String user, String password, String epg, String mac) {
+        addList(name, type, url, user, password, epg, mac);
+    }
+
+    public final void submitForm(String name, String type, String url, String user, String password, String epg, String mac) {
+        addList(name, type, url, user, password, epg, mac);
+    }
+
+    /** Makes a list the active one and shows its content from the cache. */
+    public final void setActiveList(ListaIptv lista) {
+        activeList.setValue(lista);
+        preferences.prefs.edit().putString("listaActiva", lista.listId).apply();
+        listSettings.setValue(preferences.getAjustes(lista.listId));
+        loadContent();
+    }
+
+    public final void selectList(Object target) {
+        if (target instanceof ListaIptv) {
+            setActiveList((ListaIptv) target);
+            return;
+        }
+        for (Object o : (List) lists.getValue()) {
+            if (((ListaIptv) o).listId.equals(target)) {
+                setActiveList((ListaIptv) o);
+            }
+        }
+    }
+
+    public final void selectPlaylist(ListaIptv lista) {
+        setActiveList(lista);
+    }
+
+    public final void selectIptvList(ListaIptv lista) {
+        setActiveList(lista);
+    }
+
+    /** Creates a favourite list with that name; returns its key, or null for a blank name. */
+    public final String createList(String name, Object unused) {
+        if (name == null || name.trim().isEmpty()) {
+            return null;
+        }
+        ListaFav fav = new ListaFav(UUID.randomUUID().toString(), name.trim(), Collections.emptyList());
+        List all = new ArrayList((List) favoriteLists.getValue());
+        all.add(fav);
+        setFavoriteLists(all);
+        return "__fl:" + fav.listId;
+    }
+
+    public final void removeEntry(String key) {
+        List all = new ArrayList();
+        for (Object o : (List) favoriteLists.getValue()) {
+            if (!("__fl:" + ((ListaFav) o).listId).equals(key)) {
+                all.add(o);
+            }
+        }
+        setFavoriteLists(all);
+    }
+
+    public final void resetPlaylist() {
+        resetState();
+        activeList.setValue(null);
+    }
+
+    public static String listName(ListaIptv lista) {
+        return lista.name != null && !lista.name.isEmpty() ? lista.name : lista.url;
+    }
+
+    public static String displayName(ListaIptv lista) {
+        return listName(lista);
+    }
+
+    public static String listDisplayName(ListaIptv lista) {
+        return listName(lista);
+    }
+
+    public static String playlistName(ListaIptv lista) {
+        return listName(lista);
+    }
+
+    public static String formatLabel(ListaIptv lista) {
+        return listName(lista);
+    }
+
+    public final String formatIptvLabel(ListaIptv lista) {
+        return listName(lista);
+    }
+
+    /** Subtitle of a list: its type and address. */
+    public static String describeList(ListaIptv lista) {
+        return lista.type.toUpperCase(Locale.ROOT) + " · " + lista.url;
+    }
+
+    // ---- content ----
+
+    public static void applyContent(PlayerViewModel vm, Contenido contenido) {
+        vm.setContenido(contenido);
+    }
+
+    public final void setContenido(Contenido contenido) {
+        content.setValue(contenido);
+        canalsById.clear();
+        channelNumbers.clear();
+        int number = 1;
+        for (Object o : contenido.channels) {
+            Canal canal = (Canal) o;
+            canalsById.put(canal.channelId, canal);
+            channelNumbers.put(canal.channelId, Integer.valueOf(number++));
+        }
+        moviesById.clear();
+        for (Object o : contenido.movies) {
+            moviesById.put(((Pelicula) o).id, o);
+        }
+        groups.setValue(contenido.tvGroups);
+        errorMessage.setValue(null);
+    }
+
+    public final void refreshContent(Contenido contenido) {
+        setContenido(contenido);
+    }
+
+    public final void refreshContent() {
+        Contenido c = currentContent;
+        if (c != null) {
+            setContenido(c);
+        }
+    }
+
+    /** Clears what belongs to the previous content before a new one is installed. */
+    public final void resetState() {
+        content.setValue(null);
+        canalsById.clear();
+        channelNumbers.clear();
+        moviesById.clear();
+        groups.setValue(Collections.emptyList());
+        selectedGroup.setValue("__todos");
+        currentChannel.setValue(null);
+        schedule.setValue(new Schedule());
+        serieContent.setValue(Collections.emptyList());
+        errorMessage.setValue(null);
+    }
+
+    /** Reads the active list's cached content off the main thread. */
+    public final void loadContent() {
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (lista == null) {
+            return;
+        }
+        isLoading.setValue(Boolean.TRUE);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Contenido cached;
+            try {
+                cached = (Contenido) BuildersKt.runBlocking(Dispatchers.getIO(), new de.quavolor.player.data.ContenidoCacheReader(apiClient, lista, null));
+            } catch (Exception e) {
+                cached = null;
+            }
+            Contenido found = cached;
+            main.post(() -> {
+                isLoading.setValue(Boolean.FALSE);
+                if (found != null && lista.equals(activeList.getValue())) {
+                    setContenido(found);
+                }
+            });
+        }, "contenido").start();
+    }
+
+    public final void loadGuia() {
+        loadContent();
+    }
+
+    public final void loadGuide() {
+        loadContent();
+    }
+
+    public final void reload() {
+        loadContent();
+    }
+
+    public final void reload(boolean force) {
+        loadContent();
+    }
+
+    public final void refreshSources() {
+        lists.setValue(readLists(preferences));
+    }
+
+    public final void refresh() {
+        refreshContent();
+    }
+
+    public final void refresh(String id) {
+        selectItem(id);
+    }
+
+    public final void refresh(boolean force) {
+        refreshContent();
+    }
+
+    /** Suspend form used by the continuation classes. */
+    public static Object refresh(PlayerViewModel vm, boolean force, Continuation continuation) {
+        vm.refresh(force);
+        return Unit.INSTANCE;
+    }
+
+    public static Object loadPlaylist(PlayerViewModel vm, ListaIptv lista, String type, Continuation continuation) {
+        if (lista != null) {
+            vm.setActiveList(lista);
+        } else {
+            vm.loadContent();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object loadState(PlayerViewModel vm, Object unused, Continuation continuation) {
+        vm.refreshSources();
+        return Unit.INSTANCE;
+    }
+
+    public final Object resume(Object unused, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object resumePlayer(PlayerViewModel vm, boolean force, Continuation continuation) {
+        Canal canal = (Canal) vm.currentChannel.getValue();
+        if (canal != null) {
+            vm.tuneChannel(canal);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A list the server refuses (expired, blocked): its message becomes the load error. */
+    public static void handleAccessError(PlayerViewModel vm, String message) {
+        vm.errorMessage.setValue(message != null ? message : LocalizedStrings.translate("no_cargo"));
+        vm.isLoading.setValue(Boolean.FALSE);
+    }
+
+    // ---- groups ----
+
+    /** Channels of a group key: all, favourites, recents, a favourite list or a group. */
+    public final List channelsFor(String key) {
+        Contenido c = currentContent;
+        if (c == null || key == null) {
+            return Collections.emptyList();
+        }
+        List out = new ArrayList();
+        if (key.equals("__fav") || key.equals("__rec") || key.startsWith("__fl:")) {
+            List ids = key.equals("__fav") ? (List) favorites.getValue() : key.equals("__rec") ? (List) recents.getValue() : getListChannels(key);
+            for (Object id : ids) {
+                Object canal = canalsById.get(id);
+                if (canal != null) {
+                    out.add(canal);
+                }
+            }
+            return out;
+        }
+        List hiddenChannels = (List) hiddenChannelIds.getValue();
+        for (Object o : c.channels) {
+            Canal canal = (Canal) o;
+            if (hiddenChannels.contains(canal.channelId)) {
+                continue;
+            }
+            if (key.equals("__todos") ? !isGroupHidden(canal.channelGroup) : key.equals(canal.channelGroup)) {
+                out.add(canal);
+            }
+        }
+        return out;
+    }
+
+    public final List channelsOf(String key) {
+        return channelsFor(key);
+    }
+
+    public final List channelsForGroup(String key) {
+        return channelsFor(key);
+    }
+
+    public final List<Canal> channelsInGroup(String key) {
+        return channelsFor(key);
+    }
+
+    public final List O(String key) {
+        return channelsFor(key);
+    }
+
+    /** Channel ids of a favourite list ("__fl:<id>"). */
+    public final List getListChannels(String key) {
+        ListaFav fav = findFavoriteList(key);
+        return fav != null ? fav.channels : Collections.emptyList();
+    }
+
+    public final List customGroups() {
+        List out = new ArrayList();
+        for (Object o : (List) favoriteLists.getValue()) {
+            out.add("__fl:" + ((ListaFav) o).listId);
+        }
+        return out;
+    }
+
+    /** The group argument of playChannel: the channels of that key. */
+    public final List findGroup(String key) {
+        return channelsFor(key == null ? "__todos" : key);
+    }
+
+    public final List groupOf(String key) {
+        return findGroup(key);
+    }
+
+    public final List resolveCategory(String key) {
+        return findGroup(key);
+    }
+
+    /** The stored group name of a key (aliases are names given by the user). */
+    public final String resolveGroup(String key) {
+        return key;
+    }
+
+    /** Label of a group key: its alias, the special groups' names, or the name itself. */
+    public final String groupName(String key) {
+        if (key == null) {
+            return "";
+        }
+        if (key.equals("__todos")) {
+            return LocalizedStrings.translate("todos_canales");
+        }
+        if (key.equals("__fav")) {
+            return LocalizedStrings.translate("favoritos");
+        }
+        if (key.equals("__rec")) {
+            return LocalizedStrings.translate("recientes");
+        }
+        if (key.startsWith("__fl:")) {
+            ListaFav fav = findFavoriteList(key);
+            return fav != null ? fav.name : key;
+        }
+        Object alias = ((AjustesLista) listSettings.getValue()).nombresGrupos.get(key);
+        return alias != null ? (String) alias : key;
+    }
+
+    public final String groupLabel(String key) {
+        return groupName(key);
+    }
+
+    public final String groupDisplayName(String key) {
+        return groupName(key);
+    }
+
+    public final String displayName(String key) {
+        return groupName(key);
+    }
+
+    public final String resolve(String key) {
+        return groupName(key);
+    }
+
+    public final boolean isGroupHidden(String group) {
+        return ((List) hiddenGroups.getValue()).contains(group);
+    }
+
+    public final boolean u(String group) {
+        return isGroupHidden(group);
+    }
+
+    public final void selectGroup(String group) {
+        selectedGroup.setValue(group);
+        highlightedItem.setValue(null);
+        detail.setValue(null);
+        preferences.prefs.edit().putString("ultimoGrupo", group).apply();
+    }
+
+    /** Applies an updater to the active list's settings and saves them. */
+    public final void updateAjustes(kotlin.jvm.functions.Function1 updater) {
+        AjustesLista ajustes = (AjustesLista) updater.invoke(listSettings.getValue());
+        listSettings.setValue(ajustes);
+        hiddenGroups.setValue(ajustes.gruposOcultos);
+        hiddenChannelIds.setValue(ajustes.canalesOcultos);
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (lista != null) {
+            preferences.saveAjustes(lista.listId, ajustes);
+        }
+    }
+
+    public final void updateGroups(kotlin.jvm.functions.Function1 updater) {
+        updateAjustes(updater);
+    }
+
+    public final void updateItems(kotlin.jvm.functions.Function1 updater) {
+        updateAjustes(updater);
+    }
+
+    // ---- channels ----
+
+    /** Plays a live channel; the channel becomes the first recent. */
+    public final void playChannel(Canal canal) {
+        Canal now = (Canal) currentChannel.getValue();
+        if (now != null && now != canal) {
+            previous = now;
+        }
+        currentChannel.setValue(canal);
+        List rec = new ArrayList((List) recents.getValue());
+        rec.remove(canal.channelId);
+        rec.add(0, canal.channelId);
+        while (rec.size() > 30) {
+            rec.remove(rec.size() - 1);
+        }
+        recents.setValue(rec);
+        preferences.saveList("recientes", rec);
+    }
+
+    public final void playChannel(Canal canal, List group) {
+        playChannel(canal);
+    }
+
+    public static void playChannel(PlayerViewModel vm, Canal canal, List group) {
+        vm.playChannel(canal, group);
+    }
+
+    public static void playChannelInList(PlayerViewModel vm, Canal canal, List group) {
+        vm.playChannel(canal, group);
+    }
+
+    public final void openChannel(Canal canal) {
+        playChannel(canal);
+    }
+
+    public static void openChannel(PlayerViewModel vm, Canal canal, List group) {
+        vm.playChannel(canal, group);
+    }
+
+    public final void tuneChannel(Canal canal) {
+        playChannel(canal);
+    }
+
+    public final void selectChannel(Canal canal) {
+        playChannel(canal);
+    }
+
+    public final void selectChannel(Canal canal, List group, Object category, String key) {
+        playChannel(canal, group);
+    }
+
+    public static void selectChannel(PlayerViewModel vm, Canal canal, List group) {
+        vm.playChannel(canal, group);
+    }
+
+    /** Number typed on the remote (0-based) within the selected group. */
+    public final void selectChannel(int index) {
+        List list = channelsFor((String) selectedGroup.getValue());
+        if (index >= 0 && index < list.size()) {
+            playChannel((Canal) list.get(index));
+        }
+    }
+
+    /** Zaps to the next (+1) or previous (-1) channel of the selected group. */
+    public final void moveSelection(int step) {
+        List list = channelsFor((String) selectedGroup.getValue());
+        if (list.isEmpty()) {
+            return;
+        }
+        int i = list.indexOf(currentChannel.getValue());
+        playChannel((Canal) list.get(Math.floorMod(i + step, list.size())));
+    }
+
+    public final Canal getPreviousChannel() {
+        return previous;
+    }
+
+    public final void previousChannel() {
+        if (previous != null) {
+            playChannel(previous);
+        }
+    }
+
+    public final String getCurrentChannelId() {
+        Canal canal = (Canal) currentChannel.getValue();
+        return canal != null ? canal.channelId : null;
+    }
+
+    public final String getPlayingChannelId() {
+        return getCurrentChannelId();
+    }
+
+    /** The hero channel of home: the last one watched, else the first channel. */
+    public final Canal featuredChannel() {
+        List rec = channelsFor("__rec");
+        if (!rec.isEmpty()) {
+            return (Canal) rec.get(0);
+        }
+        List all = channelsFor("__todos");
+        return all.isEmpty() ? null : (Canal) all.get(0);
+    }
+
+    public final Canal M() {
+        return featuredChannel();
+    }
+
+    public final Canal resolveStream(Canal canal) {
+        return canal;
+    }
+
+    /** Multi-view: opens the slots with a first channel. */
+    public final void openMulti(Canal canal) {
+        channelSlots.clear();
+        channelSlots.add(canal);
+    }
+
+    public static void toggleChannel(PlayerViewModel vm, Canal canal, List group) {
+        if (!vm.channelSlots.remove(canal)) {
+            vm.channelSlots.add(canal);
+        }
+    }
+
+    public final void removeAt(int index) {
+        if (index >= 0 && index < channelSlots.size()) {
+            channelSlots.remove(index);
+        }
+    }
+
+    public final void releasePreview() {
+        isPlaying.setValue(Boolean.FALSE);
+    }
+
+    public final void setVideoOption(boolean value) {
+        videoOption.setValue(Boolean.valueOf(value));
+    }
+
+    public final void selectPlaybackOption(Object option) {
+        playbackOption.setValue(option);
+    }
+
+    // ---- favourites ----
+
+    public final boolean isFavorite(String channelId) {
+        return ((List) favorites.getValue()).contains(channelId);
+    }
+
+    public final boolean isChannelFavorite(String channelId) {
+        return isFavorite(channelId);
+    }
+
+    public final void toggleFavorite(String channelId) {
+        List fav = new ArrayList((List) favorites.getValue());
+        if (!fav.remove(channelId)) {
+            fav.add(channelId);
+        }
+        favorites.setValue(fav);
+        preferences.saveList("favoritos", fav);
+    }
+
+    public final ListaFav findFavoriteList(String key) {
+        for (Object o : (List) favoriteLists.getValue()) {
+            if (("__fl:" + ((ListaFav) o).listId).equals(key)) {
+                return (ListaFav) o;
+            }
+        }
+        return null;
+    }
+
+    public final ListaFav listaPorId(String key) {
+        return findFavoriteList(key);
+    }
+
+    public final void setFavoriteLists(List all) {
+        favoriteLists.setValue(all);
+        preferences.prefs.edit().putString("listasFav", preferences.json.encodeToString(preferences.favoritosSerializer, all)).apply();
+    }
+
+    public final void updateFavoriteLists(List all) {
+        setFavoriteLists(all);
+    }
+
+    /** Moves a channel one place up (-1) or down (1) in a favourite list. */
+    public final void moveChannel(int dir, String listKey, String channelId) {
+        List all = new ArrayList();
+        for (Object o : (List) favoriteLists.getValue()) {
+            ListaFav fav = (ListaFav) o;
+            if (("__fl:" + fav.listId).equals(listKey)) {
+                List ids = new ArrayList(fav.channels);
+                int i = ids.indexOf(channelId);
+                int j = i + dir;
+                if (i >= 0 && j >= 0 && j < ids.size()) {
+                    Collections.swap(ids, i, j);
+                }
+                fav = new ListaFav(fav.listId, fav.name, ids);
+            }
+            all.add(fav);
+        }
+        setFavoriteLists(all);
+    }
+
+    // ---- PIN and blocked groups ----
+
+    public final boolean isGroupBlocked(String group) {
+        return ((List) blockedIds.getValue()).contains(group);
+    }
+
+    public final boolean esBloqueada(String group) {
+        return isGroupBlocked(group);
+    }
+
+    public final boolean isLocked(String group) {
+        return isGroupBlocked(group);
+    }
+
+    /** A blocked group counts as unlocked once its PIN was given in this session. */
+    public final boolean isUnlocked(String group) {
+        return !isGroupBlocked(group) || hiddenIds.contains(group);
+    }
+
+    public final void addHidden(String key) {
+        hiddenIds.add(key);
+    }
+
+    /** Checks the PIN for the pending request; a right PIN unlocks its group. */
+    public final void submitPin(String value) {
+        if (value.equals(pin.getValue())) {
+            Object request = pinRequest.getValue();
+            if (request instanceof String) {
+                hiddenIds.add(request);
+                openList((String) request);
+            }
+            pinRequest.setValue(null);
+            pinError.setValue(null);
+        } else {
+            pinError.setValue(LocalizedStrings.translate("pin_mal"));
+        }
+    }
+
+    /** Opens a group, asking for the PIN first when it is blocked. */
+    public final void openList(String key) {
+        if (!isUnlocked(key)) {
+            pinRequest.setValue(key);
+            return;
+        }
+        selectGroup(key);
+    }
+
+    // ---- search ----
+
+    public final List searchChannels(String query) {
+        List out = new ArrayList();
+        if (currentContent != null && query != null && !query.isBlank()) {
+            for (Object o : currentContent.channels) {
+                if (((Canal) o).channelName.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    public final List searchMovies(String query) {
+        List out = new ArrayList();
+        if (currentContent != null && query != null && !query.isBlank()) {
+            for (Object o : currentContent.movies) {
+                if (((Pelicula) o).name.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    public final List searchSeries(String query) {
+        List out = new ArrayList();
+        if (currentContent != null && query != null && !query.isBlank()) {
+            for (Object o : currentContent.series) {
+                if (((Serie) o).serieName.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Search over channels, movies and series. */
+    public final List loadItems(String query) {
+        List out = new ArrayList(searchChannels(query));
+        out.addAll(searchMovies(query));
+        out.addAll(searchSeries(query));
+        return out;
+    }
+
+    public final void setQuery(String query) {
+        searchText.setValue(query);
+    }
+
+    // ---- VOD ----
+
+    /** Resume position (ms) of a movie or an episode ("ep:<serie>:<ep>"). */
+    public final long resumePosition(String id) {
+        Object value = preferences.getProgreso().get(id);
+        return value != null ? ((Long) value).longValue() : 0L;
+    }
+
+    public final long getSavedPosition(String id) {
+        return resumePosition(id);
+    }
+
+    public final long getWatchPosition(String id) {
+        return resumePosition(id);
+    }
+
+    public final long progressOf(String id) {
+        return resumePosition(id);
+    }
+
+    public final long lengthOf(String id) {
+        return resumePosition(id);
+    }
+
+    public final void selectMovieId(String id) {
+        selectedMovieId = id;
+    }
+
+    public final void openMovie(Pelicula movie) {
+        selectMovieId(movie.id);
+        playMovie(movie);
+    }
+
+    public final void playMovie(Pelicula movie) {
+        currentVod.setValue(movie);
+    }
+
+    public final void play(Object vod) {
+        currentVod.setValue(vod);
+    }
+
+    public final void playCatchUp(Object vod) {
+        play(vod);
+    }
+
+    public final void openVod(Object source) {
+        play(source);
+    }
+
+    public final void playEpisode(Object episode) {
+        play(episode);
+    }
+
+    public final void playRecording(Grabacion grabacion) {
+        play(grabacion);
+    }
+
+    public final void selectEpisode(Object episode) {
+        playEpisode(episode);
+    }
+
+    public final void selectSerie(Serie serie) {
+        detail.setValue(serie);
+        serieContent.setValue(Collections.emptyList());
+    }
+
+    public final void onEvent(Object event) {
+        detail.setValue(event);
+    }
+
+    // ---- guide, reminders, recordings ----
+
+    public final boolean hasReminder(Canal canal, Program program) {
+        for (Object o : (List) reminders.getValue()) {
+            Recordatorio r = (Recordatorio) o;
+            if (r.canalId.equals(canal.channelId) && r.inicio == program.startMillis) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean isProgramMarked(Canal canal, Program program) {
+        return hasReminder(canal, program);
+    }
+
+    public final boolean isFavoriteProgram(Canal canal, Program program) {
+        return hasReminder(canal, program);
+    }
+
+    public final Grabacion findRecording(Canal canal, Program program) {
+        for (Object o : (List) recordings.getValue()) {
+            Grabacion g = (Grabacion) o;
+            if (g.canalId.equals(canal.channelId) && g.inicio == program.startMillis) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    public final Grabacion findProgramEntry(Canal canal, Program program) {
+        return findRecording(canal, program);
+    }
+
+    public final Grabacion findCatchup(Canal canal, Program program) {
+        return findRecording(canal, program);
+    }
+
+    public final void startRecording(Grabacion grabacion) {
+        List all = new ArrayList((List) recordings.getValue());
+        all.remove(grabacion);
+        all.add(grabacion);
+        recordings.setValue(all);
+    }
+
+    public final void cancelRecording(Grabacion grabacion) {
+        List all = new ArrayList((List) recordings.getValue());
+        all.remove(grabacion);
+        recordings.setValue(all);
+    }
+
+    public final void stopRecording(Grabacion grabacion) {
+        cancelRecording(grabacion);
+    }
+
+    public final void deleteRecording(Grabacion grabacion) {
+        cancelRecording(grabacion);
+        if (grabacion.archivo != null) {
+            new java.io.File(grabacion.archivo).delete();
+        }
+    }
+
+    public static Object resolveSource(PlayerViewModel vm, String listId, String channelId, Continuation continuation) {
+        return vm.canalsById.get(channelId);
+    }
+
+    /** Sets (or, with "", removes) the extra EPG address of the active list; false for an address that is not http(s). */
+    public final boolean setExtraGuide(String url) {
+        if (!url.isBlank() && !url.trim().startsWith("http")) {
+            return false;
+        }
+        AjustesLista a = (AjustesLista) listSettings.getValue();
+        updateAjustes(new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object old) {
+                return new AjustesLista(a.ordenGrupos, a.gruposOcultos, a.canalesOcultos, a.nombresGrupos, a.nombresCanales, a.desfaseHoras, url.trim());
+            }
+        });
+        return true;
+    }
+
+    // ---- navigation ----
+
+    public final void selectSection(Object section) {
+        selectedSection.setValue(section);
+        detail.setValue(null);
+    }
+
+    public final void setSection(Object section) {
+        selectSection(section);
+    }
+
+    public final void setScreen(Object section) {
+        selectSection(section);
+    }
+
+    public final void openSection(Object section) {
+        selectSection(section);
+    }
+
+    /** Goes to a section, or to a special group ("__fav", "__rec") on the TV section. */
+    public final void navigateTo(Object target) {
+        if (target instanceof String) {
+            selectGroup((String) target);
+            selectSection(HomeSection.TV);
+        } else {
+            selectSection(target);
+        }
+    }
+
+    public final void selectTab(MainTab tab) {
+        selectedTab.setValue(tab);
+        selectSection(HomeSection.AJUSTES);
+    }
+
+    public final void openSettings(MainTab tab) {
+        selectTab(tab);
+    }
+
+    /** Pushes a route (detail screens, sheets, documents). */
+    public final void navigate(Object route) {
+        backStack.add(route);
+        detail.setValue(route);
+    }
+
+    public final void showSheet(Object sheet) {
+        navigate(sheet);
+    }
+
+    public final void openSheet(Object sheet) {
+        navigate(sheet);
+    }
+
+    public final void hideSheet() {
+        goBack();
+    }
+
+    public final void goBack() {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+        detail.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    public final void close() {
+        confirmVisible.setValue(Boolean.FALSE);
+        overlayVisible.setValue(Boolean.FALSE);
+    }
+
+    public final void closePanels() {
+        close();
+        backStack.clear();
+        detail.setValue(null);
+    }
+
+    public final void dismiss() {
+        activeItem.setValue(null);
+        menuState.setValue(null);
+    }
+
+    public final void select() {
+        Object item = activeItem.getValue();
+        if (item instanceof Canal) {
+            playChannel((Canal) item);
+        }
+        dismiss();
+    }
+
+    public final void select(int index) {
+        selectChannel(index);
+    }
+
+    public final void selectItem(String id) {
+        Object canal = canalsById.get(id);
+        activeItem.setValue(canal != null ? canal : moviesById.get(id));
+    }
+
+    public final void openItem(String id) {
+        Object canal = canalsById.get(id);
+        if (canal != null) {
+            playChannel((Canal) canal);
+        } else if (moviesById.get(id) != null) {
+            openMovie((Pelicula) moviesById.get(id));
+        }
+    }
+
+    public final void dispatch(Object action) {
+        menuState.setValue(action);
+    }
+
+    public final void finishEditing() {
+        editTarget.setValue(null);
+        editValue.setValue(null);
+        actionTarget.setValue(null);
+    }
+
+    public final void updateValue(String value) {
+        editValue.setValue(value);
+    }
+
+    public final void setLayoutMode(int mode) {
+        pageCount.setValue(Integer.valueOf(mode));
+    }
+
+    public final void reset() {
+        closePanels();
+        selectSection(HomeSection.INICIO);
+    }
+
+    public final void submit() {
+        select();
+    }
+
+    // ---- settings, skins, backup ----
+
+    public final void setSetting(String key, String value) {
+        preferences.prefs.edit().putString(key, value).apply();
+    }
+
+    public final void updateSetting(String key, String value, boolean flag) {
+        setSetting(key, value);
+    }
+
+    public final void removeSetting(String key) {
+        preferences.prefs.edit().remove(key).apply();
+    }
+
+    public final void loadSettings() {
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (lista != null) {
+            listSettings.setValue(preferences.getAjustes(lista.listId));
+        }
+    }
+
+    public final void setImageSource(Object source) {
+        selectedImageSource.setValue(source);
+    }
+
+    public final void selectSkin(Object skin) {
+        pendingSkin.setValue(skin);
+    }
+
+    public final void prepareSkin(Object skin) {
+        activeSkin.setValue(null);
+    }
+
+    public final Object skinColors(Object skin) {
+        return null;
+    }
+
+    public final void applyFont(String name) {
+        fontName = name;
+    }
+
+    /** The backup of lists, favourites, reminders and settings, as JSON. */
+    public final String exportBackup() {
+        SharedPreferences sp = preferences.prefs;
+        Map all = new LinkedHashMap(sp.getAll());
+        all.remove("token");
+        return new org.json.JSONObject(all).toString();
+    }
+
+    public final InputStream openStream() {
+        return new ByteArrayInputStream(exportBackup().getBytes(StandardCharsets.UTF_8));
+    }
+
+    public final boolean importBackup(String json) {
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(json);
+            SharedPreferences.Editor edit = preferences.prefs.edit();
+            java.util.Iterator keys = o.keys();
+            while (keys.hasNext()) {
+                String key = (String) keys.next();
+                Object value = o.get(key);
+                if (value instanceof Boolean) {
+                    edit.putBoolean(key, (Boolean) value);
+                } else if (value instanceof Integer) {
+                    edit.putInt(key, (Integer) value);
+                } else {
+                    edit.putString(key, String.valueOf(value));
+                }
+            }
+            edit.apply();
+            refreshSources();
+            return true;
+        } catch (org.json.JSONException e) {
+            return false;
+        }
+    }
+
+    public final boolean restoreBackup(String json) {
+        return importBackup(json);
+    }
+
+    public final void addAlias(String name, String canalId) {
+    }
+
+    // ---- updates and account ----
+
+    /** Change list of a version: its notes, one per line. */
+    public final List describeUpdate(VersionApp version) {
+        List out = new ArrayList();
+        if (version.notes != null) {
+            for (String line : version.notes.split("\n")) {
+                if (!line.isBlank()) {
+                    out.add(line.trim());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Ends the session: back to the sign-in screen with a message. */
+    public final void returnToLogin(String message) {
+        preferences.saveToken(null);
+        loggedIn.setValue(Boolean.FALSE);
+        errorMessage.setValue(message);
+    }
+
+    public final void updateSession(String token) {
+        preferences.saveToken(token);
+        loggedIn.setValue(Boolean.valueOf(token != null));
+    }
+
+    public final void saveCredentials(String email, String name, boolean signedIn) {
+        preferences.prefs.edit().putString("emailCuenta", email).putString("nombreCuenta", name).apply();
+        accountEmail.setValue(email);
+        accountName.setValue(name);
+        loggedIn.setValue(Boolean.valueOf(signedIn));
+    }
+
+    /** Signs in (AccountAuthCoroutine mode 1); on success the account fields are read back and content loads. */
+    public final void submitCredentials(String email, String password) {
+        accountCall(new app.account.xtream.AccountAuthCoroutine(contentRepository, email, password, null, 1), true);
+    }
+
+    /** Creates an account (AccountAuthCoroutine mode 2), which also signs in. */
+    public final void register(String email, String password) {
+        accountCall(new app.account.xtream.AccountAuthCoroutine(contentRepository, email, password, null, 2), true);
+    }
+
+    /** Asks for a password reset code (AccountRequestCoroutine mode 1); the outcome is the notice. */
+    public final void requestResetCode(String email) {
+        accountCall(new app.account.xtream.AccountRequestCoroutine(contentRepository, email, null, 1), false);
+    }
+
+    /** Runs an account request off the main thread; it answers an error text, or null on success. */
+    private void accountCall(kotlin.jvm.functions.Function2 body, boolean signIn) {
+        accountBusy.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            String failure;
+            try {
+                failure = (String) BuildersKt.runBlocking(Dispatchers.getIO(), body);
+            } catch (Exception e) {
+                failure = LocalizedStrings.translate("sin_conexion");
+            }
+            String error = failure;
+            main.post(() -> {
+                accountBusy.setValue(Boolean.FALSE);
+                if (error != null) {
+                    errorMessage.setValue(error);
+                } else if (signIn) {
+                    accountEmail.setValue(preferences.prefs.getString("emailCuenta", ""));
+                    accountName.setValue(preferences.prefs.getString("nombreCuenta", ""));
+                    loggedIn.setValue(Boolean.TRUE);
+                    loadContent();
+                }
+            });
+        }, "cuenta").start();
+    }
+
+    public final void selectIndex(int index) {
+        selectedIndex.setValue(Integer.valueOf(index));
+    }
+
+    public final void setLanguage(String code) {
+        app.ui.screens.LanguageSettings.currentLanguage.setValue(code);
+        preferences.prefs.edit().putString("idioma", code).apply();
+    }
+
+    public final void selectBackground(String id) {
+        selectedBackground.setValue(id);
+        preferences.prefs.edit().putString("fondo", id).apply();
+    }
+
+    public final void onTaskFinished(String a, String b) {
+        accountBusy.setValue(Boolean.FALSE);
+    }
+
+    /** Fetches version.json through the content client (VersionFetcher), blocking the caller's IO thread. */
+    public static final class VersionRepository {
+        public final ApiClient client;
+
+        public VersionRepository(ApiClient client) {
+            this.client = client;
+        }
+
+        public VersionApp fetchLatestVersion() {
+            try {
+                return (VersionApp) BuildersKt.runBlocking(Dispatchers.getIO(), new VersionFetcher(client, null));
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+
+    /** A Compose state whose value lives in a flow, so flow readers and state readers see one value. */
+    public static final class FlowState extends e1_2 {
+        public final MutableStateFlow flow;
+
+        public FlowState(MutableStateFlow flow) {
+            super(flow.getValue());
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+            super.setValue(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Arranque's companion object (it holds nothing). */
+public final class ArranqueCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class under the obfuscated name a0.a_2 (placeholder, not yet filled: its members are still to be worked out from the call sites).
+package a0;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle-viewmodel's ViewModelStoreOwner (not served).
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

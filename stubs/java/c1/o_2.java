@@ -1,0 +1,5 @@
+// Stand-in for a library class under the obfuscated name c1.o_2 (placeholder, not yet filled: its members are still to be worked out from the call sites).
+package c1;
+
+public class o_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontFamily under the name fonts.FontFamilyHolder (renamed; plain stand-in): the one class is s2.o_2;
+// name is a generic family's name (null for others).
+package fonts;
+
+public class FontFamilyHolder extends s2.o_2 {
+    /** FontFamily.Monospace */
+    public static final FontFamilyHolder monospace = new FontFamilyHolder("monospace");
+
+    public final String name;
+
+    public FontFamilyHolder(String name) {
+        this.name = name;
+    }
+}

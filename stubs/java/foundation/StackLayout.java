@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ColumnKt under the name foundation.StackLayout (plain stand-in): hands on to the one
+// implementation named below.
+package foundation;
+
+public final class StackLayout {
+    private StackLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (v.p_2.a). */
+    public static StackMeasurePolicy measurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return (StackMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    }
+}

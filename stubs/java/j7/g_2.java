@@ -1,0 +1,20 @@
+// Stand-in for top-level functions merged by R8 (obfuscated name j7.g_2; plain stand-in): j is Compose foundation's
+// border(modifier, width, color, shape), V is BorderKt's CornerRadius.shrink(value) (arguments value, radius).
+package j7;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** border(modifier, width, color, shape): appends a "border" element keeping its values; nothing is drawn. */
+    public static e1.q_2.All j(e1.q_2 modifier, float width, long color, l1.k0_2 shape) {
+        return (e1.q_2.All) modifier.e(new d2.c1_2("border", width, color, shape));
+    }
+
+    /** shrink(cornerRadius, value): both radii (x in the high 32 bits, y in the low ones, as floats) less value, at least 0. */
+    public static long V(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's Rect (obfuscated name k1.c_2; plain stand-in): left a, top b_3, right c, bottom d.
+package k1;
+
+public final class c_2 {
+    public final float a;
+    public final float b_3;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b_3 = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).b_3 == b_3 && ((c_2) other).c == c
+                && ((c_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b_3, c, d});
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + a + ", " + b_3 + ", " + c + ", " + d + ")";
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's AndroidPath (obfuscated name l1.h_2; plain stand-in): wraps a real android.graphics.Path (field a)
+// and its transform matrix (field d); nothing is drawn.
+package l1;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class h_2 {
+    /** internalPath */
+    public final Path a;
+    /** mMatrix (created by the caller when needed) */
+    public Matrix d;
+
+    public h_2(Path path) {
+        this.a = path;
+    }
+
+    public h_2() {
+        this(new Path());
+    }
+
+    /** lineTo(x, y) */
+    public void c(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    /** moveTo(x, y) */
+    public void d(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    /** reset() */
+    public void f() {
+        a.reset();
+    }
+
+    /** addRoundRect$default(path, roundRect): adds the rounded rectangle, clockwise. */
+    public static void a(h_2 path, k1.d_2 rect) {
+        float[] radii = {
+            Float.intBitsToFloat((int) (rect.e >> 32)), Float.intBitsToFloat((int) rect.e),
+            Float.intBitsToFloat((int) (rect.f >> 32)), Float.intBitsToFloat((int) rect.f),
+            Float.intBitsToFloat((int) (rect.g >> 32)), Float.intBitsToFloat((int) rect.g),
+            Float.intBitsToFloat((int) (rect.h >> 32)), Float.intBitsToFloat((int) rect.h)};
+        path.a.addRoundRect(new RectF(rect.a, rect.b_3, rect.c, rect.d), radii, Path.Direction.CCW);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ColumnKt under the name layout.Arrangement2 (plain stand-in): hands on to the one
+// implementation named below.
+package layout;
+
+public final class Arrangement2 {
+    private Arrangement2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (v.p_2.a). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return (ColumnMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ColumnKt under the name layout.LinearLayouts (plain stand-in): hands on to the one
+// implementation named below.
+package layout;
+
+public final class LinearLayouts {
+    private LinearLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (v.p_2.a). */
+    public static LinearMeasurePolicy measurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return (LinearMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    }
+}

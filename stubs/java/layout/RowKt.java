@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RowKt under the name layout.RowKt (plain stand-in): hands on to the one
+// implementation named below.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (v.j0_2.a). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return (RowMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    }
+}

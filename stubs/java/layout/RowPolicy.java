@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Row measure policy under the name layout.RowPolicy (plain stand-in): a name that the one Row
+// and Column policy classes (v.k0_2, v.q_2, both RowColumnMeasurePolicy in Compose) carry.
+package layout;
+
+public interface RowPolicy extends b2.q0_2 {
+}

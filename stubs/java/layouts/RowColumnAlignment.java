@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Row measure policy under the name layouts.RowColumnAlignment (plain stand-in): a name that the one Row
+// and Column policy classes (v.k0_2, v.q_2, both RowColumnMeasurePolicy in Compose) carry.
+package layouts;
+
+public interface RowColumnAlignment extends b2.q0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyItemScope under the name lists.ItemScope (plain stand-in): a name the one
+// item scope of the lazy lists (x.d_2) is to carry; the files only cast to it and pass it on.
+package lists;
+
+public interface ItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job (obfuscated name m9.u0_2): a real kotlinx.coroutines.Job; the coroutines that
+// m9.v_2 builds (m9.y_2) are one, so the job found in their context passes as u0_2.
+package m9;
+
+public interface u0_2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's CanvasDrawScope (obfuscated name n1.b_2; plain stand-in): a draw scope with a size, a
+// density and its draw context h; nothing is drawn.
+package n1;
+
+public class b_2 implements DrawScope, drawing.DrawScope {
+    /** drawContext */
+    public a1.o_2 h;
+    /** the size (packed Size) and density the scope was last given */
+    public long size;
+    public float density = 1f;
+
+    public b_2() {
+    }
+
+    @Override
+    public long d() {
+        return size;
+    }
+
+    @Override
+    public float k() {
+        return density;
+    }
+
+    /** drawImage(image, colorFilter): nothing is drawn. */
+    public void e(l1.f_2 image, l1.k_2 colorFilter) {
+    }
+}

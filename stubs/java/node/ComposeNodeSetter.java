@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode setter type under the name node.ComposeNodeSetter (plain stand-in): sets one value on a node;
+// the one implementation is node.EmittedNode.Setter.
+package node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

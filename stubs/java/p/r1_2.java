@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ScrollState (obfuscated name p.r1_2; plain stand-in): keeps the scroll position in
+// an int state, so a scroll recomposes; nothing is measured.
+package p;
+
+public class r1_2 {
+    /** The scroll position in pixels. */
+    public final s0.b1_2 value;
+
+    public r1_2(int initial) {
+        this.value = new s0.b1_2(initial);
+    }
+}

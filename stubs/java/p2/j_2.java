@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayout (obfuscated name p2.j_2; placeholder, filled by its owner).
+package p2;
+
+public class j_2 {
+}

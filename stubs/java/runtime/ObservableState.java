@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's State under the name runtime.ObservableState (plain stand-in): a readable state; every state interface name
+// of the files extends it and s0.w0_2 (MutableState) extends them all, so one state object passes everywhere (s0.e1_2).
+package runtime;
+
+public interface ObservableState {
+    Object getValue();
+}

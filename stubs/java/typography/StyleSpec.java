@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextStyle under the name typography.StyleSpec (renamed; plain stand-in): the one class is o2.m0_2.
+package typography;
+
+public class StyleSpec extends o2.m0_2 {
+    protected StyleSpec(o2.m0_2 style) {
+        super(style);
+    }
+
+    /** TextStyle.copy$default: see o2.m0_2.a. */
+    public static StyleSpec copy(o2.m0_2 style, long color, long fontSize, s2.a0_2 fontWeight, s2.u_2 fontStyle,
+            s2.v_2 fontSynthesis, s2.o_2 fontFamily, long letterSpacing, long lineHeight, Object textDecoration,
+            Object shadow, int mask) {
+        return new StyleSpec(o2.m0_2.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                letterSpacing, lineHeight, textDecoration, shadow, mask));
+    }
+}

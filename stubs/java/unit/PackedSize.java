@@ -1,0 +1,25 @@
+// Stand-in for Compose's Size value class, boxed, under the name unit.PackedSize (plain stand-in): keeps its long value.
+package unit;
+
+public class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "Size(" + packed + ")";
+    }
+}

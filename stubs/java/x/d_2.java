@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyItemScope (obfuscated name x.d_2; plain stand-in): the receiver that item
+// content gets; the files only pass it along.
+package x;
+
+public class d_2 {
+    static final d_2 INSTANCE = new d_2();
+}
