@@ -76,4 +76,24 @@ public class a_2 extends units.TextUnits {
     public static java.util.List u0(s0.y1_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** Float.coerceIn(minimumValue, maximumValue), handed on to kotlin.ranges. */
+    public static float V(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Int.coerceIn(minimumValue, maximumValue), handed on to kotlin.ranges. */
+    public static int W(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** TextUnit(value, type) packed as units.TextUnits packs it (type 0x100000000 is Sp, 0x200000000 is Em). */
+    public static long m0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** setOf(vararg elements) from kotlin.collections. */
+    public static java.util.Set r0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -76,4 +76,11 @@ public class b_2 extends DataClassHelpers {
         composer.j0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas, gives the draw context its size back and resets the transform. */
+    public static void v(a1.o_2 drawContext, long previousSize) {
+        drawContext.m().o();
+        drawContext.drawSize = previousSize;
+        drawContext.h = new n.l1_2(0, null);
+    }
 }

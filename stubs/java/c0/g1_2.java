@@ -1,5 +1,6 @@
-// Stand-in (obfuscated name c0.g1_2; plain stand-in) -- in progress.
+// Stand-in for Compose foundation's KeyboardActionScope (obfuscated name c0.g1_2; plain stand-in): the receiver of the
+// keyboard action callbacks; the files only check it.
 package c0;
 
-public class g1_2 {
+public interface g1_2 {
 }

@@ -1,5 +1,24 @@
-// Stand-in (obfuscated name c0.m1_2; plain stand-in) -- in progress.
+// Stand-in for R8-merged border draw lambdas (obfuscated name c0.m1_2; a Function1 over the content draw scope), chosen
+// by kind (21, 22: the border outline drawn as a path): the content is drawn and the border kept with its values;
+// nothing is drawn here. Constructor: (kind, outline, brush or colour).
 package c0;
 
-public class m1_2 {
+public final class m1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final l1.b0_2 outline;
+    public final Object paint;
+
+    public m1_2(int kind, l1.b0_2 outline, Object paint) {
+        this.kind = kind;
+        this.outline = outline;
+        this.paint = paint;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (scope instanceof d2.m0_2) {
+            ((d2.m0_2) scope).a();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -30,6 +30,11 @@ public class i_2 {
     }
 
     /** trim. */
+    /** String.trimEnd(char): the text without that character at its end. */
+    public static String V0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
+
     public static CharSequence U0(CharSequence text) {
         return StringsKt.trim(text);
     }
@@ -37,5 +42,15 @@ public class i_2 {
     /** contains(other, ignoreCase). */
     public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask): bit 1 of mask = default startIndex 0, bit 2 = default ignoreCase false. */
+    public static int C0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** drop(n). */
+    public static String w0(String text, int n) {
+        return StringsKt.drop(text, n);
     }
 }

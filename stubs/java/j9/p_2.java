@@ -13,6 +13,11 @@ public class p_2 {
     }
 
     /** startsWith(prefix, ignoreCase). */
+    /** String.toIntOrNull(): the decimal number, or null. */
+    public static Integer s0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static boolean r0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

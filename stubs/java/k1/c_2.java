@@ -14,6 +14,18 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** getTopLeft(): the packed Offset of left and top. */
+    public long c() {
+        return b_2.pack(a, b_3);
+    }
+
+    /** translate(offset): this rect moved by the packed Offset. */
+    public c_2 h(long offset) {
+        float dx = b_2.x(offset);
+        float dy = b_2.y(offset);
+        return new c_2(a + dx, b_3 + dy, c + dx, d + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).b_3 == b_3 && ((c_2) other).c == c

@@ -14,4 +14,18 @@ public class c_2 {
     public static android.graphics.Canvas a(Object canvas) {
         return ((c_2) canvas).a;
     }
+
+    /** save(): saves the Android canvas when there is one. */
+    public void n() {
+        if (a != null) {
+            a.save();
+        }
+    }
+
+    /** restore(): restores the Android canvas when there is one. */
+    public void o() {
+        if (a != null) {
+            a.restore();
+        }
+    }
 }

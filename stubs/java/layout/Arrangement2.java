@@ -7,7 +7,7 @@ public final class Arrangement2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (v.p_2.a). */
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
-        return (ColumnMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    public static v.q_2 columnMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return v.p_2.a((v.h_2) arrangement, (e1.f_2) alignment, composer, changed);
     }
 }

@@ -7,12 +7,12 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (v.p_2.a). */
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
-        return (ColumnMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    public static v.q_2 measurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return v.p_2.a((v.h_2) arrangement, (e1.f_2) alignment, composer, changed);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (v.j0_2.a). */
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
-        return (RowMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    public static v.k0_2 rowMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return v.j0_2.a((v.b_2) arrangement, (e1.g_2) alignment, composer, changed);
     }
 }

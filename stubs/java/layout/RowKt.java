@@ -7,7 +7,7 @@ public final class RowKt {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (v.j0_2.a). */
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
-        return (RowMeasurePolicy) v.p_2.rowOrColumn(arrangement, alignment);
+    public static v.k0_2 rowMeasurePolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return v.j0_2.a((v.b_2) arrangement, (e1.g_2) alignment, composer, changed);
     }
 }

@@ -9,6 +9,11 @@ public class l_2 {
     protected l_2() {
     }
 
+    /** asList (listOf(vararg elements) for a non-empty array). */
+    public static <T> List<T> Z(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
     /** toList. */
     public static <T> List<T> t0(T[] items) {
         return ArraysKt.toList(items);

@@ -38,4 +38,19 @@ public class x_2 {
     public static void c0(Map map, Pair[] pairs) {
         MapsKt.putAll(map, pairs);
     }
+
+    /** mapOf(pair). */
+    public static Map X(l8.i_2 pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+
+    /** map - key. */
+    public static Map Z(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** map + pair. */
+    public static Map b0(Map map, l8.i_2 pair) {
+        return MapsKt.plus(map, pair.toPair());
+    }
 }

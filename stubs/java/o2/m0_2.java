@@ -77,4 +77,14 @@ public class m0_2 {
                 (mask & 8192) != 0 ? style.shadow : shadow,
                 style.platformStyle, style.lineHeightStyle);
     }
+
+    /**
+     * copy$default without the fontSynthesis parameter (style, color, fontSize, fontWeight, fontStyle, fontFamily,
+     * letterSpacing, lineHeight, textDecoration, shadow, mask): the same mask bits; fontSynthesis is the style's own.
+     */
+    public static m0_2 a(m0_2 style, long color, long fontSize, s2.a0_2 fontWeight, s2.u_2 fontStyle,
+            s2.o_2 fontFamily, long letterSpacing, long lineHeight, Object textDecoration, Object shadow, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, null, fontFamily, letterSpacing, lineHeight,
+                textDecoration, shadow, mask | 16);
+    }
 }

@@ -2,4 +2,6 @@
 package p2;
 
 public class j_2 {
+    /** layout: the platform text layout (none here, as nothing is measured). */
+    public android.text.Layout f;
 }

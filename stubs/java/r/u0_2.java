@@ -1,4 +1,7 @@
-// Stand-in for Compose foundation's Orientation (obfuscated name r.u0_2; placeholder, filled by its owner).
+// Stand-in for Compose foundation's Orientation (obfuscated name r.u0_2; plain stand-in): its two values.
 package r;
 
-public class u0_2 {}
+public class u0_2 {
+    public static final u0_2 Vertical = new u0_2();
+    public static final u0_2 Horizontal = new u0_2();
+}

@@ -13,4 +13,14 @@ public class TextStyle extends o2.m0_2 {
         return new TextStyle(o2.m0_2.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 letterSpacing, lineHeight, textDecoration, shadow, mask));
     }
+
+    /**
+     * TextStyle.copy$default in the form without fontSynthesis (style, color, fontSize, fontWeight, fontStyle, fontFamily,
+     * letterSpacing, lineHeight, textDecoration, shadow, mask): see o2.m0_2.a.
+     */
+    public static TextStyle copy(o2.m0_2 style, long color, long fontSize, s2.a0_2 fontWeight, s2.u_2 fontStyle,
+            s2.o_2 fontFamily, long letterSpacing, long lineHeight, Object textDecoration, Object shadow, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, null, fontFamily, letterSpacing, lineHeight,
+                textDecoration, shadow, mask | 16);
+    }
 }

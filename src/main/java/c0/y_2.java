@@ -6,7 +6,7 @@ import components.KeyWrapper;
 import de.quavolor.player.data.Contenido;
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.data.Serie;
-import de.quavolor.player.ui.MainViewModel;
+import de.quavolor.player.ui.PlayerViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,37 +93,37 @@ public final class y_2 implements Function1 {
 
             // A missing stream_id becomes an empty id. For playlist id "p1" and stream_id "42",
             // stableId is "xv:p1:42"; with no id it ends at the colon.
-            String id = XtreamClient.getString("stream_id", entry);
+            String id = XtreamClient.nonEmptyValue("stream_id", entry);
             if (id == null) id = "";
-            String stableId = "xv:" + client.playlist.id + ":" + id;
+            String stableId = "xv:" + client.playlist.listId + ":" + id;
 
-            String name = XtreamClient.getString("name", entry);
+            String name = XtreamClient.nonEmptyValue("name", entry);
             String nameTrim = name != null ? j9.i_2.U0(name).toString() : null;
             if (nameTrim == null) nameTrim = "";
 
             // Category name from the preloaded map, else the default group
-            String group = (String) categoryNames.get(XtreamClient.getString("category_id", entry));
+            String group = (String) categoryNames.get(XtreamClient.nonEmptyValue("category_id", entry));
             if (group == null) group = defaultGroup;
 
-            String cover = XtreamClient.getString("stream_icon", entry);
+            String cover = XtreamClient.nonEmptyValue("stream_icon", entry);
             if (cover == null) cover = "";
 
-            String extension = XtreamClient.getString("container_extension", entry);
+            String extension = XtreamClient.nonEmptyValue("container_extension", entry);
             // With id "42" and no container_extension, the URL ends in
             // "/movie/<username>/<password>/42.mp4". The credentials are part of the path.
-            String streamUrl = client.server + "/movie/" + client.username + "/" + client.password + "/" + id + "."
+            String streamUrl = client.baseUrl + "/movie/" + client.encodedUser + "/" + client.encodedPassword + "/" + id + "."
                     + (extension == null ? "mp4" : extension);
 
-            String ratingRaw = XtreamClient.getString("rating", entry);
+            String ratingRaw = XtreamClient.nonEmptyValue("rating", entry);
             // The rating is kept only when it is present, is not "0" and E0 returns false;
             // otherwise it is null.
             String rating = ratingRaw != null && !ratingRaw.equals("0") && !j9.i_2.E0(ratingRaw) ? ratingRaw : null;
 
             // Year, falling back to the first four characters of the release date
-            String year = XtreamClient.getString("year", entry);
+            String year = XtreamClient.nonEmptyValue("year", entry);
             // year stays null when neither "year" nor "releaseDate" is present.
             if (year == null) {
-                String releaseDate = XtreamClient.getString("releaseDate", entry);
+                String releaseDate = XtreamClient.nonEmptyValue("releaseDate", entry);
                 year = releaseDate != null ? j9.i_2.T0(releaseDate, 4) : null;
             }
 
@@ -133,7 +133,7 @@ public final class y_2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 2: {
-            MainViewModel viewModel = (MainViewModel) this.h;
+            PlayerViewModel viewModel = (PlayerViewModel) this.h;
             j1.i_2 focusManager = (j1.i_2) this.i;
             j1.p_2 focusRequester = (j1.p_2) this.j;
             s0.w0_2 selectedState = (s0.w0_2) this.k;
@@ -157,7 +157,7 @@ public final class y_2 implements Function1 {
         case 3: {
             ArrayList items = (ArrayList) this.h;
             Serie serie = (Serie) this.i;
-            MainViewModel viewModel = (MainViewModel) this.j;
+            PlayerViewModel viewModel = (PlayerViewModel) this.j;
             j1.p_2 focusRequester = (j1.p_2) this.k;
             x.j_2 listScope = (x.j_2) p0;
 
@@ -172,7 +172,7 @@ public final class y_2 implements Function1 {
         }
         case 4: {
             Contenido series = (Contenido) this.h;
-            MainViewModel tvViewModel = (MainViewModel) this.i;
+            PlayerViewModel tvViewModel = (PlayerViewModel) this.i;
             String focusedItemId = (String) this.j;
             j1.p_2 focusRequester = (j1.p_2) this.k;
             x.j_2 rowScope = (x.j_2) p0;
@@ -189,7 +189,7 @@ public final class y_2 implements Function1 {
         }
         case 5: {
             ArrayList items = (ArrayList) this.h;
-            MainViewModel viewModel = (MainViewModel) this.i;
+            PlayerViewModel viewModel = (PlayerViewModel) this.i;
             String focusedItemId = (String) this.j;
             j1.p_2 focusRequester = (j1.p_2) this.k;
             x.j_2 rowScope = (x.j_2) p0;
@@ -207,7 +207,7 @@ public final class y_2 implements Function1 {
             List items = (List) this.h;
             DetailData detail = (DetailData) this.i;
             DetailState detailState = (DetailState) this.j;
-            MainViewModel viewModel = (MainViewModel) this.k;
+            PlayerViewModel viewModel = (PlayerViewModel) this.k;
             x.j_2 listScope = (x.j_2) p0;
             DetailHeader header = new DetailHeader(items, detail, detailState, 3);
             x.j_2.n(listScope, null, new a1.g_2(-494263748, header, true), 3);

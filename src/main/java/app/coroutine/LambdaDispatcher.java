@@ -197,12 +197,12 @@ public final class LambdaDispatcher implements a9.c_2 {
                 AjustesLista ajustesLista = (AjustesLista) input;
                 // Only the hiddenGroups position is supplied, built from the existing hiddenGroups
                 // and the group resolved by playerViewModel.
-                return AjustesLista.copy$default(ajustesLista, null, m8.m_2.l0(m8.m_2.y0(ajustesLista.hiddenGroups, playerViewModel.resolveGroup(group))), null, null, null, 0, null, 125);
+                return AjustesLista.copy$default(ajustesLista, null, m8.m_2.l0(m8.m_2.y0(ajustesLista.gruposOcultos, playerViewModel.resolveGroup(group))), null, null, null, 0, null, 125);
             case 6:
                 String alias = (String) payloadValue;
                 String groupKey = (String) stateValue;
                 AjustesLista ajustesLista2 = (AjustesLista) input;
-                Map map = ajustesLista2.groupNames;
+                Map map = ajustesLista2.nombresGrupos;
                 // Renaming a group back to its own name drops the alias.
                 return AjustesLista.copy$default(ajustesLista2, null, null, null, b9.k_2.b(alias, groupKey) ? m8.x_2.Z(groupKey, map) : m8.x_2.b0(map, new l8.i_2(groupKey, alias)), null, 0, null, 119);
             case 7:

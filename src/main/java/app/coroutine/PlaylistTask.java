@@ -230,7 +230,7 @@ public final class PlaylistTask extends r8.i_2 implements a9.e_2 {
                     String epgUrl = iptv.epgUrl;
                     // Without a configured guide the panel's own XMLTV endpoint is used
                     String guideUrl = j9.i_2.E0(epgUrl)
-                            ? xtream.baseUrl + "/xmltv.php?username=" + xtream.user + "&password=" + xtream.password
+                            ? xtream.baseUrl + "/xmltv.php?username=" + xtream.encodedUser + "&password=" + xtream.encodedPassword
                             : epgUrl;
                     // The content is stamped with the current time in milliseconds.
                     return new Contenido(listId, now, channels, groups, vodCategories, movies, seriesCategories, seriesList, guideUrl, info);

@@ -18,7 +18,7 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 import j1.p_2;
 
-import app.ui.screens.Screen;
+import app.ui.screens.HomeSection;
 
 import k.x_2;
 
@@ -148,7 +148,7 @@ public final class ActionLambda implements a9.a_2 {
                 ListaFav listaFav = (ListaFav) this.arg$1;
                 w0_2 valueState = (w0_2) this.arg$2;
                 w0_2 fieldState = (w0_2) this.arg$3;
-                valueState.setValue(listaFav.nombre);
+                valueState.setValue(listaFav.name);
                 fieldState.setValue("nombre");
                 return y_2.a;
             }
@@ -156,7 +156,7 @@ public final class ActionLambda implements a9.a_2 {
                 Canal canal = (Canal) this.arg$1;
                 w0_2 valueState = (w0_2) this.arg$2;
                 w0_2 fieldState = (w0_2) this.arg$3;
-                valueState.setValue(canal.nombre);
+                valueState.setValue(canal.channelName);
                 fieldState.setValue("nombre");
                 return y_2.a;
             }
@@ -164,7 +164,7 @@ public final class ActionLambda implements a9.a_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.arg$1;
                 Canal canal = (Canal) this.arg$2;
                 b1_2 counter = (b1_2) this.arg$3;
-                viewModel.toggleFavorite(canal.id);
+                viewModel.toggleFavorite(canal.channelId);
                 // Counts every toggle, so the number keeps rising even when the favorite flips
                 // back. For example, 4 becomes 5.
                 counter.i(counter.h() + 1);
@@ -175,7 +175,7 @@ public final class ActionLambda implements a9.a_2 {
                 Activity activity = (Activity) this.arg$2;
                 w0_2 exitPending = (w0_2) this.arg$3;
                 Object value = viewModel.currentScreen.getValue();
-                Screen inicio = Screen.INICIO;
+                HomeSection inicio = HomeSection.INICIO;
                 // Back handling works in two steps. Away from INICIO it returns there. On INICIO
                 // the first press only sets exitPending, and a later press finishes the activity.
                 // With a null activity that later press does nothing.
@@ -206,7 +206,7 @@ public final class ActionLambda implements a9.a_2 {
                 // With the overlay shown, back pauses playback and hides the overlay. Only when
                 // the overlay is hidden does it leave the screen.
                 if ((Boolean) overlayVisible.getValue()) {
-                    playbackState.paused = true;
+                    playbackState.buffering = true;
                     playbackState.playing = false;
                     overlayVisible.setValue(Boolean.FALSE);
                 } else {

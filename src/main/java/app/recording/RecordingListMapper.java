@@ -42,14 +42,14 @@ public final class RecordingListMapper implements Function1 {
                 // only the first, and the others are kept as they are.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Grabacion grabacion : iterable) {
-                    if (Intrinsics.areEqual(grabacion.recordingId, this.url)) {
+                    if (Intrinsics.areEqual(grabacion.id, this.url)) {
                         grabacion = (Grabacion) this.source.invoke(grabacion);
                     }
                     arrayList.add(grabacion);
                 }
                 return arrayList;
             default:
-                return j9.i_2.u0(TextNormalizer.normalizeForSearch((String) this.source.invoke(value)), this.url, false);
+                return j9.i_2.u0(TextNormalizer.normalize((String) this.source.invoke(value)), this.url, false);
         }
     }
 

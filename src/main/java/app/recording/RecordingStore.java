@@ -71,11 +71,11 @@ public final class RecordingStore {
 
         for (Object item : iterable) {
             Grabacion grabacion = (Grabacion) item;
-            String state = grabacion.state;
-            String path = grabacion.file;
+            String state = grabacion.estado;
+            String path = grabacion.archivo;
 
             // A recording still marked as running without a live service is closed as done or failed.
-            if (Intrinsics.areEqual(state, "grabando") && !((Map) GrabacionServicio.progress.getValue()).containsKey(grabacion.recordingId)) {
+            if (Intrinsics.areEqual(state, "grabando") && !((Map) GrabacionServicio.progress.getValue()).containsKey(grabacion.id)) {
                 // File.length gives 0 for a missing file, so such a recording ends up failed with
                 // length 0.
                 long length = new File(path).length();

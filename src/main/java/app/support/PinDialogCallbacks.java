@@ -109,7 +109,7 @@ public final class PinDialogCallbacks implements Callback {
                                 // The in-memory value is set first and then saved under the list's
                                 // id. Content is refreshed only if some is loaded.
                                 settingsState.setValue(lista);
-                                viewModel.repository.saveSettings(list.id, lista);
+                                viewModel.repository.saveSettings(list.listId, lista);
                                 Contenido content = viewModel.currentContent;
                                 if (content != null) {
                                     viewModel.refreshContent(content);

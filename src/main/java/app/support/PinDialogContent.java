@@ -115,7 +115,7 @@ public final class PinDialogContent implements ComposableContent {
                         // A null message renders as empty text rather than being skipped.
                         Text.render(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null,
-                                TextStyle.copy(AppTypography.bodyStyle(), UiSettingsHelper.getSettings().highlight, AnalyticsLogger.sp(17), null, null, null, 0L, 0L, null, null,
+                                TextStyle.copy(AppTypography.bodyStyle(), UiSettingsHelper.getSettings().accentLight, AnalyticsLogger.sp(17), null, null, null, 0L, 0L, null, null,
                                 16777212), composer, 0, 0, 131070);
                         String pinValue = (String) pin.getValue();
                         Object onChange = composer.rememberedValue();

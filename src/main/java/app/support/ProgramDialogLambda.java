@@ -175,7 +175,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                     e1.q_2 companion = ModifierCompanion.INSTANCE;
                     e1.q_2 dialogModifier = ListFactory.clip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(companion,
                             0.92F), 0.0F, 520, 1), dialogShape);
-                    FontFamilyRef fontFamily = AppTypography.fontFamily;
+                    s2.r_2 fontFamily = AppTypography.fontFamily;
                     long background = UiSettingsHelper.getSettings().background;
                     RectShape rectangle = ColorFactory.rectangle;
                     e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(dialogModifier, background, rectangle);
@@ -214,11 +214,11 @@ public final class ProgramDialogLambda implements ComposableContent {
                     e1.q_2 headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 150);
                     BlackColor[] headerColors = new BlackColor[3];
-                    long primaryFaded = BlackColor.withAlpha(0.55F, UiSettingsHelper.getSettings().primary);
+                    long primaryFaded = BlackColor.withAlpha(0.55F, UiSettingsHelper.getSettings().accent);
                     headerColors[0] = new BlackColor(primaryFaded);
-                    long secondary = UiSettingsHelper.getSettings().secondary;
+                    long secondary = UiSettingsHelper.getSettings().accentLight;
                     headerColors[1] = new BlackColor(secondary);
-                    long tertiaryFaded = BlackColor.withAlpha(0.5F, UiSettingsHelper.getSettings().tertiary);
+                    long tertiaryFaded = BlackColor.withAlpha(0.5F, UiSettingsHelper.getSettings().blue);
                     headerColors[2] = new BlackColor(tertiaryFaded);
                     // The vertical three-colour gradient is applied first, and the horizontal fade
                     // from transparent to the background colour is layered over it.
@@ -247,7 +247,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                     ComposeUtils.set(setModifier, headerMaterialized, composer);
                     e1.q_2 glowModifier = androidx.compose.foundation.layout.d_2.j(companion, 120);
                     BlackColor[] glowColors = new BlackColor[2];
-                    long highlightFaded = BlackColor.withAlpha(0.35F, UiSettingsHelper.getSettings().highlight);
+                    long highlightFaded = BlackColor.withAlpha(0.35F, UiSettingsHelper.getSettings().accentGlow);
                     glowColors[0] = new BlackColor(highlightFaded);
                     glowColors[1] = new BlackColor(transparent);
                     // An empty box that only draws a radial glow behind the logo.
@@ -279,8 +279,8 @@ public final class ProgramDialogLambda implements ComposableContent {
                     // Closes the logo box. The badge below is still inside the header box.
                     composer.end(true);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-                    String badgeText = UiSettingsHelper.transformText(LocalizedStrings.translate("av_nueva")).toUpperCase(Locale.ROOT);
-                    long onAccent = UiSettingsHelper.getSettings().onAccent;
+                    String badgeText = UiSettingsHelper.applyTextCase(LocalizedStrings.translate("av_nueva")).toUpperCase(Locale.ROOT);
+                    long onAccent = UiSettingsHelper.getSettings().activeText;
                     long badgeFontSize = AnalyticsLogger.sp(11);
                     FontWeightHolder bold = FontWeightHolder.bold;
                     long badgeLetterSpacing = AnalyticsLogger.spFraction(1.2);
@@ -349,7 +349,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                     ComposeUtils.set(NodeSetters.getModifierSetter(), versionMaterialized, composer);
                     // Literal version string shown before the arrow. It does not change with
                     // newVersion.
-                    TextWidget.text("1.0.75", null, UiSettingsHelper.getSettings().textMuted, AnalyticsLogger.sp(15), null, TypographyHolder.semiBoldWeight(), null, 0L, null, 0L, 0, false,
+                    TextWidget.text("1.0.75", null, UiSettingsHelper.getSettings().muted, AnalyticsLogger.sp(15), null, TypographyHolder.semiBoldWeight(), null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 1597446, 0, 262058);
                     TextWidget.text("→", null, AppTypography.mutedColor(), AnalyticsLogger.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24582, 0, 262122);
@@ -374,8 +374,8 @@ public final class ProgramDialogLambda implements ComposableContent {
                     if (!notes.isEmpty()) {
                         composer.startGroup(-1398907102);
                         e1.q_2 newsModifier = androidx.compose.foundation.layout.a_2.k(TypographyHolder.border(androidx.compose.foundation.a_2.c(ListFactory.clip(androidx.compose.foundation.layout.d_2.e(companion),
-                                DpUtils.rounded(UiSettingsHelper.scale(14.0F))), BlackColor.withAlpha(0.45F, AppTypography.cardColor())), oneDp, UiSettingsHelper.getSettings().outline,
-                                DpUtils.rounded(UiSettingsHelper.scale(14.0F))), newsPadding);
+                                DpUtils.rounded(UiSettingsHelper.scaleFontSize(14.0F))), BlackColor.withAlpha(0.45F, AppTypography.cardColor())), oneDp, UiSettingsHelper.getSettings().border,
+                                DpUtils.rounded(UiSettingsHelper.scaleFontSize(14.0F))), newsPadding);
                         ColumnMeasurePolicy newsPolicy = ColumnLayout.measurePolicy(Arrangements.spaced(eightDp), start, composer, 6);
                         int newsKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                         ComposeContext newsLocals = composer.currentCompositionLocals();
@@ -394,7 +394,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                             Helpers.updateKeyHash(newsKeyHash, composer, newsKeyHash, newsKeyHashSetter);
                         }
                         ComposeUtils.set(NodeSetters.getModifierSetter(), newsMaterialized, composer);
-                        TextWidget.text(UiSettingsHelper.transformText(LocalizedStrings.translate("av_novedades")), null, AppTypography.accentColor(), AnalyticsLogger.sp(12), null, TypographyHolder.boldWeight(), null,
+                        TextWidget.text(UiSettingsHelper.applyTextCase(LocalizedStrings.translate("av_novedades")), null, AppTypography.accentColor(), AnalyticsLogger.sp(12), null, TypographyHolder.boldWeight(), null,
                                 AnalyticsLogger.sp(1), null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261802);
                         composer.startGroup(-1703701182);
                         // Each element must be a String, or the loop cast fails. Notes are
@@ -442,7 +442,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                                 Helpers.updateKeyHash(checkKeyHash, composer, checkKeyHash, checkKeyHashSetter);
                             }
                             ComposeUtils.set(NodeSetters.getModifierSetter(), checkMaterialized, composer);
-                            long checkColor = UiSettingsHelper.getSettings().onAccent;
+                            long checkColor = UiSettingsHelper.getSettings().activeText;
                             long checkFontSize = AnalyticsLogger.sp(11);
                             FontWeightHolder medium = FontWeightHolder.medium;
                             TextWidget.text("✓", null, checkColor, checkFontSize, null, TypographyHolder.boldWeight(), null, 0L, null, 0L, 0, false, 0, 0,
@@ -468,7 +468,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                     if (flag) {
                         composer.startGroup(-415277663);
                         String progressText = LocalizedStrings.translate("av_descargando") + " " + (int) (progress * 100) + " %";
-                        StyleSpec bodyStyle = AppTypography.bodyStyle();
+                        o2.m0_2 bodyStyle = AppTypography.bodyStyle();
                         long progressFontSize = AnalyticsLogger.sp(16);
                         FontWeightHolder medium = FontWeightHolder.medium;
                         TextWidget.text(progressText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -523,7 +523,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                                 installAction = new ActionHandler(viewModel, 1);
                                 composer.updateRememberedValue(installAction);
                             }
-                            WidgetsKt.drawTextButton(buttonText, buttonModifier, (Callback) installAction, composer, 0);
+                            WidgetsKt.drawTextButton(buttonText, buttonModifier, (a9.a_2) installAction, composer, 0);
                         } else {
                             // Opens the hidden-button group, which the shared endGroup below
                             // closes.
@@ -590,7 +590,7 @@ public final class ProgramDialogLambda implements ComposableContent {
                         composer.startGroup(-1975402693);
                         // Dark themes use a fixed ARGB constant. Other themes use a 40% mix from
                         // textPrimary toward textSecondary.
-                        TextWidget.text(description, null, UiSettingsHelper.getSettings().isDark() ? ColorFactory.fromArgb(4291415773L) : ColorFactory.lerp(0.4F, UiSettingsHelper.getSettings().textPrimary, UiSettingsHelper.getSettings().textSecondary),
+                        TextWidget.text(description, null, !UiSettingsHelper.getSettings().data.light ? ColorFactory.fromArgb(4291415773L) : ColorFactory.lerp(0.4F, UiSettingsHelper.getSettings().text, UiSettingsHelper.getSettings().muted),
                                 AnalyticsLogger.sp(12), null, null, null, 0L, null, AnalyticsLogger.sp(17), 2, false, 4, 0, null, null,
                                 composer, 24576, 25008, 239594);
                     }

@@ -2,8 +2,7 @@ package app.support;
 
 import androidx.lifecycle.k0_2;
 
-import app.ui.PlayerActionContinuation;
-import app.ui.Section;
+import app.ui.screens.MainTab;
 
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -17,9 +16,9 @@ public final class UiActionContinuation extends r8.SuspendLambda implements a9.F
     public final PlayerViewModel owner;
 
     public UiActionContinuation(PlayerViewModel playerViewModel, p8.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = playerViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class UiActionContinuation extends r8.SuspendLambda implements a9.F
             case 0:
                 l8.a_2.e(result);
                 playerViewModel.closePanels();
-                playerViewModel.openSection(Section.GRABACIONES);
+                playerViewModel.openSettings(MainTab.GRABACIONES);
                 return unit;
             case 1:
                 l8.a_2.e(result);
@@ -86,7 +85,7 @@ public final class UiActionContinuation extends r8.SuspendLambda implements a9.F
                 return unit;
             case 4:
                 l8.a_2.e(result);
-                v_2.s(k0_2.g(playerViewModel), null, new PlayerActionContinuation(playerViewModel, null, 3), 3);
+                v_2.s(k0_2.g(playerViewModel), null, new UiActionContinuation(playerViewModel, null, 3), 3);
                 return unit;
             default:
                 l8.a_2.e(result);

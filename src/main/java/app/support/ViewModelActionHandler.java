@@ -105,13 +105,13 @@ public final class ViewModelActionHandler implements ComposableContent {
             case 9:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    GuideScreens.guideGrid(viewModel, composer, flags);
+                    GuideScreens.TimelineGuide(viewModel, composer, flags);
                     break;
                 }
             case 10:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    GuideScreens.guideGrid(viewModel, composer, flags);
+                    GuideScreens.TimelineGuide(viewModel, composer, flags);
                     break;
                 }
             case 11:
@@ -207,19 +207,19 @@ public final class ViewModelActionHandler implements ComposableContent {
             case 26:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    AccountScreenKt.accountHeader(viewModel, composer, flags);
+                    AccountScreenKt.ChannelHeader(viewModel, composer, flags);
                     break;
                 }
             case 27:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    AccountScreenKt.accountHeader(viewModel, composer, flags);
+                    AccountScreenKt.ChannelHeader(viewModel, composer, flags);
                     break;
                 }
             case 28:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    AccountScreenKt.accountDetails(viewModel, composer, flags);
+                    AccountScreenKt.TvButton(viewModel, composer, flags);
                     break;
                 }
             // Reached for any kind outside 0 to 28, negatives included, so an unexpected kind
@@ -227,7 +227,7 @@ public final class ViewModelActionHandler implements ComposableContent {
             default:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    AccountScreenKt.accountDetails(viewModel, composer, flags);
+                    AccountScreenKt.TvButton(viewModel, composer, flags);
                     break;
                 }
         }

@@ -5,4 +5,9 @@ package app.player.task;
 public abstract class p_2 {
     /** isAttached */
     public boolean t;
+
+    /** getShouldAutoInvalidate() */
+    public boolean B0() {
+        return true;
+    }
 }

@@ -12,12 +12,12 @@ import app.ui.screens.Icons;
 import app.ui.screens.StringResources;
 import app.ui.screens.UiSettingsHelper;
 
-import app.iptv.loader.r1_2;
+import e2.r1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import app.coroutines3.s1_2;
+import p0.s1_2;
 import s0.j1_2;
 import s0.o1_2;
 import common.AppTheme;
@@ -29,7 +29,7 @@ import common.Strings;
 import common.UiKit;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.SkinEstilo;
-import guide.GuideEntry;
+import app.account.xtream.Program;
 import recompose.RecomposeLambda;
 import java.util.List;
 import s0.e1_2;
@@ -231,11 +231,11 @@ public abstract class AccountScreenKt {
             e1.n_2 modifierCompanion = e1.n_2.b;
             // The card and its border both use UiSettingsHelper.scaled(24.0F); keep the two radii
             // equal or the outline and fill corners will differ.
-            e1.q_2 cardModifier = ma.d_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), b0.f_2.b(UiSettingsHelper.scaled(24.0F)));
-            long cardColor = UiSettingsHelper.colors().card;
+            e1.q_2 cardModifier = ma.d_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), b0.f_2.b(UiSettingsHelper.scaleFontSize(24.0F)));
+            long cardColor = UiSettingsHelper.colors().surface;
             l1.f0_2 rectangle = l1.g0_2.a;
             e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(j7.g_2.j(androidx.compose.foundation.a_2.b(cardModifier, cardColor,
-                    rectangle), 1, UiSettingsHelper.colors().border, b0.f_2.b(UiSettingsHelper.scaled(24.0F))), 22);
+                    rectangle), 1, UiSettingsHelper.colors().border, b0.f_2.b(UiSettingsHelper.scaleFontSize(24.0F))), 22);
             v.q_2 columnPolicy = v.p_2.a(v.i_2.g(12), e1.c_2.s, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             j1_2 columnLocals = composer.l();
@@ -256,10 +256,10 @@ public abstract class AccountScreenKt {
             long iconBoxColor;
             // Dark themes use a fixed color. Light themes derive one from background and
             // textPrimary with the 0.05 factor.
-            if (UiSettingsHelper.colors().isDark()) {
+            if (!UiSettingsHelper.colors().data.light) {
                 iconBoxColor = l1.g0_2.d(4279704100L);
             } else {
-                iconBoxColor = l1.g0_2.o(0.05F, UiSettingsHelper.colors().background, UiSettingsHelper.colors().textPrimary);
+                iconBoxColor = l1.g0_2.o(0.05F, UiSettingsHelper.colors().background, UiSettingsHelper.colors().text);
             }
             e1.q_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, iconBoxColor, rectangle);
             b2.q0_2 iconBoxPolicy = v.m_2.d(alignment, false);
@@ -283,15 +283,15 @@ public abstract class AccountScreenKt {
             // tab icons below.
             p0.l_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 24), iconTint, composer, dirty & 0xe | 0x1b0);
             composer.p(true);
-            s2.o_2 titleFont = AppColors.titleFont();
+            s2.o_2 titleFont = AppColors.getHeadlineFontFamily();
             s2.a0_2 titleWeight = s2.a0_2.o;
             long titleSize = a.a_2.i0(22);
-            s1_2.b(primary, null, UiSettingsHelper.colors().textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            s1_2.b(primary, null, UiSettingsHelper.colors().text, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 261930);
             // The secondary line is emitted only when the j9.i_2.E0 check on secondary is false.
             if (!j9.i_2.E0(secondary)) {
                 composer.Z(-1643638588);
-                s1_2.b(secondary, null, UiSettingsHelper.colors().textMuted, a.a_2.i0(14), null, null, null, 0L, null, a.a_2.i0(21), 0, false, 0, 0,
+                s1_2.b(secondary, null, UiSettingsHelper.colors().muted, a.a_2.i0(14), null, null, null, 0L, null, a.a_2.i0(21), 0, false, 0, 0,
                         null, null, composer, dirty >> 6 & 0xe | 0x6000, 48, 260074);
             } else {
                 composer.Z(586875713);
@@ -376,7 +376,7 @@ public abstract class AccountScreenKt {
             long surface = UiSettingsHelper.colors().surface;
             // The full surface color is used when settings.opaque is set; otherwise the 0.95
             // factor applies.
-            long barColor = l1.q_2.c(UiSettingsHelper.colors().settings.opaque ? 1.0F : 0.95F, surface);
+            long barColor = l1.q_2.c(UiSettingsHelper.colors().data.light ? 1.0F : 0.95F, surface);
             l1.f0_2 rectangle = l1.g0_2.a;
             e1.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierD, barColor, rectangle);
             v.q_2 measurePolicyA = v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0);
@@ -504,14 +504,14 @@ public abstract class AccountScreenKt {
                     default:
                         throw new j2.e_2();
                 }
-                long iconTint = z ? UiSettingsHelper.colors().accent : UiSettingsHelper.colors().textSecondary;
+                long iconTint = z ? UiSettingsHelper.colors().accent : UiSettingsHelper.colors().muted;
                 p0.l_2.b(iconResource, null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 26), iconTint, composer, 432);
-                String strC = UiSettingsHelper.formatLabel(StringResources.translate(filled.titleKey));
-                long jC = z ? UiSettingsHelper.colors().textPrimary : UiSettingsHelper.colors().textSecondary;
+                String strC = UiSettingsHelper.applyTextCase(StringResources.translate(filled.titleKey));
+                long jC = z ? UiSettingsHelper.colors().text : UiSettingsHelper.colors().muted;
                 // All seven entries minus ordinal 5 leave 6 tabs, which gives 11. With no movies
                 // and no series, 4 tabs remain and labels use 12.
                 long jSp = a.a_2.i0(arrayList2.size() > 5 ? 11 : 12);
-                s2.o_2 labelFont = AppColors.labelFont();
+                s2.o_2 labelFont = AppColors.getDefaultFontFamily();
                 s1_2.b(strC, null, jC, jSp, null, s2.a0_2.n, labelFont, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 1572864,
                         28032, 233258);
                 composer.p(true);
@@ -590,7 +590,7 @@ public abstract class AccountScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            SkinEstilo skin = AppTheme.current().settings.skin;
+            SkinEstilo skin = AppTheme.current().data.style;
             l1.k0_2 shape = UiKit.roundedShape(14.0F);
             int highlighted;
             // A button is highlighted when it is either selected or focused.
@@ -632,20 +632,20 @@ public abstract class AccountScreenKt {
             // Order matters here. A selected button in a dark theme takes the accent gradient even
             // when the skin is "brillo". The highlighted cases come next, then the transparent
             // fill for outlined buttons, then the idle fill.
-            if (selected && AppTheme.current().isDark()) {
+            if (selected && !AppTheme.current().data.light) {
                 s2.r_2 font = Fonts.base;
                 l1.q_2[] colors = new l1.q_2[2];
                 long accent = AppTheme.current().accent;
                 colors[0] = new l1.q_2(accent);
-                long accentEnd = AppTheme.current().accentEnd;
+                long accentEnd = AppTheme.current().accentLight;
                 colors[1] = new l1.q_2(accentEnd);
                 brush = a5.i_2.x(ma.d_2.P(colors));
             } else if (highlighted != 0 && b9.k_2.b(skin.button, "brillo")) {
                 s2.r_2 font = Fonts.base;
                 l1.q_2[] colors = new l1.q_2[2];
-                long glowStart = AppTheme.current().glowStart;
+                long glowStart = AppTheme.current().accentGlow;
                 colors[0] = new l1.q_2(glowStart);
-                long primary = AppTheme.current().primary;
+                long primary = AppTheme.current().accentLight;
                 colors[1] = new l1.q_2(primary);
                 brush = a5.i_2.o(ma.d_2.P(colors));
             } else if (highlighted != 0) {
@@ -653,7 +653,7 @@ public abstract class AccountScreenKt {
                 ArrayList list = new ArrayList<>(2);
                 for (int index = 0; index < 2; index++) {
                     s2.r_2 font = Fonts.base;
-                    long primary = AppTheme.current().primary;
+                    long primary = AppTheme.current().accentLight;
                     list.add(new l1.q_2(primary));
                 }
                 brush = new l1.z_2(list, null, 0L, 9187343241974906880L);
@@ -669,7 +669,7 @@ public abstract class AccountScreenKt {
                 for (int index = 0; index < 2; index++) {
                     // Dark themes use a fixed fill, while light themes blend background and text
                     // at 0.05.
-                    long color = AppTheme.current().isDark() ? l1.g0_2.d(4279704100L) : l1.g0_2.o(0.05F, AppTheme.current().background, AppTheme.current().text);
+                    long color = !AppTheme.current().data.light ? l1.g0_2.d(4279704100L) : l1.g0_2.o(0.05F, AppTheme.current().background, AppTheme.current().text);
                     list.add(new l1.q_2(color));
                 }
                 brush = new l1.z_2(list, null, 0L, 9187343241974906880L);
@@ -724,7 +724,7 @@ public abstract class AccountScreenKt {
                 e1.q_2 strip = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(boxScope.a(e1.c_2.n),
                         1.0F), 4);
                 s2.r_2 font = Fonts.base;
-                v.m_2.a(androidx.compose.foundation.a_2.b(strip, l1.g0_2.o(0.22F, AppTheme.current().primary, l1.q_2.b), l1.g0_2.a), composer,
+                v.m_2.a(androidx.compose.foundation.a_2.b(strip, l1.g0_2.o(0.22F, AppTheme.current().accentLight, l1.q_2.b), l1.g0_2.a), composer,
                         0);
                 composer.p(true);
             } else {
@@ -735,12 +735,12 @@ public abstract class AccountScreenKt {
             long textColor;
             // Text colour follows the same precedence as the brush. The accent colour for bordered
             // "inclinado" buttons matches their outline colour.
-            if (selected && AppTheme.current().isDark()) {
+            if (selected && !AppTheme.current().data.light) {
                 s2.r_2 font = Fonts.base;
-                textColor = AppTheme.current().selectedText;
+                textColor = AppTheme.current().activeText;
             } else if (highlighted != 0) {
                 s2.r_2 font = Fonts.base;
-                textColor = AppTheme.current().onPrimary;
+                textColor = AppTheme.current().activeText;
             } else if (bordered != 0 && b9.k_2.b(skin.button, "inclinado")) {
                 s2.r_2 font = Fonts.base;
                 textColor = AppTheme.current().accent;
@@ -841,7 +841,7 @@ public abstract class AccountScreenKt {
             } else {
                 composer.Z(-1131685064);
                 Canal channel = (Canal) selection.g;
-                GuideEntry entry = (GuideEntry) selection.h;
+                Program entry = (Program) selection.h;
                 // The open callback captures viewModel and channel, so it is rebuilt when either
                 // changes.
                 boolean openInvalid = (viewModelFlags == 4 || composer.h(viewModel)) | composer.h(channel);
@@ -922,7 +922,7 @@ public abstract class AccountScreenKt {
             if (j9.i_2.U0((String) query.getValue()).toString().length() < 2) {
                 composer.Z(334230074);
                 String message = Strings.get("min_letras");
-                long hintColor = AppTheme.current().hint;
+                long hintColor = AppTheme.current().dimmed;
                 long messageSize = a.a_2.i0(14);
                 s1_2.b(message, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13), hintColor, messageSize, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -933,7 +933,7 @@ public abstract class AccountScreenKt {
                 String trimmedQuery = j9.i_2.U0((String) query.getValue()).toString();
                 messageArgs[0] = new l8.i_2("q", trimmedQuery);
                 String message = Strings.get("nada_con", messageArgs);
-                long hintColor = AppTheme.current().hint;
+                long hintColor = AppTheme.current().dimmed;
                 long messageSize = a.a_2.i0(14);
                 s1_2.b(message, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13), hintColor, messageSize, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -1030,7 +1030,7 @@ public abstract class AccountScreenKt {
             }
             s0.w0_2 passwordVisible = (s0.w0_2) remembered;
             b0.e_2 shape = b0.f_2.b(12);
-            o2.m0_2 textStyle = o2.m0_2.a(AppTypography.bodyStyle(), 0L, a.a_2.i0(16), null, null, null, 0L, 0L, null,
+            o2.m0_2 textStyle = o2.m0_2.a(AppColors.bodyStyle(), 0L, a.a_2.i0(16), null, null, null, 0L, 0L, null,
                     null, 16777213);
             i1_2 keyboardOptions = new i1_2(keyboardType, 0, 123);
             // Hide the text while it is a password that has not been revealed
@@ -1050,13 +1050,13 @@ public abstract class AccountScreenKt {
                 composer.p(false);
             }
             p0.x_2 textFieldDefaults = p0.x_2.a;
-            long focusedIndicator = UiSettingsHelper.colors().primary;
-            long unfocusedIndicator = UiSettingsHelper.colors().divider;
-            long cursor = UiSettingsHelper.colors().primary;
+            long focusedIndicator = UiSettingsHelper.colors().accentLight;
+            long unfocusedIndicator = UiSettingsHelper.colors().line;
+            long cursor = UiSettingsHelper.colors().accentLight;
             long focusedText = UiSettingsHelper.colors().text;
             long unfocusedText = UiSettingsHelper.colors().text;
-            long focusedLabel = UiSettingsHelper.colors().label;
-            long unfocusedLabel = UiSettingsHelper.colors().hint;
+            long focusedLabel = UiSettingsHelper.colors().muted;
+            long unfocusedLabel = UiSettingsHelper.colors().dimmed;
             m1_2 colors = p0.x_2.c(focusedText, unfocusedText, UiSettingsHelper.colors().surface,
                     UiSettingsHelper.colors().surface, cursor, focusedIndicator, unfocusedIndicator, focusedLabel,
                     unfocusedLabel, composer);
@@ -1307,7 +1307,7 @@ public abstract class AccountScreenKt {
             }
             s0.b_2.x(setModifier, headerMaterialized, composer);
             String title = LocalizedStrings.translate("tv_largo");
-            s2.o_2 headlineFont = AppTypography.getHeadlineFontFamily();
+            s2.o_2 headlineFont = AppColors.getHeadlineFontFamily();
             s2.a0_2 bold = s2.a0_2.o;
             long titleSize = a.a_2.i0(23);
             long titleSpacing = a.a_2.h0(-0.5);
@@ -1366,7 +1366,7 @@ public abstract class AccountScreenKt {
             e1.q_2 selectorBackground = androidx.compose.foundation.a_2.b(ma.d_2.m(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(
                             modifierCompanion, 0.0F, verticalPadding, 0.0F, 6, 5), 1.0F),
-                    b0.f_2.b(UiSettingsHelper.scaleFontSize(14.0F))), UiSettingsHelper.colors().surfaceVariant,
+                    b0.f_2.b(UiSettingsHelper.scaleFontSize(14.0F))), UiSettingsHelper.colors().surfaceFocus,
                     rectangleShape);
             Object rememberedOpenPicker = composer.O();
             if (rememberedOpenPicker == empty) {
@@ -1392,19 +1392,19 @@ public abstract class AccountScreenKt {
             }
             s0.b_2.x(setModifier, selectorMaterialized, composer);
             l8.i_2[] countArgs = new l8.i_2[1];
-            String prefix = getListIconPrefix(playerViewModel, group);
+            String prefix = listIconPrefix(playerViewModel, group);
             String groupName = playerViewModel.groupName(group);
             Object count = channelCount.a(group);
             countArgs[0] = new l8.i_2("n", count);
             // Example: prefix "", group name "News" and a count of 12 give "News · " followed by
             // the "n_canales" text with n = 12.
             String selectorText = prefix + groupName + " \u00b7 " + Strings.translate("n_canales", countArgs);
-            long selectorColor = UiSettingsHelper.colors().secondaryText;
+            long selectorColor = UiSettingsHelper.colors().muted;
             long selectorSize = a.a_2.i0(15);
             s1_2.b(selectorText, v.l0_2.a(1.0F), selectorColor, selectorSize, null, bold, null, 0L, null, 0L, 2, false,
                     1, 0, null, null, composer, 1597440, 24960, 241576);
             s1_2.b(b.b_2.i(LocalizedStrings.translate("cambiar"), "  \u25be"), null,
-                    UiSettingsHelper.colors().secondaryText, a.a_2.i0(13), null, bold, null, 0L, null, 0L, 0, false, 1,
+                    UiSettingsHelper.colors().muted, a.a_2.i0(13), null, bold, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 1597440, 24576, 245674);
             // This ends the selector row. The column stays open until the final p(true).
             composer.p(true);
@@ -1416,7 +1416,7 @@ public abstract class AccountScreenKt {
                 String emptyText = group.equals("__fav") && j9.i_2.E0((String) query.getValue())
                         ? LocalizedStrings.translate("sin_favoritos")
                         : LocalizedStrings.translate("sin_canales");
-                o2.m0_2 emptyStyle = o2.m0_2.a(AppTypography.bodyStyle(), UiSettingsHelper.colors().hint, 0L, null,
+                o2.m0_2 emptyStyle = o2.m0_2.a(AppColors.bodyStyle(), UiSettingsHelper.colors().dimmed, 0L, null,
                         null, null, 0L, 0L, null, null, 16777214);
                 s1_2.b(emptyText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, horizontalPadding,
                         0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
@@ -1425,7 +1425,7 @@ public abstract class AccountScreenKt {
             } else {
                 composer.Z(232899514);
                 v.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F,
-                        getContentPadding(composer), 7);
+                        bottomPadding(composer), 7);
                 // elapsed is a key, so every new value from rememberElapsedMillis rebuilds the
                 // item lambda even when the list is unchanged.
                 boolean itemsChanged = composer.h(visibleChannels)
@@ -1497,14 +1497,14 @@ public abstract class AccountScreenKt {
             ComposeUtils.set(ComposeNode.setModifier, modifierC, composer);
             ImagePainter logoPainter = ImageResources.painter(R.drawable.logo_simbolo, composer);
             ComposeBasics.image(logoPainter, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 64), null, null, 0.0f, composer, 432);
-            TextColorSet textColorSet = AppColors.textColors;
-            ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34), UiSettingsHelper.theme().primary, 3, 0L, 0, 0.0f, composer, 390, 56);
+            s2.r_2 textColorSet = AppColors.bodyFontFamily;
+            ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34), UiSettingsHelper.theme().accentLight, 3, 0L, 0, 0.0f, composer, 390, 56);
             if (str == null) {
                 str2 = StringResources.get("cargando");
             } else {
                 str2 = str;
             }
-            Text.show(str2, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 24, 0.0f, 2), UiSettingsHelper.theme().mutedText, ComposeBasics.sp(14), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
+            Text.show(str2, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 24, 0.0f, 2), UiSettingsHelper.theme().muted, ComposeBasics.sp(14), null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
             // Closes the node opened by startNode; it must come before endGroup so the node and
             // group nesting stay balanced.
             composer.end(true);
@@ -1540,18 +1540,18 @@ public abstract class AccountScreenKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             // a selected item takes the slanted shape when the button style asks for it
             Modifier modifierM = ListFactory.clip(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.base, 34),
-                    z && Intrinsics.areEqual(UiSettingsHelper.theme().settings.buttons.style, "inclinado")
-                            ? ButtonContent.slantedShape(6)
-                            : RoundedShapes.of(UiSettingsHelper.scale(17.0f)));
+                    z && Intrinsics.areEqual(UiSettingsHelper.theme().data.style.button, "inclinado")
+                            ? UiKit.slantedShape(6)
+                            : RoundedShapes.of(UiSettingsHelper.scaleFontSize(17.0f)));
             long jD;
             // A selected item uses the theme's selected background. An unselected item uses a
             // fixed colour on dark themes and a 0.05 blend of surface and text colours on light
             // ones.
             if (z) {
-                TextColorSet textColorSet = AppColors.textColors;
-                jD = UiSettingsHelper.theme().selectedBackground;
+                s2.r_2 textColorSet = AppColors.bodyFontFamily;
+                jD = UiSettingsHelper.theme().active;
             } else {
-                jD = UiSettingsHelper.theme().isDark() ? ColorFactory.fromArgb(4279704100L) : ColorFactory.blend(0.05f, UiSettingsHelper.theme().surface, UiSettingsHelper.theme().text);
+                jD = !UiSettingsHelper.theme().data.light ? ColorFactory.fromArgb(4279704100L) : ColorFactory.blend(0.05f, UiSettingsHelper.theme().surface, UiSettingsHelper.theme().text);
             }
             Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.b(modifierM, jD, ColorFactory.rectangle), null, onClick, 239), 14, 0.0f, 2);
             BoxPolicy measurePolicyD = BoxLayout.policy(Alignments.center, false);
@@ -1573,17 +1573,17 @@ public abstract class AccountScreenKt {
                 ComposeCompiler.applyKeyHash(iHashCode, composer, iHashCode, composeNodeSetter);
             }
             ComposeUtils.set(ComposeNode.setModifier, modifierC, composer);
-            String sC = UiSettingsHelper.format(texto);
+            String sC = UiSettingsHelper.applyTextCase(texto);
             long jD2;
             if (z) {
-                TextColorSet textColorSet2 = AppColors.textColors;
-                jD2 = UiSettingsHelper.theme().selectedText;
+                s2.r_2 textColorSet2 = AppColors.bodyFontFamily;
+                jD2 = UiSettingsHelper.theme().activeText;
             } else {
                 // Unselected text follows the same dark/light split, with a 0.4 blend of the muted
                 // and normal text colours on light themes.
-                jD2 = UiSettingsHelper.theme().isDark() ? ColorFactory.fromArgb(4291415773L) : ColorFactory.blend(0.4f, UiSettingsHelper.theme().mutedText, UiSettingsHelper.theme().text);
+                jD2 = !UiSettingsHelper.theme().data.light ? ColorFactory.fromArgb(4291415773L) : ColorFactory.blend(0.4f, UiSettingsHelper.theme().muted, UiSettingsHelper.theme().text);
             }
-            FontFamilyHolder fontFamilyHolderH = AppColors.bodyFont();
+            s2.o_2 fontFamilyHolderH = AppColors.getDefaultFontFamily();
             // Bold weight is what marks the selected entry, besides its colours.
             FontWeightHolder fontWeightHolder = z ? FontWeightHolder.bold : FontWeightHolder.medium;
             long fontSize = ComposeBasics.sp(13);
@@ -1623,8 +1623,8 @@ public abstract class AccountScreenKt {
             Modifier modifierJ = androidx.compose.foundation.layout.d_2.j(modifierPadding, 30);
             float f2 = 15;
             Modifier modifierM = ListFactory.clip(modifierJ, RoundedShapes.of(f2));
-            TextColorSet textColorSet = AppColors.textColors;
-            ColorValue[] colorValues = {new ColorValue(UiSettingsHelper.theme().primary), new ColorValue(UiSettingsHelper.theme().secondary)};
+            s2.r_2 textColorSet = AppColors.bodyFontFamily;
+            ColorValue[] colorValues = {new ColorValue(UiSettingsHelper.theme().accentLight), new ColorValue(UiSettingsHelper.theme().accentGlow)};
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierM, Gradients.horizontal(ListFactory.listOf(colorValues)));
             // The click callback is rebuilt only when vm changed (the caller's low bits equal 4,
             // or the composer sees a new instance) or nothing was remembered yet. Otherwise the
@@ -1656,7 +1656,7 @@ public abstract class AccountScreenKt {
                 ComposeCompiler.applyKeyHash(iHashCode, composer, iHashCode, composeNodeSetter);
             }
             ComposeUtils.set(ComposeNode.setModifier, modifierC, composer);
-            IconWidget.icon(Icons.tv, StringResources.get("av_boton_tv"), androidx.compose.foundation.layout.d_2.j(modifierCompanion, f2), UiSettingsHelper.theme().iconTint, composer, 384);
+            IconWidget.icon(Icons.tv, StringResources.get("av_boton_tv"), androidx.compose.foundation.layout.d_2.j(modifierCompanion, f2), UiSettingsHelper.theme().text, composer, 384);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1687,10 +1687,10 @@ public abstract class AccountScreenKt {
                 }
                 return;
             }
-            RoundedShape roundedShape = RoundedShapes.of(UiSettingsHelper.scale(13.0f));
+            RoundedShape roundedShape = RoundedShapes.of(UiSettingsHelper.scaleFontSize(13.0f));
             ModifierCompanion modifierCompanion = ModifierCompanion.base;
             Modifier modifierM = ListFactory.clip(modifierCompanion, roundedShape);
-            TextColorSet textColorSet = AppColors.textColors;
+            s2.r_2 textColorSet = AppColors.bodyFontFamily;
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierM, ColorValue.withAlpha(0.07f, UiSettingsHelper.theme().text), ColorFactory.rectangle);
             // As in TvButton, the click handler is recreated only when vm changed or nothing was
             // remembered yet.
@@ -1730,7 +1730,7 @@ public abstract class AccountScreenKt {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNode.setModifier;
             ComposeUtils.set(composeNodeSetter4, modifierC, composer);
-            Modifier modifierA = androidx.compose.foundation.a_2.a(ListFactory.clip(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 24), RoundedShapes.of(f3)), AppColors.accentBrush());
+            Modifier modifierA = androidx.compose.foundation.a_2.a(ListFactory.clip(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 24), RoundedShapes.of(f3)), AppColors.accentGradient());
             BoxPolicy measurePolicyD = BoxLayout.policy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeContext compositionLocalMap2 = composer.currentLocals();
@@ -1761,7 +1761,7 @@ public abstract class AccountScreenKt {
             long jD = ColorFactory.fromArgb(4278650893L);
             long fontSize = ComposeBasics.sp(9);
             FontWeightHolder fontWeightHolder = FontWeightHolder.bold;
-            Text.show(upperCase, null, jD, fontSize, null, fontWeightHolder, AppColors.titleFont(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261930);
+            Text.show(upperCase, null, jD, fontSize, null, fontWeightHolder, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261930);
             composer.end(true);
             // The weight of 1 makes the label take all the width left between the badge and the
             // "▾" marker.
@@ -1772,7 +1772,7 @@ public abstract class AccountScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Text.show(listLabel, new LayoutWeightElement(1.0f, false), textColor, labelSize, null, fontWeightHolder, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
-            Text.show("▾", null, UiSettingsHelper.theme().mutedText, ComposeBasics.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            Text.show("▾", null, UiSettingsHelper.theme().muted, ComposeBasics.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1860,7 +1860,7 @@ public abstract class AccountScreenKt {
             // Left and right padding are 20 and top padding is 14. The bottom padding comes from
             // getContentPadding.
             e1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, horizontalPadding, topPadding,
-                    horizontalPadding, getContentPadding(composer));
+                    horizontalPadding, bottomPadding(composer));
             float spacing = 4;
             v.g_2 columnArrangement = v.i_2.g(spacing);
             e1.f_2 startAlignment = e1.c_2.s;
@@ -1890,11 +1890,11 @@ public abstract class AccountScreenKt {
             d2.i_2 setModifier = d2.j_2.c;
             s0.b_2.x(setModifier, columnModifier, composer);
             String title = LocalizedStrings.translate("mv_cuenta");
-            s2.o_2 fontFamily = AppTypography.fontFamily();
+            s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
             s2.a0_2 boldWeight = s2.a0_2.o;
             long titleSize = a.a_2.i0(26);
             long letterSpacing = a.a_2.h0(-0.5);
-            s1_2.b(title, null, components.AppTheme.colors().textPrimary, titleSize, null, boldWeight, fontFamily, letterSpacing, null,
+            s1_2.b(title, null, components.AppTheme.colors().text, titleSize, null, boldWeight, fontFamily, letterSpacing, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261674);
             e1.n_2 modifierCompanion = e1.n_2.b;
             e1.q_2 cardModifier = ma.d_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(
@@ -1952,7 +1952,7 @@ public abstract class AccountScreenKt {
             // Turkish locale, for example, does not map 'i' to a dotted capital.
             String initial = j9.i_2.T0(name, 1).toUpperCase(Locale.ROOT);
             b9.k_2.e(initial, "toUpperCase(...)");
-            s1_2.b(initial, null, components.AppTheme.colors().onAccent, a.a_2.i0(22), null, boldWeight, AppTypography.fontFamily(), 0L,
+            s1_2.b(initial, null, components.AppTheme.colors().activeText, a.a_2.i0(22), null, boldWeight, AppColors.getHeadlineFontFamily(), 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
             composer.p(true);
             // The literal weight of 1.0 always passes this check. The weight makes the text column
@@ -1977,9 +1977,9 @@ public abstract class AccountScreenKt {
                 b.b_2.u(textColumnHashCode, composer, textColumnHashCode, setKeyHash);
             }
             s0.b_2.x(setModifier, textColumnModifier, composer);
-            s1_2.b(name, null, components.AppTheme.colors().textPrimary, a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 2, false,
+            s1_2.b(name, null, components.AppTheme.colors().text, a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 2, false,
                     1, 0, null, null, composer, 1597440, 24960, 241578);
-            s1_2.b((String) emailState.getValue(), null, components.AppTheme.colors().textSecondary, a.a_2.i0(13), null, null, null,
+            s1_2.b((String) emailState.getValue(), null, components.AppTheme.colors().muted, a.a_2.i0(13), null, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             composer.p(true);
             composer.p(true);
@@ -2340,8 +2340,8 @@ public abstract class AccountScreenKt {
             if (index != null) {
                 composer.Z(7217517);
                 String number = String.valueOf(index.intValue());
-                s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                long numberColor = UiSettingsHelper.getSettings().textColor;
+                s2.r_2 fontFamily = AppColors.headingFontFamily;
+                long numberColor = UiSettingsHelper.getSettings().text;
                 long numberSize = a.a_2.i0(13);
                 s2.a0_2 fontWeight = s2.a0_2.o;
                 s1_2.b(number, androidx.compose.foundation.layout.d_2.m(modifier, 24), numberColor, numberSize, null,
@@ -2356,7 +2356,7 @@ public abstract class AccountScreenKt {
             Canal.Companion companion = Canal.Companion;
             // Shifting by 3 moves c's bits (16/32) down to 2/4, the slot of drawChannelLogo's
             // first argument.
-            WidgetsKt.drawChannelLogo(c, logoModifier, 10.0F, 0.0F, composer, i3 >> 3 & 0xe | 0x1b8, 8);
+            app.ui.screens.ChannelWidgets.drawChannelLogo(c, logoModifier, 10.0F, 0.0F, composer, i3 >> 3 & 0xe | 0x1b8, 8);
             e1.q_2 weighted = v.l0_2.a(1.0F);
             v.q_2 columnPolicy = v.p_2.a(v.i_2.g(3), e1.c_2.s, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -2379,15 +2379,15 @@ public abstract class AccountScreenKt {
             // otherwise the category is shown.
             String caption = (current != null ? channelName : c.channelGroup).toUpperCase(Locale.ROOT);
             b9.k_2.e(caption, "toUpperCase(...)");
-            s2.r_2 captionFont = AppTypography.headingFontFamily;
-            s1_2.b(caption, null, UiSettingsHelper.getSettings().highlightColor, a.a_2.i0(11), null, s2.a0_2.o, null,
+            s2.r_2 captionFont = AppColors.headingFontFamily;
+            s1_2.b(caption, null, UiSettingsHelper.getSettings().accent, a.a_2.i0(11), null, s2.a0_2.o, null,
                     a.a_2.h0(0.5), null, 0L, 2, false, 1, 0, null, null, composer, 102260736, 24960, 241322);
             String title;
             // Falls back to the channel name when there is no current program or it has no title.
             if (current == null || (title = current.title) == null) {
                 title = channelName;
             }
-            s1_2.b(title, null, UiSettingsHelper.getSettings().secondaryColor, a.a_2.i0(15), null, s2.a0_2.n, null, 0L,
+            s1_2.b(title, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(15), null, s2.a0_2.n, null, 0L,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
             if (current != null) {
                 composer.Z(1648925779);
@@ -2407,10 +2407,10 @@ public abstract class AccountScreenKt {
                     b.b_2.u(progressHash, composer, progressHash, setHash);
                 }
                 s0.b_2.x(setModifier, progressModifier, composer);
-                WidgetsKt.drawDividerLine(current.progressAt(now), v.l0_2.a(1.0F), 3.0F,
-                        UiSettingsHelper.getSettings().isDarkTheme() ? l1.g0_2.d(4291415773L)
-                                : l1.g0_2.o(0.4F, UiSettingsHelper.getSettings().outlineColor,
-                                        UiSettingsHelper.getSettings().secondaryColor),
+                app.ui.screens.ChannelWidgets.drawDividerLine(current.progressAt(now), v.l0_2.a(1.0F), 3.0F,
+                        !UiSettingsHelper.getSettings().data.light ? l1.g0_2.d(4291415773L)
+                                : l1.g0_2.o(0.4F, UiSettingsHelper.getSettings().line,
+                                        UiSettingsHelper.getSettings().muted),
                         false, composer, 384, 16);
                 // remaining minutes of the current program, never shown below one
                 long minutesLeft = (current.endMillis - now) / 60000L;
@@ -2421,7 +2421,7 @@ public abstract class AccountScreenKt {
                 l8.i_2[] args = new l8.i_2[1];
                 Long boxedMinutes = shownMinutes;
                 args[0] = new l8.i_2("n", boxedMinutes);
-                s1_2.b(Strings.translate("quedan", args), null, UiSettingsHelper.getSettings().textColor,
+                s1_2.b(Strings.translate("quedan", args), null, UiSettingsHelper.getSettings().text,
                         a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576,
                         24576, 245738);
                 composer.p(true);
@@ -2435,8 +2435,8 @@ public abstract class AccountScreenKt {
             // A filled star marks a favorite and an outline star a non-favorite; the color follows
             // the same choice.
             String star = favorite ? "\u2605" : "\u2606";
-            long starColor = favorite ? UiSettingsHelper.getSettings().highlightColor
-                    : UiSettingsHelper.getSettings().textColor;
+            long starColor = favorite ? UiSettingsHelper.getSettings().accent
+                    : UiSettingsHelper.getSettings().text;
             long starSize = a.a_2.i0(18);
             e1.q_2 clipped = ma.d_2.m(modifier, b0.f_2.b(12));
             // Set when vm's group is 4 or c's group is 32, or when the composer reports either
@@ -2456,7 +2456,7 @@ public abstract class AccountScreenKt {
             composer.p(true);
             v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 1),
-                    UiSettingsHelper.getSettings().backgroundColor, shape), composer, 0);
+                    UiSettingsHelper.getSettings().background, shape), composer, 0);
         } else {
             composer.U();
         }
@@ -2532,8 +2532,8 @@ public abstract class AccountScreenKt {
                     i3 >> 3 & 0xe | 0x30, 0);
             // A null title shows the translated "mv_ver_todo" text in its place.
             String linkText = title == null ? LocalizedStrings.translate("mv_ver_todo") : title;
-            s2.r_2 fontFamily = AppTypography.headingFontFamily;
-            long linkColor = UiSettingsHelper.getSettings().highlightColor;
+            s2.r_2 fontFamily = AppColors.headingFontFamily;
+            long linkColor = UiSettingsHelper.getSettings().accent;
             long linkSize = a.a_2.i0(14);
             s2.a0_2 fontWeight = s2.a0_2.n;
             s1_2.b(linkText,
@@ -2647,13 +2647,13 @@ public abstract class AccountScreenKt {
                 b.b_2.u(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.x(setModifier, columnModifier, composer);
-            s2.r_2 fontFamily = AppTypography.headingFontFamily;
-            s1_2.b(title, null, UiSettingsHelper.getSettings().secondaryColor, a.a_2.i0(15), null, s2.a0_2.n, null, 0L,
+            s2.r_2 fontFamily = AppColors.headingFontFamily;
+            s1_2.b(title, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(15), null, s2.a0_2.n, null, 0L,
                     null, 0L, 2, false, 2, 0, null, null, composer, i2 & 0xe | 0x186000, 24960, 241578);
             if (!j9.i_2.E0(subtitle)) {
                 composer.Z(-765818651);
                 // Shifting by 3 moves subtitle's bits into the first slot of this text call.
-                s1_2.b(subtitle, null, UiSettingsHelper.getSettings().textColor, a.a_2.i0(12), null, null, null, 0L,
+                s1_2.b(subtitle, null, UiSettingsHelper.getSettings().text, a.a_2.i0(12), null, null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, i2 >> 3 & 0xe | 0x6000, 24960, 241642);
             } else {
                 composer.Z(-765726395);
@@ -2739,7 +2739,7 @@ public abstract class AccountScreenKt {
                 return;
             }
             Iterable lineup = contenido.tvGroups;
-            long nowSeconds$iv = PlayerComposables.f(0, 1, $composer);
+            long nowSeconds$iv = PlayerComposables.rememberElapsedMillis(0, 1, $composer);
             List accFav$iv = (List) favoriteIds$delegate.getValue();
             String query$iv = (String) searchQuery$delegate.getValue();
             List accRecent$iv = (List) recentIds$delegate.getValue();
@@ -2866,7 +2866,7 @@ public abstract class AccountScreenKt {
             }
             List list4 = (List) value$iv$iv4;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            v.f0_2 paddingValues$iv = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, AccountScreenKt.getContentPadding($composer), 7);
+            v.f0_2 paddingValues$iv = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, AccountScreenKt.bottomPadding($composer), 7);
             boolean invalid$iv$iv8 = $composer.h(canalPreviewForSelection$iv);
             // (i & 14) == 4 means viewModel's group held 4, and (i & 896) == 256 means
             // onItemClick's group held 2 << 7. Otherwise h is checked again, so the item content
@@ -2897,10 +2897,10 @@ public abstract class AccountScreenKt {
         $composer.a0(910113351);
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
             String str = "LumaStream";
-            s2.o_2 fontFamily = AppTypography.l();
+            s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
             s2.a0_2 fontWeight = s2.a0_2.n;
             long fontSize = a.a_2.i0(18);
-            long color = UiSettingsHelper.a().h;
+            long color = UiSettingsHelper.getSettings().text;
             s1_2.b(str, modifier2, color, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 1, false, 1, 0, null, null, $composer, 1597494, 28032, 233256);
         } else {
             $composer.U();
@@ -2962,7 +2962,7 @@ public abstract class AccountScreenKt {
             // key.
             s0.b_2.f((a9.e_2) sessionEffect, sessionValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            s2.r_2 fontFamily = AppStyles.fontFamily;
+            s2.r_2 fontFamily = AppColors.bodyFontFamily;
             e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.current().background, l1.g0_2.a);
             // Without a backdrop the app brush is painted behind the content.
             boolean noBackdrop = j9.i_2.E0((CharSequence) vm.backdropUrl.getValue());
@@ -3066,7 +3066,7 @@ public abstract class AccountScreenKt {
                 // This needs at most one entry on the stack, while canPop needs more than one, so
                 // both back handlers are never enabled together. It is also disabled when already
                 // on INICIO.
-                boolean leaveSection = navStack.size() <= 1 && (Section) section.getValue() != Section.INICIO;
+                boolean leaveSection = navStack.size() <= 1 && (ChannelState) section.getValue() != ChannelState.INICIO;
                 boolean homeSectionChanged = composer.f(section);
                 Object homeAction = composer.O();
                 if (homeSectionChanged || homeAction == empty) {
@@ -3148,7 +3148,7 @@ public abstract class AccountScreenKt {
                     Contenido content = (Contenido) selectedContent.getValue();
                     // CUENTA is checked before any content checks, so account info shows even when
                     // no content is loaded.
-                    if ((Section) section.getValue() == Section.CUENTA) {
+                    if ((ChannelState) section.getValue() == ChannelState.AJUSTES) {
                         composer.Z(447834494);
                         renderAccountInfo(vm, composer, 8 | vmBits);
                         composer.p(false);
@@ -3168,7 +3168,7 @@ public abstract class AccountScreenKt {
                         composer.Z(998284682);
                         // Dispatch by ordinal. Only ordinals 0 to 6 are handled and any other
                         // value throws, so adding a Section constant needs a case here.
-                        switch (((Section) section.getValue()).ordinal()) {
+                        switch (((ChannelState) section.getValue()).ordinal()) {
                             case 0:
                                 {
                                     composer.Z(447846148);
@@ -3247,7 +3247,7 @@ public abstract class AccountScreenKt {
                     }
                     // Closes the content box node opened above.
                     composer.p(true);
-                    Section currentSection = (Section) section.getValue();
+                    ChannelState currentSection = (ChannelState) section.getValue();
                     e1.h_2 barAlignment = e1.c_2.n;
                     e1.q_2 barModifier = androidx.compose.foundation.layout.b_2.a.a(barAlignment);
                     boolean sectionChanged = composer.f(section);
@@ -3332,8 +3332,8 @@ public abstract class AccountScreenKt {
                 // Destructive rows use one fixed colour literal for both the icon and the title.
                 iconColor = l1.g0_2.d(4294933104L);
             } else {
-                s2.r_2 fontFamily = AppStyles.fontFamily;
-                iconColor = ThemeColors.current().iconTint;
+                s2.r_2 fontFamily = AppColors.bodyFontFamily;
+                iconColor = ThemeColors.current().text;
             }
             e1.n_2 emptyModifier = e1.n_2.b;
             // The whole full-width row is clickable, not just the text.
@@ -3370,10 +3370,10 @@ public abstract class AccountScreenKt {
             long iconBackground;
             // Dark themes use a fixed colour. Light themes derive it from surface and textPrimary
             // with factor 0.05.
-            if (ThemeColors.current().isDark()) {
+            if (!ThemeColors.current().data.light) {
                 iconBackground = l1.g0_2.d(4279704100L);
             } else {
-                iconBackground = l1.g0_2.o(0.05F, ThemeColors.current().surface, ThemeColors.current().textPrimary);
+                iconBackground = l1.g0_2.o(0.05F, ThemeColors.current().surface, ThemeColors.current().text);
             }
             l1.f0_2 rectangleShape = l1.g0_2.a;
             e1.q_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBox, iconBackground, rectangleShape);
@@ -3400,8 +3400,8 @@ public abstract class AccountScreenKt {
             if (destructive) {
                 titleColor = l1.g0_2.d(4294933104L);
             } else {
-                s2.r_2 fontFamily = AppStyles.fontFamily;
-                titleColor = ThemeColors.current().textPrimary;
+                s2.r_2 fontFamily = AppColors.bodyFontFamily;
+                titleColor = ThemeColors.current().text;
             }
             long titleSize = a.a_2.i0(15);
             s2.a0_2 titleWeight = s2.a0_2.n;
@@ -3416,8 +3416,8 @@ public abstract class AccountScreenKt {
             // A null subtitle draws nothing, but still opens and closes an empty group.
             if (subtitle != null) {
                 composer.Z(-1742137924);
-                s2.r_2 fontFamily = AppStyles.fontFamily;
-                long subtitleColor = ThemeColors.current().textSecondary;
+                s2.r_2 fontFamily = AppColors.bodyFontFamily;
+                long subtitleColor = ThemeColors.current().muted;
                 long subtitleSize = a.a_2.i0(13);
                 long subtitleLineHeight = a.a_2.i0(17);
                 // Subtitle flag bits are shifted down: 256 >> 6 = 4 when changed.
@@ -3431,8 +3431,8 @@ public abstract class AccountScreenKt {
             // Destructive rows show no trailing chevron.
             if (!destructive) {
                 composer.Z(-471833200);
-                s2.r_2 fontFamily = AppStyles.fontFamily;
-                s1_2.b("\u203a", null, ThemeColors.current().chevron, a.a_2.i0(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                s2.r_2 fontFamily = AppColors.bodyFontFamily;
+                s1_2.b("\u203a", null, ThemeColors.current().dimmed, a.a_2.i0(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 24582, 0, 262122);
             } else {
                 composer.Z(-1741882143);
@@ -3441,8 +3441,8 @@ public abstract class AccountScreenKt {
             composer.p(true);
             // A divider that is 1 high and fills the width.
             e1.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), 1);
-            s2.r_2 fontFamily = AppStyles.fontFamily;
-            v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, ThemeColors.current().divider, rectangleShape), composer, 0);
+            s2.r_2 fontFamily = AppColors.bodyFontFamily;
+            v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, ThemeColors.current().line, rectangleShape), composer, 0);
         } else {
             composer.U();
         }
@@ -3575,9 +3575,9 @@ public abstract class AccountScreenKt {
             e1.n_2 modifier = e1.n_2.b;
             e1.q_2 boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     430);
-            s2.r_2 titleFont = AppTypography.display;
+            s2.r_2 titleFont = AppColors.headingFontFamily;
             l1.q_2[] backgroundColors = new l1.q_2[3];
-            long topColor = l1.g0_2.o(0.35F, UiSettingsHelper.getSettings().surface, UiSettingsHelper.getSettings().primary);
+            long topColor = l1.g0_2.o(0.35F, UiSettingsHelper.getSettings().surface, UiSettingsHelper.getSettings().accentLight);
             backgroundColors[0] = new l1.q_2(topColor);
             long middleColor = UiSettingsHelper.getSettings().surface;
             backgroundColors[1] = new l1.q_2(middleColor);
@@ -3645,7 +3645,7 @@ public abstract class AccountScreenKt {
                 Canal.Companion companion = Canal.Companion;
                 // dirty >> 3 & 0xe moves the canal bits (16 or 32) into the first argument slot (2
                 // or 4), because canal is ChannelLogo's first parameter.
-                WidgetsKt.ChannelLogo(canal, logoModifier, 14.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x188, 8);
+                app.ui.screens.ChannelWidgets.drawChannelLogo(canal, logoModifier, 14.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x188, 8);
             } else {
                 composer.Z(1483814978);
             }
@@ -3655,7 +3655,7 @@ public abstract class AccountScreenKt {
             // Offsets must rise from 0 to 1. The transparent band in the middle lets the preview
             // or logo show through, and the bottom becomes opaque background so the text stays
             // readable.
-            if (UiSettingsHelper.getSettings().style.extendedGradient) {
+            if (!UiSettingsHelper.getSettings().data.light) {
                 l8.i_2[] stops = new l8.i_2[6];
                 long firstColor = l1.q_2.c(0.75F, UiSettingsHelper.getSettings().background);
                 l1.q_2 firstStopColor = new l1.q_2(firstColor);
@@ -3760,14 +3760,14 @@ public abstract class AccountScreenKt {
                 b.b_2.u(infoHash, composer, infoHash, setHash);
             }
             s0.b_2.x(setModifier, infoMaterialized, composer);
-            WidgetsKt.LiveBadge(b.b_2.j(Strings.get("en_directo"), " \u00b7 ", name), null, 11, composer, 384, 2);
+            app.ui.screens.ChannelWidgets.drawLabelChip(b.b_2.j(Strings.get("en_directo"), " \u00b7 ", name), null, 11, composer, 384, 2);
             String title;
             // If there is no program, or the program has no title, the normalized channel name is
             // used, so the title is never null.
             if (program == null || (title = program.title) == null) {
                 title = TextNormalizer.normalize(name);
             }
-            if (UiSettingsHelper.getSettings().style.titleStyle.uppercase) {
+            if (UiSettingsHelper.getSettings().data.style.titleUppercase) {
                 // Locale.ROOT keeps uppercasing independent of the device language.
                 title = title.toUpperCase(Locale.ROOT);
             }
@@ -3777,7 +3777,7 @@ public abstract class AccountScreenKt {
             // Without a program, only the group is shown. With one, the group is followed by
             // "start – end" from the program times.
             s1_2.b(program != null ? group + " \u00b7 " + PlayerComposables.formatTime(program.startMillis) + " \u2013 " + PlayerComposables.formatTime(program.endMillis) : group, null,
-                    UiSettingsHelper.getSettings().isDark() ? l1.g0_2.d(4291415773L) : l1.g0_2.o(0.4F, UiSettingsHelper.getSettings().muted, UiSettingsHelper.getSettings().text), a.a_2.i0(14), null,
+                    !UiSettingsHelper.getSettings().data.light ? l1.g0_2.d(4291415773L) : l1.g0_2.o(0.4F, UiSettingsHelper.getSettings().muted, UiSettingsHelper.getSettings().text), a.a_2.i0(14), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             e1.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             v.k0_2 buttonsPolicy = v.j0_2.a(v.i_2.g(10), e1.c_2.p, composer, 6);
@@ -3830,7 +3830,7 @@ public abstract class AccountScreenKt {
                 b.b_2.u(favoriteHash, composer, favoriteHash, setHash);
             }
             s0.b_2.x(setModifier, favoriteMaterialized, composer);
-            s1_2.b(favorite ? "\u2665" : "\uff0b", null, favorite ? UiSettingsHelper.getSettings().favorite : UiSettingsHelper.getSettings().text, a.a_2.i0(22), null, null, null, 0L,
+            s1_2.b(favorite ? "\u2665" : "\uff0b", null, favorite ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().text, a.a_2.i0(22), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // These four calls pair with the favorite box, the button row, the info column and the
             // outer box opened above, innermost first. Adding or removing a nested layout must

@@ -18,11 +18,11 @@ public final class ChannelLifecycleObserver implements androidx.lifecycle.r_2 {
     public final void d(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
         // The lifecycle event is mapped through a switch table by ordinal. Events that are not in
         // the table fall to default and do nothing.
-        int mapped = s.$SwitchMap$k8$u_2[event.ordinal()];
+        int mapped = app.ui.screens.LifecycleEventMapping.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
         PlayerViewModel viewModel = this.viewModel;
         switch (mapped) {
             case 1:
-                viewModel.player.d();
+                viewModel.playerController.d();
                 return;
             case 2:
                 // The stored channel is tuned only when autoSwitch is set and the view model holds

@@ -8,7 +8,7 @@ import app.account.xtream.Program;
 import app.player.ui.SelectorFunction;
 
 import app.ui.screens.ContentItemLambda;
-import app.ui.screens.ItemBuilder;
+import app.ui.screens.ListIndexAction;
 import app.ui.screens.ProgramaInfoContent;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ChannelListContent2 implements Function1 {
         x.j_2.n(lazyColumn, null, new a1.g_2(-1967117423, channelListItem, true), 3);
         s0.w0_2 mutableState;
         // The header and content items are always added first. Only the block below them switches.
-        ContentItemLambda contentItemLambda = new ContentItemLambda(playerViewModel, canal, this.header, mutableState = this.modeState);
+        ContentItemLambda contentItemLambda = new ContentItemLambda(playerViewModel, canal, (a9.a_2) this.header, mutableState = this.modeState);
         x.j_2.n(lazyColumn, null, new a1.g_2(-1312725254, contentItemLambda, true), 3);
         // modeState must hold a Number. A value of 1 shows program info for selectedState. Any
         // other value lists the channels.
@@ -68,7 +68,7 @@ public final class ChannelListContent2 implements Function1 {
             List list = this.items;
             int length = list.size();
             ResponseCallback keys = new ResponseCallback(3, selectorFunction, list);
-            ItemBuilder itemBuilder = new ItemBuilder(26, list);
+            ListIndexAction itemBuilder = new ListIndexAction(26, list);
             ChannelRowItem channelRowItem = new ChannelRowItem(list, playerViewModel, timestamp, selectedCount);
             // One row is added per entry in items. An empty list adds no rows, but the two items
             // above remain.

@@ -77,7 +77,7 @@ public final class ChannelListItem implements a9.f_2 {
             s2.o_2 headlineFont = AppTypography.getHeadlineFontFamily();
             s2.a0_2 weight = s2.a0_2.o;
             long titleSize = a.a_2.i0(24);
-            s1_2.b(title, null, UiSettingsHelper.getSettings().textColor, titleSize, null, weight, headlineFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1597440,
+            s1_2.b(title, null, UiSettingsHelper.getSettings().text, titleSize, null, weight, headlineFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1597440,
                     24960, 241450);
             // The subtitle has one part without a program and three parts with one.
             n8.b_2 parts = ma.d_2.w();
@@ -92,11 +92,11 @@ public final class ChannelListItem implements a9.f_2 {
                 l8.i_2[] remainingArgs = new l8.i_2[1];
                 Long boxedMinutes = shownMinutes;
                 remainingArgs[0] = new l8.i_2("n", boxedMinutes);
-                parts.add(LocalizedStrings.format("quedan", remainingArgs));
+                parts.add(LocalizedStrings.translate("quedan", remainingArgs));
             }
             // The parts are joined with the same middle-dot separator used inside the first part.
             String subtitle = m8.m_2.t0(ma.d_2.k(parts), " \u00b7 ", null, null, null, 62);
-            long secondaryColor = UiSettingsHelper.getSettings().secondaryTextColor;
+            long secondaryColor = UiSettingsHelper.getSettings().muted;
             long subtitleSize = a.a_2.i0(14);
             s1_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, null, null,
                     0L, null, 0L, 2, false, 2, 0, null, null, composer, 24624, 24960, 241640);
@@ -117,7 +117,7 @@ public final class ChannelListItem implements a9.f_2 {
                 // A dark theme uses a fixed colour. Otherwise the colour is derived from the
                 // accent and text colours.
                 e1.q_2 chipBackground = androidx.compose.foundation.a_2.b(ma.d_2.m(chipPadding, b0.f_2.b(cornerAndIconSize)),
-                        UiSettingsHelper.getSettings().isDarkTheme() ? l1.g0_2.d(4279704100L) : l1.g0_2.o(0.05F, UiSettingsHelper.getSettings().accentColor, UiSettingsHelper.getSettings().textColor), l1.g0_2.a);
+                        !UiSettingsHelper.getSettings().data.light ? l1.g0_2.d(4279704100L) : l1.g0_2.o(0.05F, UiSettingsHelper.getSettings().accent, UiSettingsHelper.getSettings().text), l1.g0_2.a);
                 // The click action is recreated when the view model check reports a change or the
                 // slot is still empty.
                 boolean viewModelChanged = composer.h(viewModel);
@@ -148,11 +148,11 @@ public final class ChannelListItem implements a9.f_2 {
                 s0.b_2.x(setModifier, rowModifier, composer);
                 l8.i_2[] nameArgs = new l8.i_2[1];
                 r1.f_2 backIcon = Icons.back;
-                long iconColor = UiSettingsHelper.getSettings().iconColor;
+                long iconColor = UiSettingsHelper.getSettings().accent;
                 p0.l_2.b(backIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, cornerAndIconSize), iconColor, composer, 432);
                 String previousName = previous.channelName;
                 nameArgs[0] = new l8.i_2("n", previousName);
-                s1_2.b(LocalizedStrings.format("volver_a", nameArgs), null, UiSettingsHelper.getSettings().textColor, a.a_2.i0(13), null, s2.a0_2.n, null, 0L, null, 0L, 2,
+                s1_2.b(LocalizedStrings.translate("volver_a", nameArgs), null, UiSettingsHelper.getSettings().text, a.a_2.i0(13), null, s2.a0_2.n, null, 0L, null, 0L, 2,
                         false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                 // p(true) closes the chip row. p(false) closes this branch, the same way the empty
                 // branch closes with p(false).

@@ -11,7 +11,7 @@ import app.ui.screens.InvokeAction;
 import app.ui.screens.LocalizedStrings;
 import app.ui.screens.PlaylistClickAction;
 import app.ui.screens.StateSetterLambda;
-import app.ui.screens.ViewModelAction;
+import app.ui.screens.ActionCallback;
 
 import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.ui.PlayerViewModel;
@@ -93,18 +93,18 @@ public final class ChannelPanelContent implements a9.e_2 {
                                 break;
                             }
                             ListaIptv playlist = (ListaIptv) iterator.next();
-                            String playlistId = playlist.id;
+                            String playlistId = playlist.listId;
                             // The active playlist is read again for every row. Rows are compared
                             // by id, and a null active playlist is compared as a null id.
                             ListaIptv active = (ListaIptv) viewModel.activePlaylist.getValue();
-                            boolean isActive = b9.k_2.b(playlistId, active != null ? active.id : null);
+                            boolean isActive = b9.k_2.b(playlistId, active != null ? active.listId : null);
                             e1.q_2 widthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             float cornerRadius = 14;
                             e1.q_2 clipped = ma.d_2.m(widthModifier, b0.f_2.b(cornerRadius));
                             long background;
                             if (isActive) {
                                 s2.r_2 fontFamily = AppTypography.fontFamily;
-                                background = l1.q_2.c(0.16F, AppTheme.colors().primary);
+                                background = l1.q_2.c(0.16F, AppTheme.colors().accent);
                             } else {
                                 s2.r_2 fontFamily = AppTypography.fontFamily;
                                 background = AppTheme.colors().surface;
@@ -160,7 +160,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                                     false, 1, 0, null, null, composer, 1597440, 24960, 241576);
                             if (isActive) {
                                 composer.Z(2040093223);
-                                s1_2.b("\u25cf", null, AppTheme.colors().highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                s1_2.b("\u25cf", null, AppTheme.colors().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 6, 0, 262138);
                             } else {
                                 composer.Z(-1181590695);
@@ -223,10 +223,10 @@ public final class ChannelPanelContent implements a9.e_2 {
                         boolean addChanged = composer.f(onDismiss) | composer.h(viewModel);
                         Object onAdd = composer.O();
                         if (addChanged || onAdd == empty) {
-                            onAdd = new ViewModelAction(onDismiss, viewModel, 7);
+                            onAdd = new ActionCallback(onDismiss, viewModel, 7);
                             composer.j0(onAdd);
                         }
-                        AccountScreenKt.DialogButton(addLabel, addModifier, true, false, (a9.a_2) onAdd, composer, 384, 8);
+                        AccountScreenKt.actionButton(addLabel, addModifier, true, false, (a9.a_2) onAdd, composer, 384, 8);
                         String closeLabel = LocalizedStrings.translate("cerrar");
                         e1.q_2 closeModifier = v.l0_2.a(1.0F);
                         boolean dismissChanged = composer.f(onDismiss);
@@ -235,7 +235,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             onClose = new InvokeAction(onDismiss, 4);
                             composer.j0(onClose);
                         }
-                        AccountScreenKt.DialogButton(closeLabel, closeModifier, false, false, (a9.a_2) onClose, composer, 0, 12);
+                        AccountScreenKt.actionButton(closeLabel, closeModifier, false, false, (a9.a_2) onClose, composer, 0, 12);
                         composer.p(true);
                         return unit;
                     }
@@ -261,7 +261,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             onPinChange = new StateSetterLambda(dialogState, 18);
                             composer.j0(onPinChange);
                         }
-                        AccountScreenKt.DialogTextField(pin, (a9.c_2) onPinChange, LocalizedStrings.translate("pin_pedir"), null, 8, true, composer, 221232, 8);
+                        AccountScreenKt.MetricCard(pin, (a9.c_2) onPinChange, LocalizedStrings.translate("pin_pedir"), null, 8, true, composer, 221232, 8);
                         PlayerViewModel viewModel = this.viewModel;
                         String error = (String) viewModel.pinError.getValue();
                         if (error == null) {
@@ -301,7 +301,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             onAccept = new ViewModelStateAction(viewModel, dialogState, 17);
                             composer.j0(onAccept);
                         }
-                        AccountScreenKt.DialogButton(acceptLabel, acceptModifier, true, false, (a9.a_2) onAccept, composer, 384, 8);
+                        AccountScreenKt.actionButton(acceptLabel, acceptModifier, true, false, (a9.a_2) onAccept, composer, 384, 8);
                         String cancelLabel = LocalizedStrings.translate("cancelar");
                         e1.q_2 cancelModifier = v.l0_2.a(1.0F);
                         a9.a_2 onDismiss = this.onDismiss;
@@ -311,7 +311,7 @@ public final class ChannelPanelContent implements a9.e_2 {
                             onCancel = new InvokeAction(onDismiss, 5);
                             composer.j0(onCancel);
                         }
-                        AccountScreenKt.DialogButton(cancelLabel, cancelModifier, false, false, (a9.a_2) onCancel, composer, 0, 12);
+                        AccountScreenKt.actionButton(cancelLabel, cancelModifier, false, false, (a9.a_2) onCancel, composer, 0, 12);
                         composer.p(true);
                     } else {
                         composer.U();

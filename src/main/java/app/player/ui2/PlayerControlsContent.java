@@ -38,7 +38,7 @@ public final class PlayerControlsContent implements ComposableContent {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags normalises them. changed1 is
         // passed through unchanged.
-        AccountScreenKt.MetricCard(title, content, subtitle, modifier, flag, flag2, composer, ComposeUtils.updateChangedFlags(changed | 1), changed1);
+        AccountScreenKt.MetricCard(title, (a9.c_2) content, subtitle, modifier, flag, flag2, composer, ComposeUtils.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

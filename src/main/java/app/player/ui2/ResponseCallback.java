@@ -30,25 +30,25 @@ public final class ResponseCallback implements a9.c_2, da.e_2 {
         switch (branch) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
-                return ((ValueMapper) target).a(((ArrayList) continuation).get(iIntValue));
+                return ((ValueMapper) target).invoke(((ArrayList) continuation).get(iIntValue));
             case 1:
                 int iIntValue2 = ((Number) obj).intValue();
-                return ((SelectorFunction) target).i(iIntValue2, ((List) continuation).get(iIntValue2));
+                return ((SelectorFunction) target).invoke(iIntValue2, ((List) continuation).get(iIntValue2));
             case 2:
                 int iIntValue3 = ((Number) obj).intValue();
-                return ((SelectorFunction) target).i(iIntValue3, ((List) continuation).get(iIntValue3));
+                return ((SelectorFunction) target).invoke(iIntValue3, ((List) continuation).get(iIntValue3));
             case 3:
                 int iIntValue4 = ((Number) obj).intValue();
-                return ((SelectorFunction) target).i(iIntValue4, ((List) continuation).get(iIntValue4));
+                return ((SelectorFunction) target).invoke(iIntValue4, ((List) continuation).get(iIntValue4));
             case 4:
                 int iIntValue5 = ((Number) obj).intValue();
-                return ((FavoriteToggleAction) target).i(iIntValue5, ((List) continuation).get(iIntValue5));
+                return ((kotlin.jvm.functions.Function2) target).invoke(iIntValue5, ((List) continuation).get(iIntValue5));
             case 5:
                 int iIntValue6 = ((Number) obj).intValue();
-                return ((FavoriteToggleAction) target).i(iIntValue6, ((List) continuation).get(iIntValue6));
+                return ((kotlin.jvm.functions.Function2) target).invoke(iIntValue6, ((List) continuation).get(iIntValue6));
             case 6:
                 int iIntValue7 = ((Number) obj).intValue();
-                return ((FavoriteToggleAction) target).i(iIntValue7, ((List) continuation).get(iIntValue7));
+                return ((kotlin.jvm.functions.Function2) target).invoke(iIntValue7, ((List) continuation).get(iIntValue7));
             case 7:
                 Throwable it = (Throwable) obj;
                 // Cancel the pending call; failures while cancelling are ignored.

@@ -53,7 +53,7 @@ public final class SectionItem implements BoxContent {
                     String title = StringResources.get("seguir");
                     PlayerViewModel state = playerState;
                     boolean stateChanged = composer.changed(state);
-                    Callback cb = action;
+                    a9.a_2 cb = (a9.a_2) action;
                     // The non-short-circuit | makes both change checks run every time, so their
                     // slots are always read.
                     boolean invalid = stateChanged | composer.changedInstance(cb);
@@ -65,7 +65,7 @@ public final class SectionItem implements BoxContent {
                         remembered = new ActionCallback(state, cb, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback clickCb = (Callback) remembered;
+                    a9.a_2 clickCb = (a9.a_2) remembered;
                     AccountScreenKt.infoSection(state, title, null, items, flag, clickCb, composer, 392);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class SectionItem implements BoxContent {
                     String title = StringResources.get("favoritos");
                     PlayerViewModel state = playerState;
                     boolean stateChanged = composer.changed(state);
-                    Callback cb = action;
+                    a9.a_2 cb = (a9.a_2) action;
                     boolean invalid = stateChanged | composer.changedInstance(cb);
                     Object remembered = composer.rememberedValue();
                     // Same caching rule as the seguir branch.
@@ -85,7 +85,7 @@ public final class SectionItem implements BoxContent {
                         remembered = new ActionCallback(state, cb, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback clickCb = (Callback) remembered;
+                    a9.a_2 clickCb = (a9.a_2) remembered;
                     AccountScreenKt.infoSection(state, title, null, items, flag, clickCb, composer, 392);
                 } else {
                     composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ActionWrapper implements Function2 {
         ((Integer) i2).getClass();
         // 7 is odd, so the low bit is already set. The changed value is the same on every call.
         int changed = s0.b_2.A(7);
-        HomeScreenKt.MenuItem(title, enabled, onClick, composer, changed);
+        HomeScreenKt.MenuItem(title, enabled, (a9.a_2) onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public abstract class AppColors {
     // Linear gradient from the top-left to the bottom-right corner
     public static l1.z_2 accentGradient() {
         // Four stops in this order: primary, secondary, tertiary, focus.
-        List list = ma.d_2.P(new l1.q_2[]{new l1.q_2(UiSettingsHelper.getSettings().primaryColor), new l1.q_2(UiSettingsHelper.getSettings().secondaryColor), new l1.q_2(UiSettingsHelper.getSettings().tertiaryColor), new l1.q_2(UiSettingsHelper.getSettings().focusColor)});
+        List list = ma.d_2.P(new l1.q_2[]{new l1.q_2(UiSettingsHelper.getSettings().accent), new l1.q_2(UiSettingsHelper.getSettings().accentLight), new l1.q_2(UiSettingsHelper.getSettings().blue), new l1.q_2(UiSettingsHelper.getSettings().focus)});
         return new l1.z_2(list, null, 0L, 9187343241974906880L);
     }
 
     public static l1.z_2 fadeGradient() {
         // Three stops from secondary, background and tertiary, with factors 0.2, 0.0 and 0.12.
-        List list = ma.d_2.P(new l1.q_2[]{new l1.q_2(l1.q_2.c(0.2f, UiSettingsHelper.getSettings().secondaryColor)), new l1.q_2(l1.q_2.c(0.0f, UiSettingsHelper.getSettings().backgroundColor)), new l1.q_2(l1.q_2.c(0.12f, UiSettingsHelper.getSettings().tertiaryColor))});
+        List list = ma.d_2.P(new l1.q_2[]{new l1.q_2(l1.q_2.c(0.2f, UiSettingsHelper.getSettings().accentLight)), new l1.q_2(l1.q_2.c(0.0f, UiSettingsHelper.getSettings().background)), new l1.q_2(l1.q_2.c(0.12f, UiSettingsHelper.getSettings().blue))});
         return new l1.z_2(list, null, 0L, 9187343241974906880L);
     }
 
@@ -54,23 +54,36 @@ public abstract class AppColors {
      * Returns the settings background color as it stands.
      */
     public static long getAccentAlpha() {
-        return UiSettingsHelper.getSettings().backgroundColor;
+        return UiSettingsHelper.getSettings().background;
+    }
+
+    /** The current skin (the SkinTheme that UiSettingsHelper holds). */
+    public static SkinTheme theme() {
+        return UiSettingsHelper.getSettings();
+    }
+
+    public static SkinTheme current() {
+        return UiSettingsHelper.getSettings();
+    }
+
+    public static SkinTheme getState() {
+        return UiSettingsHelper.getSettings();
     }
 
     public static s2.o_2 getDefaultFontFamily() {
-        s2.o_2 fontFamily = UiSettingsHelper.getSettings().bodyFont;
+        s2.o_2 fontFamily = UiSettingsHelper.getSettings().secondaryFont;
         // A null bodyFont in settings falls back to the bundled manrope family.
         return fontFamily == null ? bodyFontFamily : fontFamily;
     }
 
     public static s2.o_2 getHeadlineFontFamily() {
-        s2.o_2 fontFamily = UiSettingsHelper.getSettings().headingFont;
+        s2.o_2 fontFamily = UiSettingsHelper.getSettings().font;
         // A null headingFont in settings falls back to the bundled sora family.
         return fontFamily == null ? headingFontFamily : fontFamily;
     }
 
     public static long getSecondaryColor() {
-        return UiSettingsHelper.getSettings().secondaryColor;
+        return UiSettingsHelper.getSettings().accentLight;
     }
 
     public static long getHighlightColor() {
@@ -78,26 +91,26 @@ public abstract class AppColors {
     }
 
     public static long getFocusColor() {
-        return UiSettingsHelper.getSettings().focusColor;
+        return UiSettingsHelper.getSettings().focus;
     }
 
     public static long getSecondaryTextColor() {
-        return UiSettingsHelper.getSettings().secondaryTextColor;
+        return UiSettingsHelper.getSettings().muted;
     }
 
     public static long getTextColor() {
-        return UiSettingsHelper.getSettings().textColor;
+        return UiSettingsHelper.getSettings().text;
     }
 
     public static o2.m0_2 bodyStyle() {
         s2.o_2 fontFamily = getDefaultFontFamily();
-        long textColor = UiSettingsHelper.getSettings().textColor;
+        long textColor = UiSettingsHelper.getSettings().text;
         return new o2.m0_2(textColor, a.a_2.i0(14), null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777180);
     }
 
     public static o2.m0_2 captionStyle() {
         s2.o_2 fontFamily = getDefaultFontFamily();
-        long textColor = UiSettingsHelper.getSettings().secondaryTextColor;
+        long textColor = UiSettingsHelper.getSettings().muted;
         return new o2.m0_2(textColor, a.a_2.i0(12), null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777180);
     }
 
@@ -106,13 +119,13 @@ public abstract class AppColors {
      */
     public static o2.m0_2 displayStyle() {
         s2.o_2 fontFamily = getHeadlineFontFamily();
-        long textColor = UiSettingsHelper.getSettings().textColor;
+        long textColor = UiSettingsHelper.getSettings().text;
         return new o2.m0_2(textColor, a.a_2.i0(30), s2.a0_2.o, fontFamily, a.a_2.h0(-0.6d), null, null, 0, 0L, null, null, 16777048);
     }
 
     public static o2.m0_2 headlineStyle() {
         s2.o_2 fontFamily = getHeadlineFontFamily();
-        long textColor = UiSettingsHelper.getSettings().textColor;
+        long textColor = UiSettingsHelper.getSettings().text;
         return new o2.m0_2(textColor, a.a_2.i0(17), s2.a0_2.n, fontFamily, 0L, null, null, 0, 0L, null, null, 16777176);
     }
 }

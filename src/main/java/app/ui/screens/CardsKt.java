@@ -50,14 +50,14 @@ public abstract class CardsKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             b0.e_2 shape = b0.f_2.b(9);
             e1.q_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 38);
-            s2.r_2 fontFamily = AppFonts.headingFontFamily;
+            s2.r_2 fontFamily = AppColors.headingFontFamily;
             // dirty >> 9 & 0xe moves onClick's bits from 0xc00 down to the lowest parameter
             // position (0xc00 >> 9 = 6), matching onClick as ActionButton's first argument.
             ButtonChrome.ActionButton(onClick, sized, shape, 1.06F,
-                    selected ? UiSettingsHelper.getSettings().foreground
-                            : l1.q_2.c(0.15F, UiSettingsHelper.getSettings().foreground),
-                    selected ? UiSettingsHelper.getSettings().foreground
-                            : l1.q_2.c(0.28F, UiSettingsHelper.getSettings().foreground),
+                    selected ? UiSettingsHelper.getSettings().text
+                            : l1.q_2.c(0.15F, UiSettingsHelper.getSettings().text),
+                    selected ? UiSettingsHelper.getSettings().text
+                            : l1.q_2.c(0.28F, UiSettingsHelper.getSettings().text),
                     null, a1.m_2.d(226404884, new TextLabelContent(label, selected), composer), composer,
                     dirty >> 9 & 0xe | 0xc00c00, 64);
         } else {
@@ -128,8 +128,8 @@ public abstract class CardsKt {
             // An empty subtitle draws nothing, and the title stands alone in the row.
             if (subtitle.length() > 0) {
                 composer.Z(1236398321);
-                s2.r_2 fontFamily = AppFonts.headingFontFamily;
-                long subtitleColor = UiSettingsHelper.getSettings().subtleForeground;
+                s2.r_2 fontFamily = AppColors.headingFontFamily;
+                long subtitleColor = UiSettingsHelper.getSettings().dimmed;
                 long subtitleSize = a.a_2.i0(10);
                 s2.a0_2 weight = s2.a0_2.m;
                 // dirty >> 3 & 0xe hands subtitle's bits on as those of the text call's first
@@ -232,7 +232,7 @@ public abstract class CardsKt {
             if (groupsInvalid || groupsSlot == emptySlot) {
                 // Hidden groups are removed before rows are built. Shown groups keep their order
                 // from content.groups, and each is paired with its own channels.
-                Iterable allGroups = content.groups;
+                Iterable allGroups = content.tvGroups;
                 ArrayList visibleGroups = new ArrayList<>();
                 for (Object group : allGroups) {
                     if (!vm.isGroupHidden((String) group)) {
@@ -310,7 +310,7 @@ public abstract class CardsKt {
                     new BrowseContentBody(now, scrollToTop, featured, content, vm, rowFocus, heroFocus, initialRow,
                             continueWatching, favorites, recent, groups, coroutineScope, listState),
                     composer), composer, 56);
-            String featuredId = featured != null ? featured.id : null;
+            String featuredId = featured != null ? featured.channelId : null;
             // (dirty & 0xe) == 4 means the caller already reported vm as changed, so the extra
             // comparison is skipped.
             boolean effectInvalid = composer.h(featured) | composer.f(listState)
@@ -349,19 +349,19 @@ public abstract class CardsKt {
             s0.e1_2 scheduleState = vm.schedule;
             s0.e1_2 previewState = vm.previewEnabled;
             Program program = ((Schedule) scheduleState.getValue()).programAt(channel, now);
-            String channelId = channel.id;
-            String channelName = channel.name;
+            String channelId = channel.channelId;
+            String channelName = channel.channelName;
             boolean numberInvalid = composer.f(channelId) | ((dirty & 0x380) == 256);
             Object numberSlot = composer.O();
             s0.s0_2 emptySlot = s0.n_2.a;
             if (numberInvalid || numberSlot == emptySlot) {
-                numberSlot = WidgetsKt.getChannelNumber(vm, channel);
+                numberSlot = ChannelWidgets.getChannelNumber(vm, channel);
                 composer.j0(numberSlot);
             }
             int channelNumber = ((Number) numberSlot).intValue();
             // Every kids-style branch below depends on this one flag. The preview frame, the
             // decoration, the info background and the spacing all switch together.
-            boolean kidsStyle = b9.k_2.b(UiSettingsHelper.getSettings().config.layout.style, "peques");
+            boolean kidsStyle = b9.k_2.b(UiSettingsHelper.getSettings().data.style.ornament, "peques");
             e1.n_2 companion = e1.n_2.b;
             e1.q_2 cardModifier = ma.d_2.n(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), CARD_WIDTH));
@@ -372,7 +372,7 @@ public abstract class CardsKt {
             if (kidsStyle) {
                 backgroundModifier = companion;
             } else {
-                s2.r_2 fontFamily = AppFonts.headingFontFamily;
+                s2.r_2 fontFamily = AppColors.headingFontFamily;
                 backgroundModifier = androidx.compose.foundation.a_2.b(companion,
                         UiSettingsHelper.getSettings().background, rectangle);
             }
@@ -460,7 +460,7 @@ public abstract class CardsKt {
                 }
                 composer.p(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                s2.r_2 fontFamily = AppFonts.headingFontFamily;
+                s2.r_2 fontFamily = AppColors.headingFontFamily;
                 // Scrim over the preview so the text stays readable.
                 l8.i_2[] verticalStops = new l8.i_2[4];
                 long background = UiSettingsHelper.getSettings().background;
@@ -516,10 +516,10 @@ public abstract class CardsKt {
                     companion, 40, kidsStyle ? 70 : 104, 0.0F, 0.0F, 12), 380);
             e1.q_2 infoBackground;
             if (kidsStyle) {
-                e1.q_2 clipped = ma.d_2.m(companion, b0.f_2.b(UiSettingsHelper.scaled(14.0F)));
-                s2.r_2 fontFamily = AppFonts.headingFontFamily;
+                e1.q_2 clipped = ma.d_2.m(companion, b0.f_2.b(UiSettingsHelper.scaleFontSize(14.0F)));
+                s2.r_2 fontFamily = AppColors.headingFontFamily;
                 infoBackground = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        l1.q_2.c(0.97F, UiSettingsHelper.getSettings().cardBackground), rectangle), 16, 11);
+                        l1.q_2.c(0.97F, UiSettingsHelper.getSettings().surface), rectangle), 16, 11);
             } else {
                 infoBackground = companion;
             }
@@ -551,13 +551,13 @@ public abstract class CardsKt {
             } else {
                 liveLabel = b.b_2.j(LocalizedStrings.translate("en_directo"), " \u00b7 ", channelName);
             }
-            WidgetsKt.panelBox(liveLabel, null, 0, composer, 0, 6);
+            ChannelWidgets.drawLabelChip(liveLabel, null, 0, composer, 0, 6);
             String title;
             // A missing programme, or one without a title, shows the channel name instead.
             if (program == null || (title = program.title) == null) {
                 title = channelName;
             }
-            String themeId = UiSettingsHelper.getSettings().config.id;
+            String themeId = UiSettingsHelper.getSettings().data.identifier;
             boolean titleChanged = composer.f(title);
             boolean sizeInvalid = composer.f(themeId) | titleChanged;
             Object sizeSlot = composer.O();
@@ -572,7 +572,7 @@ public abstract class CardsKt {
             // This runs after the size key is taken, so turning uppercase titles on or off does
             // not reset the size. Locale.ROOT keeps the uppercased text independent of the device
             // language.
-            if (UiSettingsHelper.getSettings().config.layout.uppercaseTitles) {
+            if (UiSettingsHelper.getSettings().data.style.titleUppercase) {
                 title = title.toUpperCase(Locale.ROOT);
             }
             o2.m0_2 titleStyle = ButtonChrome.titleStyle(((Number) titleSize.getValue()).floatValue());
@@ -599,22 +599,22 @@ public abstract class CardsKt {
                         description = null;
                     }
                     if (description == null) {
-                        description = channel.subtitle;
+                        description = channel.channelGroup;
                     }
                 } else {
-                    description = channel.subtitle;
+                    description = channel.channelGroup;
                 }
             } else {
-                description = channel.subtitle;
+                description = channel.channelGroup;
             }
-            long descriptionColor = UiSettingsHelper.getSettings().isDark() ? l1.g0_2.d(4291415773L)
-                    : l1.g0_2.o(0.4F, UiSettingsHelper.getSettings().mutedForeground,
-                            UiSettingsHelper.getSettings().foreground);
+            long descriptionColor = !UiSettingsHelper.getSettings().data.light ? l1.g0_2.d(4291415773L)
+                    : l1.g0_2.o(0.4F, UiSettingsHelper.getSettings().muted,
+                            UiSettingsHelper.getSettings().text);
             long descriptionSize = a.a_2.i0(13);
             long descriptionLineHeight = a.a_2.i0(19);
-            int descriptionFontStyle = UiSettingsHelper.getSettings().config.layout.italicDescriptions ? 1 : 0;
-            s2.o_2 descriptionFamily = UiSettingsHelper.getSettings().config.layout.italicDescriptions
-                    ? AppFonts.descriptionFontFamily() : null;
+            int descriptionFontStyle = UiSettingsHelper.getSettings().data.style.descriptionItalic ? 1 : 0;
+            s2.o_2 descriptionFamily = UiSettingsHelper.getSettings().data.style.descriptionItalic
+                    ? AppColors.getDefaultFontFamily() : null;
             p0.s1_2.b(description, null, descriptionColor, descriptionSize, new s2.u_2(descriptionFontStyle), null,
                     descriptionFamily, 0L, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 24576,
                     25008, 239434);
@@ -638,22 +638,22 @@ public abstract class CardsKt {
                     b.b_2.u(progressKeyHash, composer, progressKeyHash, setKeyHash);
                 }
                 s0.b_2.x(setModifier, progressMaterialized, composer);
-                WidgetsKt.progressBar(program.progress(now), androidx.compose.foundation.layout.d_2.m(companion, 150),
+                ChannelWidgets.drawDividerLine(program.progressAt(now), androidx.compose.foundation.layout.d_2.m(companion, 150),
                         0.0F, 0L, false, composer, 48, 28);
                 // Minutes left in the programme, shown as at least one.
                 long minutesLeft = (programEnd - now) / 60000L;
                 // Integer division truncates. 150 s left gives 2, 30 s gives 0, and a programme
                 // that has already ended gives a negative value. Anything below 1 is shown as 1.
                 long shownMinutes = minutesLeft < 1L ? 1L : minutesLeft;
-                String startText = PlayerComposables.formatClock(program.startMillis);
-                String endText = PlayerComposables.formatClock(programEnd);
+                String startText = PlayerComposables.formatTime(program.startMillis);
+                String endText = PlayerComposables.formatTime(programEnd);
                 l8.i_2[] remainingArgs = new l8.i_2[1];
                 Long shownMinutesBoxed = shownMinutes;
                 remainingArgs[0] = new l8.i_2("n", shownMinutesBoxed);
                 String timeText = startText + " \u2013 " + endText + " \u00b7 "
                         + LocalizedStrings.translate("quedan", remainingArgs);
-                s2.r_2 fontFamily = AppFonts.headingFontFamily;
-                p0.s1_2.b(timeText, null, UiSettingsHelper.getSettings().mutedForeground, a.a_2.i0(10), null, null,
+                s2.r_2 fontFamily = AppColors.headingFontFamily;
+                p0.s1_2.b(timeText, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(10), null, null,
                         null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245738);
                 composer.p(true);
                 composer.p(false);
@@ -793,15 +793,15 @@ public abstract class CardsKt {
             e1.q_2 thumbnailModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(itemModifier, 1.0F), 112);
             b0.e_2 shape = b0.f_2.b(9);
-            s2.r_2 fontFamily = AppFonts.headingFontFamily;
+            s2.r_2 fontFamily = AppColors.headingFontFamily;
             // dirty >> 12 & 0xe moves onClick's bits from 0xe000 down to 0xe, matching onClick as
             // ActionButton's first argument.
             ButtonChrome.ActionButton(onClick, thumbnailModifier, shape, 1.06F,
-                    UiSettingsHelper.getSettings().cardBackground, UiSettingsHelper.getSettings().cardFocused, null,
+                    UiSettingsHelper.getSettings().surface, UiSettingsHelper.getSettings().surfaceFocus, null,
                     a1.m_2.d(1511006560, new ChannelDetailContent(ch, program, now, vm), composer), composer,
                     dirty >> 12 & 0xe | 0xc00c00, 64);
-            String channelName = ch.name;
-            long nameColor = UiSettingsHelper.getSettings().foreground;
+            String channelName = ch.channelName;
+            long nameColor = UiSettingsHelper.getSettings().text;
             long nameSize = a.a_2.i0(12);
             s2.a0_2 weight = s2.a0_2.n;
             p0.s1_2.b(channelName, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 7, 0.0F, 0.0F, 13),
@@ -810,7 +810,7 @@ public abstract class CardsKt {
             if (program != null) {
                 composer.Z(-1682132618);
                 String programTitle = program.title;
-                long programColor = UiSettingsHelper.getSettings().mutedForeground;
+                long programColor = UiSettingsHelper.getSettings().muted;
                 long programSize = a.a_2.i0(9);
                 p0.s1_2.b(programTitle, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                         programColor, programSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
@@ -842,11 +842,11 @@ public abstract class CardsKt {
             b0.e_2 shape = b0.f_2.b(9);
             e1.q_2 size = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.m(e1.n_2.b, 200), 112);
-            s2.r_2 fontFamily = AppFonts.headingFontFamily;
+            s2.r_2 fontFamily = AppColors.headingFontFamily;
             // dirty >> 3 & 0xe moves onClick's bits from 0x70 down to 0xe, matching onClick as
             // ActionButton's first argument.
-            ButtonChrome.ActionButton(onClick, j7.g_2.j(size, 1, UiSettingsHelper.getSettings().cardBorder, shape),
-                    shape, 1.06F, l1.q_2.f, UiSettingsHelper.getSettings().cardFocused, null,
+            ButtonChrome.ActionButton(onClick, j7.g_2.j(size, 1, UiSettingsHelper.getSettings().border, shape),
+                    shape, 1.06F, l1.q_2.f, UiSettingsHelper.getSettings().surfaceFocus, null,
                     a1.m_2.d(-1452183958, new ContentLambda2(2, label), composer), composer,
                     dirty >> 3 & 0xe | 0xc06c00, 64);
         } else {
@@ -901,9 +901,9 @@ public abstract class CardsKt {
                             112),
                     b0.f_2.b(9), 1.06F, 0L, 0L, null,
                     a1.m_2.d(-260207832, new ContentLambda2(1, pelicula), composer), composer, 12585984, 112);
-            String movieTitle = pelicula.title;
-            s2.r_2 fontFamily = AppFonts.headingFontFamily;
-            long titleColor = UiSettingsHelper.getSettings().foreground;
+            String movieTitle = pelicula.name;
+            s2.r_2 fontFamily = AppColors.headingFontFamily;
+            long titleColor = UiSettingsHelper.getSettings().text;
             long titleSize = a.a_2.i0(12);
             s2.a0_2 weight = s2.a0_2.n;
             p0.s1_2.b(movieTitle, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 7, 0.0F, 0.0F, 13),
@@ -915,7 +915,7 @@ public abstract class CardsKt {
             String resumeTime = PlayerComposables.formatDuration(vm.resumePosition(pelicula.id));
             resumeArgs[0] = new l8.i_2("t", resumeTime);
             String resumeLabel = LocalizedStrings.translate("desde", resumeArgs);
-            long resumeColor = UiSettingsHelper.getSettings().subtleForeground;
+            long resumeColor = UiSettingsHelper.getSettings().dimmed;
             long resumeSize = a.a_2.i0(9);
             p0.s1_2.b(resumeLabel, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                     resumeColor, resumeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -31,12 +31,12 @@ public final class CategoryHeaderItem implements a9.f_2 {
                     // then. With 12 items the title ends in " · 12". An empty list shows " · 0"
                     // and still draws the header.
                     String title = StringResources.get("pelis") + " · " + this.items.size();
-                    s2.o_2 fontFamily = AppColors.fontFamily();
+                    s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
                     s2.a0_2 fontWeight = s2.a0_2.n;
                     // Kinds 0 to 3 share the same size, weight, font and accent color; only the
                     // text key differs.
                     long fontSize = a.a_2.i0(15);
-                    p0.s1_2.b(title, null, AppTheme.current().accentColor, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                    p0.s1_2.b(title, null, AppTheme.current().accent, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.U();
                 }
@@ -50,10 +50,10 @@ public final class CategoryHeaderItem implements a9.f_2 {
                 b9.k_2.f(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String title = StringResources.get("series") + " · " + this.items.size();
-                    s2.o_2 fontFamily = AppColors.fontFamily();
+                    s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
                     s2.a0_2 fontWeight = s2.a0_2.n;
                     long fontSize = a.a_2.i0(15);
-                    p0.s1_2.b(title, null, AppTheme.current().accentColor, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                    p0.s1_2.b(title, null, AppTheme.current().accent, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.U();
                 }
@@ -67,10 +67,10 @@ public final class CategoryHeaderItem implements a9.f_2 {
                 b9.k_2.f(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String title = StringResources.get("tv_largo") + " · " + this.items.size();
-                    s2.o_2 fontFamily = AppColors.fontFamily();
+                    s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
                     s2.a0_2 fontWeight = s2.a0_2.n;
                     long fontSize = a.a_2.i0(15);
-                    p0.s1_2.b(title, null, AppTheme.current().accentColor, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                    p0.s1_2.b(title, null, AppTheme.current().accent, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.U();
                 }
@@ -84,10 +84,10 @@ public final class CategoryHeaderItem implements a9.f_2 {
                 b9.k_2.f(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String title = StringResources.get("programas") + " · " + this.items.size();
-                    s2.o_2 fontFamily = AppColors.fontFamily();
+                    s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
                     s2.a0_2 fontWeight = s2.a0_2.n;
                     long fontSize = a.a_2.i0(15);
-                    p0.s1_2.b(title, null, AppTheme.current().accentColor, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                    p0.s1_2.b(title, null, AppTheme.current().accent, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.U();
                 }
@@ -105,8 +105,8 @@ public final class CategoryHeaderItem implements a9.f_2 {
                     String upperCase = StringResources.get("canales").toUpperCase(Locale.ROOT);
                     b9.k_2.e(upperCase, "toUpperCase(...)");
                     String title = upperCase + " · " + this.items.size();
-                    s2.r_2 fonts = AppColors.fonts;
-                    long color = AppTheme.current().mutedColor;
+                    s2.r_2 fonts = AppColors.headingFontFamily;
+                    long color = AppTheme.current().muted;
                     long fontSize = a.a_2.i0(12);
                     s2.a0_2 fontWeight = s2.a0_2.o;
                     long letterSpacing = a.a_2.h0(1.2d);
@@ -131,8 +131,8 @@ public final class CategoryHeaderItem implements a9.f_2 {
                     String upperCase = StringResources.get("programas").toUpperCase(Locale.ROOT);
                     b9.k_2.e(upperCase, "toUpperCase(...)");
                     String title = upperCase + " · " + this.items.size();
-                    s2.r_2 fonts = AppColors.fonts;
-                    long color = AppTheme.current().mutedColor;
+                    s2.r_2 fonts = AppColors.headingFontFamily;
+                    long color = AppTheme.current().muted;
                     long fontSize = a.a_2.i0(12);
                     s2.a0_2 fontWeight = s2.a0_2.o;
                     long letterSpacing = a.a_2.h0(1.2d);
@@ -153,8 +153,8 @@ public final class CategoryHeaderItem implements a9.f_2 {
                     String upperCase = StringResources.get("pelis").toUpperCase(Locale.ROOT);
                     b9.k_2.e(upperCase, "toUpperCase(...)");
                     String title = upperCase + " · " + this.items.size();
-                    s2.r_2 fonts = AppColors.fonts;
-                    long color = AppTheme.current().mutedColor;
+                    s2.r_2 fonts = AppColors.headingFontFamily;
+                    long color = AppTheme.current().muted;
                     long fontSize = a.a_2.i0(12);
                     s2.a0_2 fontWeight = s2.a0_2.o;
                     long letterSpacing = a.a_2.h0(1.2d);
@@ -176,8 +176,8 @@ public final class CategoryHeaderItem implements a9.f_2 {
                     String upperCase = StringResources.get("series").toUpperCase(Locale.ROOT);
                     b9.k_2.e(upperCase, "toUpperCase(...)");
                     String title = upperCase + " · " + this.items.size();
-                    s2.r_2 fonts = AppColors.fonts;
-                    long color = AppTheme.current().mutedColor;
+                    s2.r_2 fonts = AppColors.headingFontFamily;
+                    long color = AppTheme.current().muted;
                     long fontSize = a.a_2.i0(12);
                     s2.a0_2 fontWeight = s2.a0_2.o;
                     long letterSpacing = a.a_2.h0(1.2d);

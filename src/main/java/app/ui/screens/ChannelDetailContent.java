@@ -43,10 +43,10 @@ public final class ChannelDetailContent implements a9.g_2 {
             Canal.Companion companion = Canal.Companion;
             Canal canal = channel;
             WidgetsKt.drawChannelLogo(canal, fillMaxSize, 9.0f, 20, composer, 3512, 0);
-            String str = canal.name;
+            String str = canal.channelName;
             // En el skin original no se muestra el número del canal
             int channelNumber;
-            if (AppTheme.current().isOriginalSkin()) {
+            if (AppTheme.current().isOriginal()) {
                 composer.Z(-1155563297);
                 composer.p(false);
                 channelNumber = 0;
@@ -54,7 +54,7 @@ public final class ChannelDetailContent implements a9.g_2 {
                 composer.Z(-1155555266);
                 // The channel number is looked up again only when the channel id changes;
                 // otherwise the stored value is reused.
-                boolean zChanged = composer.f(canal.id);
+                boolean zChanged = composer.f(canal.channelId);
                 Object objRememberedValue = composer.O();
                 if (zChanged || objRememberedValue == s0.n_2.a) {
                     objRememberedValue = WidgetsKt.getChannelNumber(viewModel, canal);
@@ -66,7 +66,7 @@ public final class ChannelDetailContent implements a9.g_2 {
             // A number of zero or below shows the bare name. For example, 7 and "News" give "7 ·
             // News".
             PlayerScreens.StyledButton(boxScope, channelNumber > 0 ? channelNumber + " \u00b7 " + str : str, composer, intValue & 14);
-            String outlineHex = AppTheme.current().data.skin.outlineColor;
+            String outlineHex = AppTheme.current().data.style.cardFrame;
             l1.q_2 outlineColor;
             // No outline color in the skin, or a parse result of null, draws no outline.
             if (outlineHex != null) {

@@ -94,8 +94,8 @@ public final class ChannelItemContent2 implements a9.g_2 {
             // This keeps the group structure the same whether or not the icon shows.
             if (selected) {
                 composer.Z(1770963521);
-                r1.f_2 checkIcon = AppIcons.check;
-                s2.r_2 textStyle = AppTypography.body;
+                r1.f_2 checkIcon = Icons.check;
+                s2.r_2 textStyle = AppTypography.bodyFontFamily;
                 long tint = AppTheme.colors().accent;
                 p0.l_2.b(checkIcon, null,
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
@@ -118,8 +118,8 @@ public final class ChannelItemContent2 implements a9.g_2 {
             composer.p(false);
             // The catch-up marker is chosen only when catchUp is set; the name follows it.
             String title = b.b_2.i(this.catchUp ? "\u27f2 " : "", name);
-            s2.r_2 textStyle = AppTypography.body;
-            p0.s1_2.b(title, null, AppTheme.colors().textSecondary, a.a_2.i0(large ? 15 : 12), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0,
+            s2.r_2 textStyle = AppTypography.bodyFontFamily;
+            p0.s1_2.b(title, null, AppTheme.colors().muted, a.a_2.i0(large ? 15 : 12), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 1572864, 24960, 241578);
             // Closes the row, so the subtitle lands in the column below it.
             composer.p(true);
@@ -132,13 +132,13 @@ public final class ChannelItemContent2 implements a9.g_2 {
                 if (focused && live) {
                     // Locale.ROOT keeps the lowercasing independent of the device locale, for
                     // example the Turkish dotted i.
-                    String nowText = Translations.get("ahora").toLowerCase(Locale.ROOT);
+                    String nowText = LocalizedStrings.translate("ahora").toLowerCase(Locale.ROOT);
                     b9.k_2.e(nowText, "toLowerCase(...)");
                     subtitle = subtitle + " \u00b7 " + nowText;
                 }
                 // A focused subtitle uses the accent color, otherwise the muted color. Its size is
                 // 11 when large and 9 otherwise.
-                p0.s1_2.b(subtitle, null, focused ? AppTheme.colors().accent : AppTheme.colors().textMuted, large ? a.a_2.i0(11) : a.a_2.i0(9), null, null,
+                p0.s1_2.b(subtitle, null, focused ? AppTheme.colors().accent : AppTheme.colors().dimmed, large ? a.a_2.i0(11) : a.a_2.i0(9), null, null,
                         null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245738);
                 composer.p(false);
             } else {

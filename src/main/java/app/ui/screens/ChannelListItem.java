@@ -110,18 +110,18 @@ public final class ChannelListItem implements ContentFunction {
             // colour; otherwise focus selects the text colour and unfocused rows get the outline
             // colour.
             if (z2) {
-                FontListHolder appFont = AppTypography.appFont;
-                numberColor = AppColors.getState().highlightColor;
+                s2.r_2 appFont = AppTypography.appFont;
+                numberColor = AppColors.getState().accent;
             } else {
-                FontListHolder appFont = AppTypography.appFont;
-                numberColor = booleanValue ? AppColors.getState().textColor : AppColors.getState().outlineColor;
+                s2.r_2 appFont = AppTypography.appFont;
+                numberColor = booleanValue ? AppColors.getState().text : AppColors.getState().dimmed;
             }
             long numberSize = AnalyticsLogger.sp(11);
             FontWeightHolder normal = FontWeightHolder.Normal;
             Text.show(valueOf, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), numberColor, numberSize, null, normal, null, 0L, new TextOverflowUtils(6), 0L, 0, false, 1, 0, null, null, composer2, 1597488, 24576, 244648);
             Canal canal = this.canal;
-            String id = canal.id;
-            String group = canal.group;
+            String id = canal.channelId;
+            String group = canal.channelGroup;
             // Favourite state is looked up by channel id on every composition rather than stored
             // in the item.
             boolean favorite = this.viewModel.isFavorite(id);
@@ -153,16 +153,16 @@ public final class ChannelListItem implements ContentFunction {
             // Locale.ROOT keeps the upper-casing independent of the device language. For the
             // current channel, the translated "viendo" text and " · " come before the group.
             String h2 = z2 ? LocalizedStrings.translate("viendo") + " · " + group.toUpperCase(Locale.ROOT) : group.toUpperCase(Locale.ROOT);
-            Text.show(h2, null, z2 ? AppColors.getState().highlightColor : AppColors.getState().secondaryColor, AnalyticsLogger.sp(8), null, normal, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241578);
-            String name = canal.name;
-            long textColor = AppColors.getState().textColor;
+            Text.show(h2, null, z2 ? AppColors.getState().accent : AppColors.getState().muted, AnalyticsLogger.sp(8), null, normal, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241578);
+            String name = canal.channelName;
+            long textColor = AppColors.getState().text;
             long nameSize = AnalyticsLogger.em(11.5);
             FontWeightHolder bold = FontWeightHolder.Bold;
             // A focused row shows the name on one line; other rows allow two.
             int nameMaxLines = booleanValue ? 1 : 2;
             Text.show(name, booleanValue ? androidx.compose.foundation.a_2.d() : modifierCompanion, textColor, nameSize, null, bold, null, 0L, null, 0L, nameMaxLines, false, 1, 0, null, null, composer2, 1597440, 24576, 241576);
             // Programme currently on air, if the guide has one
-            Program activeAt = this.schedule.getActiveAt(canal, this.time);
+            Program activeAt = this.schedule.programAt(canal, this.time);
             // The two branches use different group keys so the composer can tell a row with a
             // programme line from one without. Both branches are closed by the same endGroup
             // below.
@@ -170,7 +170,7 @@ public final class ChannelListItem implements ContentFunction {
                 composer2.startReplaceGroup(-1899311006);
             } else {
                 composer2.startReplaceGroup(-1899311005);
-                Text.show(ComposeCompiler.join(TimeFormatter.formatTime(activeAt.startMillis), " · ", activeAt.title), null, AppColors.getState().secondaryColor, AnalyticsLogger.sp(9), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 24576, 24960, 241642);
+                Text.show(ComposeCompiler.join(PlayerComposables.formatTime(activeAt.startMillis), " · ", activeAt.title), null, AppColors.getState().muted, AnalyticsLogger.sp(9), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 24576, 24960, 241642);
             }
             composer2.endGroup(false);
             // These close the text node and then the outer node, innermost first, matching the two

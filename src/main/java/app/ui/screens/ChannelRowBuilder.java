@@ -51,7 +51,7 @@ public final class ChannelRowBuilder implements Function1 {
                 // The size is read once, so the count is fixed to the list as it is at this call.
                 int size = list.size();
                 ListIndexAction listIndexAction = new ListIndexAction(6, list);
-                RowContentBuilder rowContentBuilder = new RowContentBuilder(list, this.state, this.selectedIndex);
+                SeasonItemContent rowContentBuilder = new SeasonItemContent(list, (s0.w0_2) this.state, this.selectedIndex);
                 // Mode 0 passes null where mode 1 passes an ItemAtIndex built from ValueMapper.
                 lazyListScope.o(size, null, listIndexAction, new a1.g_2(802480018, rowContentBuilder, true));
                 break;
@@ -64,7 +64,7 @@ public final class ChannelRowBuilder implements Function1 {
                 int size = list.size();
                 ItemAtIndex keyAtIndex = new ItemAtIndex(valueMapper, list);
                 ItemAtIndex typeAtIndex = new ItemAtIndex(list);
-                RowContentBuilder rowContentBuilder = new RowContentBuilder(list, this.selectedIndex, this.state);
+                SeasonItemContent rowContentBuilder = new SeasonItemContent(list, this.selectedIndex, (s0.w0_2) this.state);
                 lazyListScope.o(size, keyAtIndex, typeAtIndex, new a1.g_2(802480018, rowContentBuilder, true));
                 break;
             }

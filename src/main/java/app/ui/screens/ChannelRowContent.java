@@ -117,7 +117,7 @@ public final class ChannelRowContent implements a9.g_2 {
                     Canal.Companion companion = Canal.Companion;
                     // Passing null here, against index + 1 in kind 2, is the only difference in
                     // the channelRow argument besides action mode and flags.
-                    AccountScreenKt.channelRow(this.viewModel, canal, null, this.key, callback, composer, 456);
+                    AccountScreenKt.channelItem(this.viewModel, canal, null, this.key, callback, composer, 456);
                     composer.p(false);
                     return unit;
                 }
@@ -148,7 +148,7 @@ public final class ChannelRowContent implements a9.g_2 {
                     a9.a_2 callback = (a9.a_2) action;
                     Canal.Companion companion = Canal.Companion;
                     // Position numbers are one-based, so row index 0 is shown as 1.
-                    AccountScreenKt.channelRow(this.viewModel, canal, index + 1, this.key, callback, composer, 72);
+                    AccountScreenKt.channelItem(this.viewModel, canal, index + 1, this.key, callback, composer, 72);
                     composer.p(false);
                     return unit;
                 }
@@ -174,7 +174,7 @@ public final class ChannelRowContent implements a9.g_2 {
                     composer.Z(-782796684);
                     // Tile: logo box with an optional program progress bar, followed by the title lines.
                     Program program = ((Schedule) viewModel.schedule.getValue()).programAt(canal, key);
-                    String str = canal.label;
+                    String str = canal.channelName;
                     e1.n_2 modifier = e1.n_2.b;
                     // The tile is 210 wide. The logo box below fills that width and is 118 tall.
                     e1.q_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, 210);
@@ -234,26 +234,26 @@ public final class ChannelRowContent implements a9.g_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     Canal.Companion companion = Canal.Companion;
                     WidgetsKt.drawChannelLogo(canal, fillMaxSize, 12.0F, 22, composer, 3512, 0);
-                    boolean originalSkin = UiSettingsHelper.getSettings().isOriginalSkin();
+                    boolean originalSkin = UiSettingsHelper.getSettings().isOriginal();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The original skin shows the label as a badge on the surface color at 0.8
                     // alpha. Otherwise the numbered label and an optional border are drawn.
                     if (originalSkin) {
                         composer.Z(-1169409333);
-                        String badgeText = canal.label;
+                        String badgeText = canal.channelName;
                         s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                        long textColor = UiSettingsHelper.getSettings().textColor;
+                        long textColor = UiSettingsHelper.getSettings().text;
                         long fontSize = a.a_2.i0(12);
                         s2.a0_2 weight = s2.a0_2.o;
                         e1.q_2 badge = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.k(boxScope.a(center), 8), 0.0F, 170, 1);
                         float badgeInset = 6;
-                        p0.s1_2.b(badgeText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ma.d_2.m(badge, b0.f_2.b(badgeInset)), l1.q_2.c(0.8F, UiSettingsHelper.getSettings().surfaceColor), l1.g0_2.a), badgeInset, 3), textColor, fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
+                        p0.s1_2.b(badgeText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ma.d_2.m(badge, b0.f_2.b(badgeInset)), l1.q_2.c(0.8F, UiSettingsHelper.getSettings().surface), l1.g0_2.a), badgeInset, 3), textColor, fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
                         composer.p(false);
                     } else {
                         composer.Z(-1168991112);
                         // The channel number is cached per canal.id and looked up again only when
                         // the id changes.
-                        boolean idChanged = composer.f(canal.id);
+                        boolean idChanged = composer.f(canal.channelId);
                         Object cachedNumber = composer.O();
                         if (idChanged || cachedNumber == empty) {
                             cachedNumber = WidgetsKt.getChannelNumber(viewModel, canal);
@@ -263,13 +263,13 @@ public final class ChannelRowContent implements a9.g_2 {
                         // A positive number becomes a prefix: number 7 with label "News" gives "7
                         // · News". Zero or below shows the label alone.
                         PlayerScreens.channelLabel(boxScope, number > 0 ? number + " · " + str : str, composer, 6);
-                        String borderText = UiSettingsHelper.getSettings().skin.logo.borderColor;
+                        String borderText = UiSettingsHelper.getSettings().data.style.cardFrame;
                         l1.q_2 borderColor;
                         // No border is drawn when the skin has no border color text or when
                         // parsing yields null.
                         if (borderText != null) {
                             SkinTheme.Companion.getClass();
-                            borderColor = SkinParser.parseColor(borderText);
+                            borderColor = SkinParser.parseHexColor(borderText);
                         } else {
                             borderColor = null;
                         }
@@ -297,9 +297,9 @@ public final class ChannelRowContent implements a9.g_2 {
                     composer.p(true);
                     // The title falls back to canal.name when there is no program or its title is
                     // null.
-                    String title = program == null || (title = program.title) == null ? canal.name : title;
+                    String title = program == null || (title = program.title) == null ? canal.channelName : title;
                     s2.r_2 fontFamily2 = AppTypography.headingFontFamily;
-                    long titleColor = UiSettingsHelper.getSettings().textColor;
+                    long titleColor = UiSettingsHelper.getSettings().text;
                     long titleSize = a.a_2.i0(15);
                     s2.a0_2 titleWeight = s2.a0_2.n;
                     p0.s1_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241576);
@@ -307,8 +307,8 @@ public final class ChannelRowContent implements a9.g_2 {
                     // the fallback title.
                     if (program != null) {
                         composer.Z(-1753179641);
-                        String channelName = canal.name;
-                        long mutedColor = UiSettingsHelper.getSettings().mutedTextColor;
+                        String channelName = canal.channelName;
+                        long mutedColor = UiSettingsHelper.getSettings().muted;
                         p0.s1_2.b(channelName, null, mutedColor, a.a_2.i0(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
                     } else {
                         composer.Z(-1753082580);

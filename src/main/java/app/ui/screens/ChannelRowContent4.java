@@ -3,7 +3,7 @@ package app.ui.screens;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.PlayerViewModel;
 
-import app.player.ui2.ContentScreensKt;
+import app.player.ui2.AccountScreenKt;
 
 /**
  * The field episode holds the modifier for index 0 and the showAdultContent Integer for index 1.
@@ -55,7 +55,7 @@ public final class ChannelRowContent4 implements a9.e_2 {
                 s0.r_2 composer2 = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = s0.b_2.A(this.flags | 1);
-                ContentScreensKt.channelItem(this.viewModel, this.canal, showAdultContent, this.channelId, this.onClick, composer2, updateChangedFlags2);
+                AccountScreenKt.channelItem(this.viewModel, this.canal, showAdultContent, this.channelId, this.onClick, composer2, updateChangedFlags2);
                 break;
         }
         return l8.y_2.a;

@@ -39,7 +39,7 @@ public final class ChannelTitleContent implements Function4 {
         if (composer.R(i & 1, (i & 131) != 130)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             String str = this.title;
-            MediaCard.create(str, this.imageUrl, fillMaxSize, true, composer, 24960);
+            PlayerComposables.TrackItem(str, this.imageUrl, fillMaxSize, true, composer, 24960);
             String str2 = this.subtitle;
             // Each branch passes its own constant to Z and closes it with its own p(false). Keep
             // the constants distinct between branches.
@@ -47,8 +47,8 @@ public final class ChannelTitleContent implements Function4 {
                 composer.Z(295470551);
                 // For example, subtitle "7.5" is shown as "★ 7.5".
                 String str3 = "\u2605 " + str2;
-                s2.r_2 color = AppColors.TextColors;
-                long jPrimary = AppTheme.getColors().primary;
+                s2.r_2 color = AppColors.headingFontFamily;
+                long jPrimary = AppTheme.getColors().accentLight;
                 long jSp = AnalyticsLogger.sp(9);
                 s2.a0_2 w700 = s2.a0_2.o;
                 e1.q_2 aligned = scope.a(e1.c_2.g);

@@ -142,10 +142,10 @@ public abstract class ChannelWidgets {
                 long borderColor;
                 // Built-in themes use a fixed border colour for the key box. Custom themes blend
                 // surface and textPrimary with factor 0.25, so the border follows the skin.
-                if (AppColors.theme().isBuiltIn()) {
+                if (AppColors.theme().isOriginal()) {
                     borderColor = l1.g0_2.d(4282007378L);
                 } else {
-                    borderColor = l1.g0_2.o(0.25F, AppColors.theme().surface, AppColors.theme().textPrimary);
+                    borderColor = l1.g0_2.o(0.25F, AppColors.theme().surface, AppColors.theme().text);
                 }
                 float keyPadding = 4;
                 e1.q_2 keyBox = androidx.compose.foundation.layout.a_2.m(j7.g_2.j(keyModifier, borderWidth, borderColor,
@@ -172,13 +172,13 @@ public abstract class ChannelWidgets {
                 // Labels in a selected row are brighter than the textMuted used otherwise. The
                 // exact colour differs between built-in and custom themes.
                 if (selected) {
-                    labelColor = AppColors.theme().isBuiltIn() ? l1.g0_2.d(4291415773L)
-                            : l1.g0_2.o(0.4F, AppColors.theme().textSecondary, AppColors.theme().textPrimary);
+                    labelColor = AppColors.theme().isOriginal() ? l1.g0_2.d(4291415773L)
+                            : l1.g0_2.o(0.4F, AppColors.theme().muted, AppColors.theme().text);
                 } else {
-                    labelColor = AppColors.theme().textMuted;
+                    labelColor = AppColors.theme().dimmed;
                 }
                 long labelSize = a.a_2.i0(9);
-                s2.o_2 labelFont = AppFonts.regular();
+                s2.o_2 labelFont = AppColors.getDefaultFontFamily();
                 s2.a0_2 labelWeight = s2.a0_2.n;
                 p0.s1_2.b(label, androidx.compose.foundation.layout.a_2.o(empty, 5, 0.0F, 0.0F, 0.0F, 14), labelColor,
                         labelSize, null, labelWeight, labelFont, 0L, null, 0L, 0, false, 1, 0, null, defaultTextStyle,
@@ -254,10 +254,10 @@ public abstract class ChannelWidgets {
                 }
             }
             composer.q();
-            SkinEstilo style = AppColors.theme().skin.style;
+            SkinEstilo style = AppColors.theme().data.style;
             float fraction = a.a_2.V(progress, 0.0F, 1.0F);
-            Iterable colorNames = style.lineColors;
-            String lineStyle = style.lineStyle;
+            Iterable colorNames = style.progressColors;
+            String lineStyle = style.progress;
             ArrayList colors = new ArrayList<>();
             for (String name : (Iterable<String>) colorNames) {
                 // Colour names that SkinParser cannot parse are dropped silently. A skin listing
@@ -343,7 +343,7 @@ public abstract class ChannelWidgets {
             // This is the track: barHeight tall, clipped to shape, and tinted by textPrimary with
             // factor 0.2. The shader-filled box inside it is sized by fraction.
             e1.q_2 clipped = ma.d_2.m(androidx.compose.foundation.layout.d_2.f(modifier, barHeight), shape);
-            e1.q_2 background = androidx.compose.foundation.a_2.b(clipped, l1.q_2.c(0.2F, AppColors.theme().textPrimary),
+            e1.q_2 background = androidx.compose.foundation.a_2.b(clipped, l1.q_2.c(0.2F, AppColors.theme().text),
                     l1.g0_2.a);
             b2.q0_2 boxPolicy = v.m_2.d(e1.c_2.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public abstract class ChannelWidgets {
                 composer.j0(focusedSlot);
             }
             s0.w0_2 focused = (s0.w0_2) focusedSlot;
-            b0.e_2 shape = b0.f_2.b(AppColors.scaled(9.0F));
+            b0.e_2 shape = b0.f_2.b(UiSettingsHelper.scaleFontSize(9.0F));
             e1.q_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, 40);
             Object focusListener = composer.O();
             if (focusListener == emptySlot) {
@@ -409,23 +409,23 @@ public abstract class ChannelWidgets {
             // The 2.5-wide border in focusBorder colour is added only while focused. Unfocused
             // buttons carry no border at all.
             if (isFocused) {
-                focusBorder = j7.g_2.j(focusBorder, (float) 2.5, AppColors.theme().focusBorder, shape);
+                focusBorder = j7.g_2.j(focusBorder, (float) 2.5, AppColors.theme().focus, shape);
             }
             e1.q_2 clipped = ma.d_2.m(focusAware.e(focusBorder), shape);
             l1.z_2 shader;
             // Built-in themes fill with an accent to accentEnd gradient. Custom themes build the
             // same brush type from two identical buttonBackground stops, which gives a flat fill.
-            if (AppColors.theme().isBuiltIn()) {
+            if (AppColors.theme().isOriginal()) {
                 l1.q_2[] stops = new l1.q_2[2];
                 long accent = AppColors.theme().accent;
                 stops[0] = new l1.q_2(accent);
-                long accentEnd = AppColors.theme().accentEnd;
+                long accentEnd = AppColors.theme().accentLight;
                 stops[1] = new l1.q_2(accentEnd);
                 shader = a5.i_2.x(ma.d_2.P(stops));
             } else {
                 ArrayList stops = new ArrayList<>(2);
                 for (int index = 0; index < 2; index++) {
-                    long buttonBackground = AppColors.theme().buttonBackground;
+                    long buttonBackground = AppColors.theme().button;
                     stops.add(new l1.q_2(buttonBackground));
                 }
                 shader = a5.i_2.x(stops);
@@ -455,17 +455,17 @@ public abstract class ChannelWidgets {
                 b.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.x(d2.j_2.c, materialized, composer);
-            String label = AppColors.displayText(texto);
+            String label = UiSettingsHelper.applyTextCase(texto);
             long textColor;
             // On built-in themes, the text takes the background colour to contrast with the accent
             // gradient. Custom themes use buttonText.
-            if (AppColors.theme().isBuiltIn()) {
+            if (AppColors.theme().isOriginal()) {
                 textColor = AppColors.theme().background;
             } else {
                 textColor = AppColors.theme().buttonText;
             }
             long fontSize = a.a_2.i0(14);
-            s2.o_2 fontFamily = AppFonts.regular();
+            s2.o_2 fontFamily = AppColors.getDefaultFontFamily();
             p0.s1_2.b(label, null, textColor, fontSize, null, s2.a0_2.o, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 1597440, 24576, 245546);
             composer.p(true);
@@ -538,7 +538,7 @@ public abstract class ChannelWidgets {
                 v.m_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, l1.q_2.c(0.62F, AppColors.theme().background),
                         l1.g0_2.a), composer, 0);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(AppColors.theme().skin.style.backdrop, "peques")) {
+            } else if (Intrinsics.areEqual(AppColors.theme().data.style.ornament, "peques")) {
                 composer.Z(738654485);
                 l8.i_2[] stops = new l8.i_2[2];
                 Float middle = 0.55F;
@@ -679,7 +679,7 @@ public abstract class ChannelWidgets {
             if (paddingDefault != 0) {
                 padding = 0;
             }
-            v.c_2.a(androidx.compose.foundation.a_2.b(ma.d_2.m(modifier, b0.f_2.b(AppColors.scaled(cornerRadius))),
+            v.c_2.a(androidx.compose.foundation.a_2.b(ma.d_2.m(modifier, b0.f_2.b(UiSettingsHelper.scaleFontSize(cornerRadius))),
                     l1.q_2.c, l1.g0_2.a), e1.c_2.k, a1.m_2.d(-244089599, new ChannelTileContent(padding, canal), composer),
                     composer, 3120, 4);
         } else {
@@ -800,10 +800,10 @@ public abstract class ChannelWidgets {
             if (fontSizeDefault != 0) {
                 fontSize = 10;
             }
-            SkinEstilo style = AppColors.theme().skin.style;
-            String colorKey = style.labelColor;
-            String marker = style.labelMarker;
-            long textPrimary = AppColors.theme().textPrimary;
+            SkinEstilo style = AppColors.theme().data.style;
+            String colorKey = style.liveColor;
+            String marker = style.live;
+            long textPrimary = AppColors.theme().text;
             long textColor = SkinTheme.colorOrDefault(textPrimary, colorKey);
             // "etiqueta" and "pildora" draw the label on a filled background
             int filled;
@@ -821,11 +821,11 @@ public abstract class ChannelWidgets {
             // padding 10 by 3. Any other marker gets no background.
             e1.q_2 chipModifier = tag
                     ? androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ma.d_2.m(empty,
-                    ButtonContent.roundedShape(4)), AppColors.theme().isBuiltIn() ? l1.g0_2.d(4293216317L)
-                    : AppColors.theme().chipColor, rectangle), 12, 3)
+                    b0.f_2.b(4.0F)), AppColors.theme().isOriginal() ? l1.g0_2.d(4293216317L)
+                    : AppColors.theme().direct, rectangle), 12, 3)
                     : Intrinsics.areEqual(marker, "pildora")
                     ? androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ma.d_2.m(empty,
-                    b0.f_2.a()), AppColors.theme().isBuiltIn() ? l1.g0_2.d(4293216317L) : AppColors.theme().chipColor,
+                    b0.f_2.a()), AppColors.theme().isOriginal() ? l1.g0_2.d(4293216317L) : AppColors.theme().direct,
                     rectangle), 10, 3) : empty;
             e1.g_2 centerVertically = e1.c_2.q;
             float spacing = 5;
@@ -853,7 +853,7 @@ public abstract class ChannelWidgets {
             if (Intrinsics.areEqual(marker, "cuadrado")) {
                 composer.Z(-1580267673);
                 v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(empty, 6),
-                        AppColors.theme().isBuiltIn() ? l1.g0_2.d(4294924879L) : AppColors.theme().chipColor, rectangle),
+                        AppColors.theme().isOriginal() ? l1.g0_2.d(4294924879L) : AppColors.theme().direct, rectangle),
                         composer, 0);
                 composer.p(false);
             } else if (Intrinsics.areEqual(marker, "diamante")) {
@@ -865,17 +865,17 @@ public abstract class ChannelWidgets {
                     composer.j0(rotation);
                 }
                 v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(sized, (a9.c_2) rotation),
-                        AppColors.theme().accentAlt, rectangle), composer, 0);
+                        AppColors.theme().accentGlow, rectangle), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1580261933);
                 v.m_2.a(androidx.compose.foundation.a_2.b(ma.d_2.m(androidx.compose.foundation.layout.d_2.j(empty,
                         filled == 0 ? 6 : spacing), b0.f_2.a()),
-                        filled != 0 ? l1.q_2.c : AppColors.theme().isBuiltIn() ? l1.g0_2.d(4294924879L)
-                                : AppColors.theme().chipColor, rectangle), composer, 0);
+                        filled != 0 ? l1.q_2.c : AppColors.theme().isOriginal() ? l1.g0_2.d(4294924879L)
+                                : AppColors.theme().direct, rectangle), composer, 0);
                 composer.p(false);
             }
-            String emblem = AppColors.theme().skin.emblem;
+            String emblem = AppColors.theme().data.seal;
             // A skin with no emblem just skips that text. The label still follows the marker
             // directly.
             if (emblem == null) {
@@ -885,7 +885,7 @@ public abstract class ChannelWidgets {
                 composer.Z(-1743238206);
                 long emblemColor = filled != 0 ? l1.q_2.c : AppColors.theme().accent;
                 long emblemSize = a.a_2.i0(fontSize);
-                s2.o_2 emblemFont = AppFonts.regular();
+                s2.o_2 emblemFont = AppColors.getDefaultFontFamily();
                 p0.s1_2.b(emblem, null, emblemColor, emblemSize, null, s2.a0_2.o, emblemFont, a.a_2.i0(1), null, 0L, 0,
                         false, 0, 0, null, null, composer, 102236160, 0, 261674);
                 composer.p(false);
@@ -895,12 +895,12 @@ public abstract class ChannelWidgets {
             String upperCase = texto.toUpperCase(Locale.ROOT);
             long labelColor = filled != 0 ? l1.q_2.c : textColor;
             long labelSize = a.a_2.i0(fontSize);
-            s2.o_2 labelFont = AppFonts.regular();
+            s2.o_2 labelFont = AppColors.getDefaultFontFamily();
             s2.a0_2 labelWeight = s2.a0_2.o;
-            int fontStyle = style.labelItalic ? 1 : 0;
+            int fontStyle = style.navItalic ? 1 : 0;
             // Any positive labelSpacing selects letter spacing 2. Zero or a negative value selects
             // 1, so the skin's actual number only works as a switch.
-            long letterSpacing = style.labelSpacing > 0.0F ? a.a_2.i0(2) : a.a_2.i0(1);
+            long letterSpacing = style.navSpacing > 0.0F ? a.a_2.i0(2) : a.a_2.i0(1);
             p0.s1_2.b(upperCase, null, labelColor, labelSize, new s2.u_2(fontStyle), labelWeight, labelFont, letterSpacing,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241162);
             composer.p(true);
@@ -930,11 +930,11 @@ public abstract class ChannelWidgets {
             // The panel is 460 wide with corners scaled from 16. It has a 1 border in panelBorder
             // and padding 24.
             e1.q_2 clipped = ma.d_2.m(androidx.compose.foundation.layout.d_2.m(empty, 460),
-                    b0.f_2.b(AppColors.scaled(16.0F)));
-            long panelBackground = AppColors.theme().panelBackground;
+                    b0.f_2.b(UiSettingsHelper.scaleFontSize(16.0F)));
+            long panelBackground = AppColors.theme().panel;
             l1.f0_2 rectangle = l1.g0_2.a;
             e1.q_2 panel = androidx.compose.foundation.layout.a_2.k(j7.g_2.j(androidx.compose.foundation.a_2.b(clipped,
-                    panelBackground, rectangle), 1, AppColors.theme().panelBorder, b0.f_2.b(AppColors.scaled(16.0F))), 24);
+                    panelBackground, rectangle), 1, AppColors.theme().border, b0.f_2.b(UiSettingsHelper.scaleFontSize(16.0F))), 24);
             float spacing = 12;
             v.q_2 columnPolicy = v.p_2.a(v.i_2.g(spacing), e1.c_2.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -960,10 +960,10 @@ public abstract class ChannelWidgets {
             // The icon box is 44 square and reuses spacing (12) as its corner radius.
             e1.q_2 iconClip = ma.d_2.m(androidx.compose.foundation.layout.d_2.j(empty, 44), b0.f_2.b(spacing));
             long iconBackground;
-            if (AppColors.theme().isBuiltIn()) {
+            if (AppColors.theme().isOriginal()) {
                 iconBackground = l1.g0_2.d(4279704100L);
             } else {
-                iconBackground = l1.g0_2.o(0.05F, AppColors.theme().surface, AppColors.theme().textPrimary);
+                iconBackground = l1.g0_2.o(0.05F, AppColors.theme().surface, AppColors.theme().text);
             }
             e1.q_2 iconBox = androidx.compose.foundation.a_2.b(iconClip, iconBackground, rectangle);
             b2.q0_2 iconPolicy = v.m_2.d(e1.c_2.k, false);
@@ -985,17 +985,17 @@ public abstract class ChannelWidgets {
             long accent = AppColors.theme().accent;
             p0.l_2.b(icono, null, androidx.compose.foundation.layout.d_2.j(empty, 22), accent, composer, dirty & 0xe | 0x1b0);
             composer.p(true);
-            s2.o_2 titleFont = AppFonts.title();
+            s2.o_2 titleFont = AppColors.getHeadlineFontFamily();
             s2.a0_2 titleWeight = s2.a0_2.o;
             long titleSize = a.a_2.i0(20);
-            p0.s1_2.b(titulo, null, AppColors.theme().textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0,
+            p0.s1_2.b(titulo, null, AppColors.theme().text, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186000, 0, 261930);
             // The body text is drawn only when E0 does not hold for texto. The empty group keeps
             // the call structure the same in both cases.
             if (!j9.i_2.E0(texto)) {
                 composer.Z(1728122662);
                 // dirty >> 6 & 0xe does the same for texto, which sits in slot 2.
-                p0.s1_2.b(texto, null, AppColors.theme().textSecondary, a.a_2.i0(13), null, null, null, 0L, null,
+                p0.s1_2.b(texto, null, AppColors.theme().muted, a.a_2.i0(13), null, null, null, 0L, null,
                         a.a_2.i0(19), 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x6000, 48, 260074);
             } else {
                 composer.Z(2032259359);
@@ -1075,10 +1075,10 @@ public abstract class ChannelWidgets {
             // width 150 gives 84 because 1350 / 16 truncates.
             e1.q_2 cardModifier = thumbnail.e(selectionBorder);
             b0.e_2 shape = b0.f_2.b(9);
-            ButtonContent.card(onClick, cardModifier, shape, 1.06F, AppColors.theme().surface, 0L, null,
+            ButtonChrome.ActionButton(onClick, cardModifier, shape, 1.06F, AppColors.theme().surface, 0L, null,
                     a1.m_2.d(-1344785687, new SettingRowItem(id, nombre, selected), composer), composer,
                     dirty >> 15 & 0xe | 0xc00c00, 96);
-            long nameColor = selected ? AppColors.theme().accent : AppColors.theme().textPrimary;
+            long nameColor = selected ? AppColors.theme().accent : AppColors.theme().text;
             // Width 160 is the threshold between name size 13 and name size 11. Under 160, the
             // name also uses the smaller size.
             long nameSize = a.a_2.i0(width >= 160 ? 13 : 11);
@@ -1146,24 +1146,24 @@ public abstract class ChannelWidgets {
             if (selected) {
                 // Skin previews mark selection with selectionBorder. Named tiles use accent for
                 // the same purpose.
-                selectionBorder = j7.g_2.j(empty, 2, AppColors.theme().selectionBorder, b0.f_2.b(9));
+                selectionBorder = j7.g_2.j(empty, 2, AppColors.theme().focus, b0.f_2.b(9));
             } else {
                 selectionBorder = empty;
             }
-            ButtonContent.card(onClick, preview.e(selectionBorder), b0.f_2.b(9), 1.06F, temaSkin.background, 0L, null,
+            ButtonChrome.ActionButton(onClick, preview.e(selectionBorder), b0.f_2.b(9), 1.06F, temaSkin.background, 0L, null,
                     a1.m_2.d(1886438240, new SkinItemContent(datos, temaSkin, active, selected), composer), composer,
                     dirty >> 15 & 0xe | 0xc00c00, 96);
             // The name is looked up by the current language code, then by "es", and finally falls
             // back to datos.identifier. This is the same order as localizedName.
             Map names = datos.names;
-            String name = (String) names.get(AppLanguage.code());
+            String name = (String) names.get(LanguageSettings.getLanguageCode());
             if (name == null) {
                 name = (String) names.get("es");
                 if (name == null) {
                     name = datos.identifier;
                 }
             }
-            long nameColor = selected ? AppColors.theme().accent : AppColors.theme().textPrimary;
+            long nameColor = selected ? AppColors.theme().accent : AppColors.theme().text;
             long nameSize = width >= 160 ? a.a_2.i0(13) : a.a_2.i0(11);
             s2.a0_2 nameWeight = s2.a0_2.n;
             p0.s1_2.b(name, androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 6, 0.0F, 0.0F, 13), nameColor, nameSize,
@@ -1175,7 +1175,7 @@ public abstract class ChannelWidgets {
                 composer.Z(-869258541);
                 // publicLabel is used as a string key after the "pub_" prefix, so the resource
                 // must exist under that combined name.
-                p0.s1_2.b(StringResources.get("pub_".concat(publicLabel)), null, AppColors.theme().textMuted,
+                p0.s1_2.b(StringResources.get("pub_".concat(publicLabel)), null, AppColors.theme().dimmed,
                         width >= 160 ? a.a_2.i0(11) : a.a_2.i0(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         null, composer, 0, 24576, 245738);
             }
@@ -1200,7 +1200,7 @@ public abstract class ChannelWidgets {
         composer.a0(472005619);
         int dirty = changed | (composer.f(s) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            long color = AppColors.theme().textPrimary;
+            long color = AppColors.theme().text;
             // Labels in symbolIcons are drawn on a canvas of height 10. Anything else, including
             // an empty string, is drawn as one line of text at size 8.
             if (symbolIcons.contains(s)) {
@@ -1225,7 +1225,7 @@ public abstract class ChannelWidgets {
             } else {
                 composer.Z(-201710905);
                 long fontSize = a.a_2.i0(8);
-                s2.o_2 fontFamily = AppFonts.regular();
+                s2.o_2 fontFamily = AppColors.getDefaultFontFamily();
                 p0.s1_2.b(s, null, color, fontSize, null, s2.a0_2.o, fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
                         defaultTextStyle, composer, dirty & 0xe | 0x186000, 12607488, 114474);
                 composer.p(false);
@@ -1282,7 +1282,7 @@ public abstract class ChannelWidgets {
      */
     public static final String localizedName(FondoApp app) {
         Map map = app.names;
-        String str = (String) map.get(AppLanguage.code());
+        String str = (String) map.get(LanguageSettings.getLanguageCode());
         if (str == null) {
             String str2 = (String) map.get("es");
             if (str2 == null) {

@@ -57,7 +57,7 @@ public final class ChapterRowContent implements a9.g_2 {
                     s2.r_2 fontFamily = AppTypography.headingFontFamily;
                     // Focus takes precedence over locked. A locked row shows the accent colour
                     // only while it is not focused, the same rule as the side marker.
-                    long contentColor = focused ? UiSettingsHelper.getSettings().focusedContentColor : this.locked ? UiSettingsHelper.getSettings().accentColor : UiSettingsHelper.getSettings().textColor;
+                    long contentColor = focused ? UiSettingsHelper.getSettings().activeText : this.locked ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().text;
                     e1.n_2 modifierCompanion = e1.n_2.b;
                     e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0, 0.0f, 14, 0.0f, 10);
                     MainTab tab = (MainTab) this.lesson;
@@ -85,7 +85,7 @@ public final class ChapterRowContent implements a9.g_2 {
                     }
                     s0.b_2.x(d2.j_2.c, materializedModifier, composer);
                     // Side marker, coloured only while the locked row is not focused
-                    v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 3), 30), (this.locked && !focused) ? UiSettingsHelper.getSettings().accentColor : l1.q_2.f, l1.g0_2.a), composer, 0);
+                    v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 3), 30), (this.locked && !focused) ? UiSettingsHelper.getSettings().accent : l1.q_2.f, l1.g0_2.a), composer, 0);
                     // Icon for each tab, by declaration order
                     r1.f_2 icon;
                     // Icons follow MainTab declaration order. Reordering the constants swaps
@@ -93,40 +93,40 @@ public final class ChapterRowContent implements a9.g_2 {
                     // and throws.
                     switch (tab.ordinal()) {
                         case 0:
-                            icon = Icons.firstTabIcon;
+                            icon = Icons.language;
                             break;
                         case 1:
-                            icon = Icons.secondTabIcon;
+                            icon = Icons.appearance;
                             break;
                         case 2:
-                            icon = Icons.thirdTabIcon;
+                            icon = Icons.account;
                             break;
                         case 3:
-                            icon = Icons.fourthTabIcon;
+                            icon = Icons.playback;
                             break;
                         case 4:
-                            icon = Icons.fifthTabIcon;
+                            icon = Icons.fullscreen;
                             break;
                         case 5:
-                            icon = Icons.sixthTabIcon;
+                            icon = Icons.lock;
                             break;
                         case 6:
-                            icon = Icons.seventhTabIcon;
+                            icon = Icons.lists;
                             break;
                         case 7:
-                            icon = Icons.eighthTabIcon;
+                            icon = Icons.guide;
                             break;
                         case 8:
-                            icon = Icons.ninthTabIcon;
+                            icon = Icons.tv;
                             break;
                         case 9:
-                            icon = Icons.tenthTabIcon;
+                            icon = Icons.record;
                             break;
                         case 10:
-                            icon = Icons.eleventhTabIcon;
+                            icon = Icons.document;
                             break;
                         case 11:
-                            icon = Icons.twelfthTabIcon;
+                            icon = Icons.info;
                             break;
                         default:
                             throw new j2.e_2();
@@ -175,7 +175,7 @@ public final class ChapterRowContent implements a9.g_2 {
                     s2.r_2 fontFamily = AppTypography.headingFontFamily;
                     // Unlike mode 0, a locked label does not change colour here. Only focus
                     // switches it from textColor to accentColor.
-                    long textColor = focused ? UiSettingsHelper.getSettings().accentColor : UiSettingsHelper.getSettings().textColor;
+                    long textColor = focused ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().text;
                     long fontSize = a.a_2.i0(16);
                     s2.a0_2 fontWeight = s2.a0_2.m;
                     if (!(1.0f > 0.0d)) {
@@ -305,7 +305,7 @@ public final class ChapterRowContent implements a9.g_2 {
                     // "3. Pilot".
                     String title = number + ". " + episode.title;
                     s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                    p0.s1_2.b(title, null, focused ? UiSettingsHelper.getSettings().accentColor : UiSettingsHelper.getSettings().textColor, a.a_2.i0(16), null, s2.a0_2.m, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
+                    p0.s1_2.b(title, null, focused ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().text, a.a_2.i0(16), null, s2.a0_2.m, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                     String synopsis = episode.synopsis;
                     // A null synopsis draws nothing and leaves no empty line. Both branches still
                     // go through Z and the p(false) below.
@@ -346,7 +346,7 @@ public final class ChapterRowContent implements a9.g_2 {
                     // warningColor at size 12.
                     if (this.locked) {
                         composer.Z(530064139);
-                        p0.s1_2.b(LocalizedStrings.translate("a_medias"), null, UiSettingsHelper.getSettings().warningColor, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        p0.s1_2.b(LocalizedStrings.translate("a_medias"), null, UiSettingsHelper.getSettings().accent, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     } else {
                         composer.Z(-747829940);
                     }

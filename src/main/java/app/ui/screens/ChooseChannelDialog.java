@@ -7,8 +7,8 @@ import functions.Callback;
 import functions.ComposableContent;
 import functions.Consumer2;
 import lists.LazyLists;
+import app.ui.screens.PlayerScreens;
 import material.Labels;
-import picker.PickerRows;
 import runtime.ComposeFlags;
 import runtime.ComposerDefaults;
 import s0.r_2;
@@ -84,7 +84,7 @@ public final class ChooseChannelDialog implements ComposableContent {
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 // The changed flags are a fixed value; obj2 is read but not used.
-                AppComponents.SelectableRow(str, str2, this.visible, modifier, this.flags, this.onDismiss, composer, ComposeFlags.updateChangedFlags(24577));
+                ChannelWidgets.drawNamedTile(str, str2, this.visible, modifier, this.flags, (a9.a_2) this.onDismiss, composer, ComposeFlags.updateChangedFlags(24577));
                 break;
             }
             case 1: {
@@ -96,10 +96,10 @@ public final class ChooseChannelDialog implements ComposableContent {
                 boolean bR = composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2);
                 if (bR) {
                     String strB = StringResources.get("elegir_canal");
-                    FontFamilyHolder fontFamilyHolder = AppFonts.titleFamily();
+                    s2.o_2 fontFamilyHolder = AppFonts.titleFamily();
                     FontWeightHolder weight = FontWeightHolder.BOLD;
                     long fontSize = TextUnits.sp(19);
-                    Labels.Label(strB, null, AppTheme.colors().textPrimary, fontSize, null, weight, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Labels.Label(strB, null, AppTheme.colors().text, fontSize, null, weight, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     // taller list on larger layouts
                     e1.q_2 listModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE,
@@ -115,13 +115,13 @@ public final class ChooseChannelDialog implements ComposableContent {
                     Object remembered = composer.rememberedValue();
                     // ComposerDefaults.EMPTY means nothing has been remembered yet for this slot.
                     if (changed3 || remembered == ComposerDefaults.EMPTY) {
-                        ChannelPickerItems items = new ChannelPickerItems(playerViewModel, flags, list, callback, focusHandle);
+                        ListItemsContent items = new ListItemsContent(playerViewModel, flags, list, (a9.a_2) callback, (j1.p_2) focusHandle);
                         composer.updateRememberedValue(items);
                         remembered = items;
                     }
                     LazyLists.VerticalList(listModifier, null, null, null, null, null, false, null, (Consumer2) remembered, composer, 0, 510);
                     // The close chip fires the same callback that the picker items receive.
-                    Components.ChipButton(StringResources.get("cerrar"), callback, null, false, null, false, false, null, composer, 0, 252);
+                    PlayerScreens.ChipButton(StringResources.get("cerrar"), callback, null, false, null, false, false, null, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ChooseChannelDialog implements ComposableContent {
                 r_2 composer22 = (r_2) obj;
                 ((Number) obj2).intValue();
                 // flags are forwarded with bit 1 forced on.
-                PickerRows.ChannelListItem(str4, str5, str6, this.visible, this.onDismiss, composer22, ComposeFlags.updateChangedFlags(this.flags | 1));
+                PlayerScreens.ChannelListItem(str4, str5, str6, this.visible, this.onDismiss, composer22, ComposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             }
         }

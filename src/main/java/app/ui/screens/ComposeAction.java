@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import live.LiveContent;
+import app.player.ui2.AccountScreenKt;
 
 /**
  * Composable body chosen by kind. The only captured value is tag.
@@ -29,13 +29,13 @@ public final class ComposeAction implements a9.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 // obj2 is read only by kinds 2 and 3.
                 int changed = s0.b_2.A(1);
-                DashboardScreens.drawSymbolOrText(tag, composer, changed);
+                ChannelWidgets.drawSymbolOrText(tag, composer, changed);
                 break;
             }
             case 1: {
                 s0.r_2 composer = (s0.r_2) obj;
                 int changed = s0.b_2.A(1);
-                ButtonContent.showUpperCaseLabel(tag, composer, changed);
+                PlayerScreens.showUpperCaseLabel(tag, composer, changed);
                 break;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class ComposeAction implements a9.e_2 {
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
                 int changed = s0.b_2.A(1);
-                LiveContent.LoadingScreen(tag, composer, changed);
+                AccountScreenKt.LoadingScreen(tag, composer, changed);
                 break;
             }
         }

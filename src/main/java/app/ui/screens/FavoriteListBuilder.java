@@ -41,7 +41,7 @@ public final class FavoriteListBuilder implements Function1 {
                 // size is read once here. An empty list adds zero entries.
                 int size = items.size();
                 RowItemHolder key = new RowItemHolder(15, selector, items);
-                ItemBuilder contentType = new ItemBuilder(11, items);
+                ListIndexAction contentType = new ListIndexAction(11, items);
                 ChannelFavoriteRowContent rowContent = new ChannelFavoriteRowContent(items, this.itemId, this.screen, items, this.title, this.focusRequester, 1);
                 // Key and content type both index items, so they must refer to the same list that
                 // size was taken from.
@@ -53,7 +53,7 @@ public final class FavoriteListBuilder implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 RowItemHolder key = new RowItemHolder(14, selector, items);
-                ItemBuilder contentType = new ItemBuilder(10, items);
+                ListIndexAction contentType = new ListIndexAction(10, items);
                 ChannelFavoriteRowContent rowContent = new ChannelFavoriteRowContent(items, this.itemId, this.screen, items, this.title, this.focusRequester, 0);
                 lazyListScope.o(size, key, contentType, new a1.g_2(2039820996, rowContent, true));
             }

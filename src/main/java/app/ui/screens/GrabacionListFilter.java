@@ -33,7 +33,7 @@ public final class GrabacionListFilter implements Function1 {
                 for (Grabacion obj : l) {
                     // areEqual also matches when both ids are null, so entries with a null id are
                     // dropped when this recording's id is null.
-                    if (!Intrinsics.areEqual(obj.recordingId, grabacion.recordingId)) {
+                    if (!Intrinsics.areEqual(obj.id, grabacion.id)) {
                         arrayList.add(obj);
                     }
                 }
@@ -44,7 +44,7 @@ public final class GrabacionListFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(l, "l");
                 ArrayList<Grabacion> arrayList = new ArrayList<>();
                 for (Grabacion obj : l) {
-                    if (!Intrinsics.areEqual(obj.recordingId, grabacion.recordingId)) {
+                    if (!Intrinsics.areEqual(obj.id, grabacion.id)) {
                         arrayList.add(obj);
                     }
                 }

@@ -46,7 +46,7 @@ public abstract class HomeScreenKt {
             s0.e1_2 selectedSection = viewModel.selectedSection;
             Contenido database = (Contenido) contentState.getValue();
             e1.q_2 modifierWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            s2.r_2 typeface = AppColors.typeface;
+            s2.r_2 typeface = AppColors.bodyFontFamily;
             l1.q_2[] gradientColors = new l1.q_2[2];
             // The bar's backdrop fades from the background colour at 0.75 alpha to fully
             // transparent. Anything drawn underneath the bar stays partly visible.
@@ -204,7 +204,7 @@ public abstract class HomeScreenKt {
                     rememberedValue4 = new ActionHandler(viewModel, 29);
                     composer.j0(rememberedValue4);
                 }
-                ChannelWidgets.ChipButton(str5, (a9.a_2) rememberedValue4, null, false, "⬆", false, true, null, composer, 1597440, 172);
+                PlayerScreens.ChipButton(str5, (a9.a_2) rememberedValue4, null, false, "⬆", false, true, null, composer, 1597440, 172);
                 composer.p(false);
             }
             // With no active list nothing is drawn. The branch still makes its own Z call, which
@@ -226,15 +226,15 @@ public abstract class HomeScreenKt {
             // content is already loaded.
             if (viewModel.loadingMessage.getValue() != null) {
                 composer.Z(231776291);
-                s2.r_2 typeface2 = AppColors.typeface;
-                long j2 = AppTheme.current().progress;
+                s2.r_2 typeface2 = AppColors.bodyFontFamily;
+                long j2 = AppTheme.current().accent;
                 p0.i0_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0F,
                         0.0F, 0.0F, 14), 14), j2, 2, 0L, 0, 0.0F, composer, 390, 56);
             } else {
                 composer.Z(231887767);
             }
             composer.p(false);
-            ChannelWidgets.StatusText(MediaCard.statusText(MediaCard.rememberStatus(6, 0, composer)),
+            ChannelWidgets.StatusText(PlayerComposables.formatTime(PlayerComposables.rememberElapsedMillis(6, 0, composer)),
                     androidx.compose.foundation.layout.a_2.o(companion, 12, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             composer.p(true);
         } else {
@@ -265,7 +265,7 @@ public abstract class HomeScreenKt {
             // The target scale is 1.06 while mutableState is true and 1.0 otherwise. Only the
             // StateSetterLambda attached through the focus modifier below writes mutableState.
             s0.m2_2 stateA = n.e_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.06F : 1.0F, n.d_2.m(160, 6, null), composer);
-            SkinEstilo skin = AppTheme.current().settings.skin;
+            SkinEstilo skin = AppTheme.current().data.style;
             String estilo = skin.nav;
             l1.k0_2 shape;
             // inclinado gets the slanted shape and brillo a fixed 6 rounding. Every other style
@@ -275,7 +275,7 @@ public abstract class HomeScreenKt {
             } else if (b9.k_2.b(estilo, "brillo")) {
                 shape = b0.f_2.b(6);
             } else {
-                shape = b0.f_2.b(AppTheme.current().settings.roundness < 0.5F ? AppTheme.cornerPercent(14.0F) : 50);
+                shape = b0.f_2.b(AppTheme.current().data.radius < 0.5F ? AppTheme.cornerPercent(14.0F) : 50);
             }
             boolean zB = b9.k_2.b(estilo, "subrayado");
             // Text colour precedence is: selected under subrayado uses text, selected otherwise
@@ -284,17 +284,17 @@ public abstract class HomeScreenKt {
             // read against the plain background rather than against the accent.
             long textColor;
             if (selected && zB) {
-                s2.r_2 typeface = AppColors.typeface;
+                s2.r_2 typeface = AppColors.bodyFontFamily;
                 textColor = AppTheme.current().text;
             } else if (selected) {
-                s2.r_2 typeface = AppColors.typeface;
-                textColor = AppTheme.current().selectedText;
+                s2.r_2 typeface = AppColors.bodyFontFamily;
+                textColor = AppTheme.current().activeText;
             } else if ((Boolean) mutableState.getValue()) {
-                s2.r_2 typeface = AppColors.typeface;
+                s2.r_2 typeface = AppColors.bodyFontFamily;
                 textColor = AppTheme.current().text;
             } else {
-                s2.r_2 typeface = AppColors.typeface;
-                textColor = AppTheme.current().secondaryText;
+                s2.r_2 typeface = AppColors.bodyFontFamily;
+                textColor = AppTheme.current().muted;
             }
             boolean scaleChanged = composer.f(stateA);
             Object rememberedValue2 = composer.O();
@@ -328,7 +328,7 @@ public abstract class HomeScreenKt {
             // The focus border (3 wide) is added on top of any brillo border, so a focused
             // selected brillo item carries both.
             e1.q_2 modifierE = androidx.compose.foundation.a_2.b(modifierC, jC, rectangle)
-                    .e(((Boolean) mutableState.getValue()).booleanValue() ? j7.g_2.j(modifier, 3, AppTheme.current().focusBorder, shape) : modifier);
+                    .e(((Boolean) mutableState.getValue()).booleanValue() ? j7.g_2.j(modifier, 3, AppTheme.current().focus, shape) : modifier);
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new t.i_2();
@@ -410,7 +410,7 @@ public abstract class HomeScreenKt {
                 }
                 s0.b_2.x(setModifier, modifierC4, composer);
                 v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(boxScope.a(bottomCenter),
-                        8, 0.0F, 2), 1.0F), (float) 1.5), AppTheme.current().highlight, rectangle), composer, 0);
+                        8, 0.0F, 2), 1.0F), (float) 1.5), AppTheme.current().focus, rectangle), composer, 0);
                 composer.p(true);
             } else {
                 composer.Z(-1604367963);
@@ -449,7 +449,7 @@ public abstract class HomeScreenKt {
                     text = AppTheme.capitalize(label);
                 }
                 long jI0 = a.a_2.i0(11);
-                s2.o_2 fontFamily = AppColors.labelFont();
+                s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
                 s2.a0_2 fontWeight = selected ? s2.a0_2.o : s2.a0_2.n;
                 long jM0 = a.a_2.m0(skin.navSpacing, 4294967296L);
                 // Italic maps to style 1 and upright to 0.
@@ -480,7 +480,7 @@ public abstract class HomeScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x70 forwards onDismiss's bits in the same slot, so DialogPanel sees the
             // same change state for it.
-            ChannelWidgets.DialogPanel(620, onDismiss, a1.m_2.d(-1691455660, new ChannelMenuAction(viewModel, onDismiss), composer), composer, dirty & 0x70 | 0x186);
+            PlayerScreens.CloseableDialog(620, onDismiss, a1.m_2.d(-1691455660, new ChannelMenuAction(viewModel, onDismiss), composer), composer, dirty & 0x70 | 0x186);
         } else {
             composer.U();
         }
@@ -518,11 +518,11 @@ public abstract class HomeScreenKt {
                 composer.j0(rememberedValue1);
             }
             e1.q_2 modifierC = ma.d_2.m(androidx.compose.ui.focus.a_2.c(modifierO, (a9.c_2) rememberedValue1), shape);
-            s2.r_2 typeface = AppColors.typeface;
+            s2.r_2 typeface = AppColors.bodyFontFamily;
             long j = AppTheme.current().text;
             e1.q_2 modifierE = androidx.compose.foundation.a_2.b(modifierC,
                     l1.q_2.c(((Boolean) mutableState.getValue()).booleanValue() ? 0.14F : 0.06F, j), l1.g0_2.a)
-                    .e(((Boolean) mutableState.getValue()).booleanValue() ? j7.g_2.j(companion, 2, AppTheme.current().focusBorder, shape) : companion);
+                    .e(((Boolean) mutableState.getValue()).booleanValue() ? j7.g_2.j(companion, 2, AppTheme.current().focus, shape) : companion);
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new t.i_2();
@@ -557,7 +557,7 @@ public abstract class HomeScreenKt {
             // fK is read from the composer on each pass and scales the badge text below.
             float fK = ((a3.c_2) composer.j(e2.r1_2.h)).k();
             e1.q_2 modifierA = androidx.compose.foundation.a_2.a(ma.d_2.m(androidx.compose.foundation.layout.d_2.j(companion, 22),
-                    b0.f_2.a), AppColors.badgeBrush());
+                    b0.f_2.a), AppColors.accentGradient());
             b2.q0_2 boxPolicy = v.m_2.d(e1.c_2.k, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             s0.j1_2 badgeLocals = composer.l();
@@ -600,7 +600,7 @@ public abstract class HomeScreenKt {
             // Dividing by fK cancels that factor, so the badge keeps one effective size. With fK =
             // 1.3 the value passed is about 6.54, and 6.54 × 1.3 is back at 8.5.
             long jM0 = a.a_2.m0(8.5F / fK, 4294967296L);
-            s2.o_2 badgeFont = AppColors.badgeFont();
+            s2.o_2 badgeFont = AppColors.getHeadlineFontFamily();
             s2.a0_2 fontWeightBold = s2.a0_2.o;
             long jM02 = a.a_2.m0(-0.2F, 4294967296L);
             o2.m0_2 baseStyle = new o2.m0_2(0L, 0L, null, null, 0L, null, null, 0, 0L, new o2.w_2(), new z2.i_2(z2.f_2.b, 17),
@@ -619,7 +619,7 @@ public abstract class HomeScreenKt {
             }
             p0.s1_2.b(strQ0, new LayoutWeightElement(1.0F, false), j2, jI0, null, fontWeightMedium, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 1597440, 24960, 241576);
-            p0.s1_2.b("▾", null, AppTheme.current().secondaryText, a.a_2.i0(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            p0.s1_2.b("▾", null, AppTheme.current().muted, a.a_2.i0(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262122);
             composer.p(true);
         } else {
@@ -685,13 +685,13 @@ public abstract class HomeScreenKt {
             Object rememberedValue5 = composer.O();
             j1.p_2 focusRequester = (j1.p_2) (rememberedValue5 == empty ? b.b_2.g(composer) : rememberedValue5);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            s2.r_2 typeface = AppColors.typeface;
+            s2.r_2 typeface = AppColors.bodyFontFamily;
             long backgroundColor = AppTheme.current().background;
             l1.f0_2 rectangle = l1.g0_2.a;
             e1.q_2 modifierB = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             boolean zE0 = j9.i_2.E0((CharSequence) vm.backgroundImage.getValue());
             e1.n_2 companion = e1.n_2.b;
-            e1.q_2 modifierE = modifierB.e(zE0 ? androidx.compose.foundation.a_2.a(companion, AppColors.backgroundBrush()) : companion);
+            e1.q_2 modifierE = modifierB.e(zE0 ? androidx.compose.foundation.a_2.a(companion, AppColors.fadeGradient()) : companion);
             e1.h_2 centerAlignment = e1.c_2.g;
             b2.q0_2 boxPolicy = v.m_2.d(centerAlignment, false);
             int keyHash = Long.hashCode(composer.T);
@@ -715,7 +715,7 @@ public abstract class HomeScreenKt {
             d2.i_2 setModifier = d2.j_2.c;
             s0.b_2.x(setModifier, modifierC2, composer);
             int childFlags = 8 | viewModelBits;
-            MessageWidgets.Backdrop(vm, false, composer, childFlags, 2);
+            ChannelWidgets.drawHeroBanner(vm, false, composer, childFlags, 2);
             // With INICIO selected and content loaded the top padding is 0. Otherwise it is
             // ContentPadding, which is 87.
             Object currentSection = selectedSection.getValue();
@@ -781,12 +781,12 @@ public abstract class HomeScreenKt {
                 s0.b_2.x(setModifier, modifierC4, composer);
                 a.a_2.D(f4.e_2.F(R.drawable.logo_simbolo, composer), androidx.compose.foundation.layout.d_2.f(companion, 64), null,
                         null, 0.0F, composer, 432);
-                long progressColor = AppTheme.current().highlight;
+                long progressColor = AppTheme.current().focus;
                 p0.i0_2.a(androidx.compose.foundation.layout.d_2.j(companion, 34), progressColor, 3, 0L, 0, 0.0F, composer, 390, 56);
                 String str = (String) vm.loadingMessage.getValue();
                 // A null loadingMessage falls back to the cargando string, so the loading view
                 // always shows text.
-                p0.s1_2.b(str == null ? StringResources.get("cargando") : str, null, AppTheme.current().secondaryText, a.a_2.i0(14), null, null,
+                p0.s1_2.b(str == null ? StringResources.get("cargando") : str, null, AppTheme.current().muted, a.a_2.i0(14), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(false);
@@ -797,7 +797,7 @@ public abstract class HomeScreenKt {
                 switch (((HomeSection) selectedSection.getValue()).ordinal()) {
                     case 0:
                         composer.Z(-1926009291);
-                        MovieList.Content(vm, composer, childFlags);
+                        CardsKt.browseContent(vm, composer, childFlags);
                         composer.p(false);
                         break;
                     case 1:
@@ -807,7 +807,7 @@ public abstract class HomeScreenKt {
                         break;
                     case 2:
                         composer.Z(-1926006093);
-                        GuideScreens.Content(vm, composer, childFlags);
+                        GuideScreens.TimelineGuide(vm, composer, childFlags);
                         composer.p(false);
                         break;
                     case 3:
@@ -906,7 +906,7 @@ public abstract class HomeScreenKt {
                     rememberedValue10 = new CloseableDialog(updateState, 1);
                     composer.j0(rememberedValue10);
                 }
-                ChannelWidgets.DialogPanel(460, (a9.a_2) rememberedValue10, a1.m_2.d(-1026037811, new ScreenLambda2(vm, updateState, 2), composer), composer, 438);
+                PlayerScreens.CloseableDialog(460, (a9.a_2) rememberedValue10, a1.m_2.d(-1026037811, new ScreenLambda2(vm, updateState, 2), composer), composer, 438);
                 composer.p(false);
             } else {
                 composer.Z(-655645679);
@@ -951,7 +951,7 @@ public abstract class HomeScreenKt {
             String str = StringResources.get("error_t");
             // A null errorMessage is passed as "", so MessageScreen always receives a string.
             String str2 = (String) viewModel.errorMessage.getValue();
-            MessageWidgets.MessageScreen(icon, str, str2 == null ? "" : str2, 0, a1.m_2.d(-1412232216, new ScreenLambda3(focusRequester, viewModel, 0), composer), composer, 24576);
+            ChannelWidgets.drawEmptyState(icon, str, str2 == null ? "" : str2, 0, a1.m_2.d(-1412232216, new RetryButtonsContent(focusRequester, viewModel, 0), composer), composer, 24576);
             composer.p(true);
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
@@ -997,8 +997,8 @@ public abstract class HomeScreenKt {
                 b.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.x(d2.j_2.c, modifierC, composer);
-            MessageWidgets.MessageScreen(Icons.add, StringResources.get("anadir_lista"), StringResources.get("anade_iptv"), 0,
-                    a1.m_2.d(724575356, new ScreenLambda3(focusRequester, viewModel, 1), composer), composer, 24576);
+            ChannelWidgets.drawEmptyState(Icons.add, StringResources.get("anadir_lista"), StringResources.get("anade_iptv"), 0,
+                    a1.m_2.d(724575356, new RetryButtonsContent(focusRequester, viewModel, 1), composer), composer, 24576);
             composer.p(true);
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {

@@ -12,6 +12,8 @@ public enum ImageSource {
     public static final s8.b_2 ENTRIES = new s8.b_2(values());
     public static final s8.b_2 all = ENTRIES;
     public final String labelKey;
+    /** The player view's resize mode for this format (media3 AspectRatioFrameLayout: FIT 0, FILL 3, ZOOM 4). */
+    public final int resizeMode = new int[] {0, 3, 4}[ordinal()];
 
     ImageSource(String labelKey) {
         this.labelKey = labelKey;

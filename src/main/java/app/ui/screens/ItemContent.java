@@ -49,7 +49,7 @@ public final class ItemContent implements Function3 {
                         object = new ChannelAction2(playerViewModel3, canal, 6);
                         composer2.j0(object);
                     }
-                    Function0 callback = (Function0) object;
+                    a9.a_2 callback = (a9.a_2) object;
                     Canal.Companion companion = Canal.Companion;
                     AccountScreenKt.ChannelDetails(playerViewModel3, canal, j3, callback, composer2, 72);
                 } else {
@@ -128,7 +128,7 @@ public final class ItemContent implements Function3 {
                         object2 = new MovieAction(playerViewModel3, pelicula, 5);
                         composer2.j0(object2);
                     }
-                    AccountScreenKt.actionButton(playText, weightModifier, true, false, (Function0) object2, composer2, 384, 8);
+                    AccountScreenKt.actionButton(playText, weightModifier, true, false, (a9.a_2) object2, composer2, 384, 8);
                     if (j3 > 0) {
                         // Each branch calls Z once with a different constant before the shared
                         // p(false) and p(true) below.
@@ -140,7 +140,7 @@ public final class ItemContent implements Function3 {
                             startOver = new MovieAction(playerViewModel3, pelicula, 6);
                             composer2.j0(startOver);
                         }
-                        AccountScreenKt.actionButton("⏮", null, false, false, (Function0) startOver, composer2, 6, 14);
+                        AccountScreenKt.actionButton("⏮", null, false, false, (a9.a_2) startOver, composer2, 6, 14);
                     } else {
                         composer2.Z(875857492);
                     }

@@ -45,7 +45,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                     e1.q_2 clipped = ma.d_2.m(modifier, b0.f_2.b(padding));
                     s2.r_2 headingFont = AppTypography.headingFontFamily;
                     e1.q_2 modifier3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                            l1.q_2.c(0.04F, UiSettingsHelper.getSettings().textColor), l1.g0_2.a), padding);
+                            l1.q_2.c(0.04F, UiSettingsHelper.getSettings().text), l1.g0_2.a), padding);
                     // Column children are spaced 3 apart.
                     v.q_2 columnMeasurePolicy = v.p_2.a(v.i_2.g(3), e1.c_2.s, $composer, 6);
                     int hash = Long.hashCode($composer.T);
@@ -73,7 +73,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                     // Locale.ROOT keeps the upper-casing the same whatever the device language is.
                     String upperCase = LocalizedStrings.translate("indice").toUpperCase(Locale.ROOT);
                     b9.k_2.e(upperCase, "toUpperCase(...)");
-                    p0.s1_2.b(upperCase, null, UiSettingsHelper.getSettings().mutedTextColor, a.a_2.i0(11), null, s2.a0_2.o, null,
+                    p0.s1_2.b(upperCase, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(11), null, s2.a0_2.o, null,
                             a.a_2.h0(1.2), null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0, 261802);
                     // This group wraps the loop and is closed by p(false) below. The following
                     // p(true) closes the column node.
@@ -93,7 +93,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                         // the third section titled "Intro" renders as "3.  Intro".
                         String line = number + ".  " + (String) ((l8.i_2) obj).g;
                         s2.r_2 lineFont = AppTypography.headingFontFamily;
-                        p0.s1_2.b(line, null, UiSettingsHelper.getSettings().bodyTextColor, a.a_2.i0(14), null, null, null, 0L,
+                        p0.s1_2.b(line, null, UiSettingsHelper.getSettings().text, a.a_2.i0(14), null, null, null, 0L,
                                 null, a.a_2.i0(21), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
                         count = number;
                     }
@@ -158,9 +158,9 @@ public final class LazyItemRenderer implements a9.f_2 {
                     s2.o_2 headlineFontFamily2 = AppTypography.getHeadlineFontFamily();
                     s2.a0_2 bold2 = s2.a0_2.o;
                     long sp2 = a.a_2.i0(24);
-                    p0.s1_2.b(title, null, UiSettingsHelper.getSettings().textColor, sp2, null, bold2, headlineFontFamily2, 0L,
+                    p0.s1_2.b(title, null, UiSettingsHelper.getSettings().text, sp2, null, bold2, headlineFontFamily2, 0L,
                             null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 261930);
-                    p0.s1_2.b(document.date, null, UiSettingsHelper.getSettings().mutedTextColor, a.a_2.i0(11), null, null,
+                    p0.s1_2.b(document.date, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(11), null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 24576, 0, 262122);
                     // The first p(true) closes the inner column and the second closes the row;
                     // swapping or dropping one unbalances the tree.
@@ -194,7 +194,7 @@ public final class LazyItemRenderer implements a9.f_2 {
                 if ($composer4.R($changed4 & 1, ($changed4 & 0x11) != 16 ? true : z)) {
                     String date = document.date;
                     s2.r_2 headingFont = AppTypography.headingFontFamily;
-                    long color = UiSettingsHelper.getSettings().mutedTextColor;
+                    long color = UiSettingsHelper.getSettings().muted;
                     long sp = a.a_2.i0(12);
                     // Only bottom padding of 6 is applied beneath the date.
                     p0.s1_2.b(date, androidx.compose.foundation.layout.a_2.o(e1.n_2.b, 0.0F, 0.0F, 0.0F, 6, 7), color,

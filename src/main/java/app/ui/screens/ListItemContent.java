@@ -69,7 +69,7 @@ public final class ListItemContent implements a9.f_2 {
                     // example, 12 entries give n = 12.
                     Integer count = list.size();
                     args[0] = new l8.i_2("n", count);
-                    String text = LocalizedStrings.translate("mas_canales", args);
+                    String text = StringResources.translate("mas_canales", args);
                     // The callback is rebuilt only on first composition or when viewModel or str
                     // changes. Otherwise the stored instance is reused, so the button keeps a
                     // stable callback.
@@ -158,7 +158,7 @@ public final class ListItemContent implements a9.f_2 {
                         last = new InvokeAction(onConnect, 3);
                         composer22.j0(last);
                     }
-                    WidgetsKt.primaryButton(label, connectButtonModifier, (a9.a_2) last, composer22, 48);
+                    WidgetsKt.drawTextButton(label, connectButtonModifier, (a9.a_2) last, composer22, 48);
 
                     String cancelLabel = LocalizedStrings.translate("cancelar");
                     // The cancel callback captures only the view model. The back callback also
@@ -184,8 +184,8 @@ public final class ListItemContent implements a9.f_2 {
                     // the spinner's slots apart from the empty branch when connecting flips.
                     if (((Boolean) viewModel2.connecting.getValue()).booleanValue()) {
                         composer22.Z(459298495);
-                        s2.r_2 fontFamily = AppTypography.defaultFontFamily;
-                        long indicatorColor = UiSettingsHelper.current().accentColor;
+                        s2.r_2 fontFamily = AppTypography.bodyFontFamily;
+                        long indicatorColor = UiSettingsHelper.getSettings().accent;
                         p0.i0_2.a(
                                 androidx.compose.foundation.layout.d_2.j(baseModifier, 22),
                                 indicatorColor,
@@ -253,23 +253,23 @@ public final class ListItemContent implements a9.f_2 {
 
                     String title = vodItem.title;
 
-                    s2.o_2 titleFontFamily = AppTypography.titleFontFamily();
+                    s2.o_2 titleFontFamily = AppTypography.getHeadlineFontFamily();
                     s2.a0_2 bold = s2.a0_2.o;
                     long titleSize = a.a_2.i0(22);
 
-                    p0.s1_2.b(title, null, UiSettingsHelper.current().textColor, titleSize,
+                    p0.s1_2.b(title, null, UiSettingsHelper.getSettings().text, titleSize,
                             null, bold, titleFontFamily, 0L, null, 0L,
                             2, false, 2, 0, null, null, composer23,
                             1597440, 24960, 241450);
 
-                    String description = vodItem.description;
+                    String description = vodItem.subtitle;
                     if (!j9.i_2.E0(description)) {
                         composer23.Z(505884460);
                         // The description sits 4 below the title, and its block is emitted only
                         // when j9.i_2.E0 returns false for the text.
                         e1.q_2 descPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
 
-                        p0.s1_2.b(description, descPadding, UiSettingsHelper.current().secondaryTextColor, a.a_2.i0(14),
+                        p0.s1_2.b(description, descPadding, UiSettingsHelper.getSettings().muted, a.a_2.i0(14),
                                 null, null, null, 0L, null, 0L,
                                 2, false, 2, 0, null, null, composer23,
                                 24624, 24960, 241640);
@@ -288,7 +288,7 @@ public final class ListItemContent implements a9.f_2 {
                     if (!releases.isEmpty()) {
                         composer23.Z(-1462900218);
 
-                        e1.q_2 divider = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 1), UiSettingsHelper.current().dividerColor, l1.g0_2.a);
+                        e1.q_2 divider = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 1), UiSettingsHelper.getSettings().line, l1.g0_2.a);
                         v.m_2.a(divider, composer23, 0);
 
                         // With no episode the heading uses season 1; otherwise it uses the
@@ -297,9 +297,9 @@ public final class ListItemContent implements a9.f_2 {
                         l8.i_2[] args = new l8.i_2[1];
                         Integer season = n;
                         args[0] = new l8.i_2("n", season);
-                        final String seasonTitle = LocalizedStrings.translate("temporada", args);
+                        final String seasonTitle = StringResources.translate("temporada", args);
 
-                        long titleColor2 = UiSettingsHelper.current().primaryColor;
+                        long titleColor2 = UiSettingsHelper.getSettings().text;
                         // The season heading keeps the 20 start inset, with 14 above and 6 below.
                         e1.q_2 seasonModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, horizontalPadding, 14, 0.0f, 6, 4);
 

@@ -87,9 +87,9 @@ public final class ListItemContent2 implements a9.g_2 {
                     // One pixel high, full width divider above the section title
                     e1.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1);
                     s2.r_2 headingFonts = AppColors.headingFontFamily;
-                    v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, UiSettingsHelper.getSettings().dividerColor, l1.g0_2.a), composer, 0);
+                    v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, UiSettingsHelper.getSettings().line, l1.g0_2.a), composer, 0);
                     o2.d_2 annotatedStringBuilder = new o2.d_2();
-                    long numberColor = UiSettingsHelper.getSettings().focusColor;
+                    long numberColor = UiSettingsHelper.getSettings().focus;
                     int pushStyle = annotatedStringBuilder.d(new o2.e0_2(numberColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // One-based numbering: index 0 shows "1.  " and index 4 shows "5.  ".
                     int number = index + 1;
@@ -105,7 +105,7 @@ public final class ListItemContent2 implements a9.g_2 {
                     s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
                     s2.a0_2 bold = s2.a0_2.n;
                     long sp = a.a_2.i0(17);
-                    long textColor = UiSettingsHelper.getSettings().textColor;
+                    long textColor = UiSettingsHelper.getSettings().text;
                     e1.q_2 titlePadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 10, 0.0f, 0.0f, 13);
                     p0.s1_2.c(annotatedString, titlePadding, textColor, sp, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 524072);
                     composer.Z(623853502);
@@ -125,7 +125,7 @@ public final class ListItemContent2 implements a9.g_2 {
                         // Sub-numbering like "2.1" only when the section has several lines
                         if (list.size() > 1) {
                             s2.r_2 numberFonts = AppColors.headingFontFamily;
-                            long subNumberColor = UiSettingsHelper.getSettings().focusColor;
+                            long subNumberColor = UiSettingsHelper.getSettings().focus;
                             s2.a0_2 subNumberWeight = s2.a0_2.n;
                             int subNumberStyle = lineBuilder.d(new o2.e0_2(subNumberColor, 0L, subNumberWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
@@ -138,7 +138,7 @@ public final class ListItemContent2 implements a9.g_2 {
                         lineBuilder.a(line);
                         o2.g_2 lineText = lineBuilder.e();
                         s2.r_2 lineFonts = AppColors.headingFontFamily;
-                        long lineColor = UiSettingsHelper.getSettings().secondaryTextColor;
+                        long lineColor = UiSettingsHelper.getSettings().muted;
                         p0.s1_2.c(lineText, null, lineColor, a.a_2.i0(14), null, null, 0L, null, a.a_2.i0(22), 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
                         position = nextPosition;
                     }
@@ -222,12 +222,12 @@ public final class ListItemContent2 implements a9.g_2 {
                     s0.b_2.x(d2.j_2.c, materialize, composer);
                     e1.q_2 logoSize = androidx.compose.foundation.layout.d_2.k(companion, 72, 40);
                     Canal.Companion canalCompanion = Canal.Companion;
-                    ChannelLogo.drawChannelLogo(canal, logoSize, 7.0f, 0.0f, composer, 440, 8);
+                    ChannelWidgets.drawChannelLogo(canal, logoSize, 7.0f, 0.0f, composer, 440, 8);
                     String channelName = canal.channelName;
                     s2.r_2 headingFonts = AppColors.headingFontFamily;
                     // The name switches between focusColor and textColor on the focused flag, so
                     // the cell's look follows focus.
-                    p0.s1_2.b(channelName, null, focused ? UiSettingsHelper.getSettings().focusColor : UiSettingsHelper.getSettings().textColor, a.a_2.i0(14), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
+                    p0.s1_2.b(channelName, null, focused ? UiSettingsHelper.getSettings().focus : UiSettingsHelper.getSettings().text, a.a_2.i0(14), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -87,7 +87,7 @@ public final class MediaItemContent implements a9.g_2 {
                         }
                         a9.a_2 onClickAction = (a9.a_2) onClick;
                         e1.q_2 modifier = androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0F);
-                        b0.e_2 shape = b0.f_2.b(UiSettingsHelper.scaled(12.0F));
+                        b0.e_2 shape = b0.f_2.b(UiSettingsHelper.scaleFontSize(12.0F));
                         s2.r_2 fontFamily = AppTypography.headingFontFamily;
                         // selected switches the card colour between an accent-based colour and the
                         // plain surface colour.
@@ -119,8 +119,8 @@ public final class MediaItemContent implements a9.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         Pelicula pelicula = (Pelicula) itemList.get(index);
                         composer.Z(1297594591);
-                        String title = pelicula.title;
-                        String imageUrl = pelicula.imageUrl;
+                        String title = pelicula.name;
+                        String imageUrl = pelicula.poster;
                         boolean invalid = composer.h(model) | composer.h(pelicula);
                         Object onClick = composer.O();
                         if (invalid || onClick == emptySlot) {
@@ -130,7 +130,7 @@ public final class MediaItemContent implements a9.g_2 {
                             onClick = new PeliculaClickAction(model, pelicula, 0);
                             composer.j0(onClick);
                         }
-                        PlayerComposables.posterCard(title, imageUrl, (a9.a_2) onClick, null, pelicula.label, null, null,
+                        PlayerComposables.ActionCard(title, imageUrl, (a9.a_2) onClick, null, pelicula.rating, null, null,
                                 composer, 0, 104);
                         composer.p(false);
                     } else {
@@ -156,15 +156,15 @@ public final class MediaItemContent implements a9.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         Serie serie = (Serie) itemList.get(index);
                         composer.Z(67173204);
-                        String title = serie.title;
-                        String imageUrl = serie.imageUrl;
+                        String title = serie.serieName;
+                        String imageUrl = serie.poster;
                         boolean invalid = composer.h(model) | composer.h(serie);
                         Object onClick = composer.O();
                         if (invalid || onClick == emptySlot) {
                             onClick = new SerieSelectAction(model, serie, 0);
                             composer.j0(onClick);
                         }
-                        PlayerComposables.posterCard(title, imageUrl, (a9.a_2) onClick, null, serie.label, null, null,
+                        PlayerComposables.ActionCard(title, imageUrl, (a9.a_2) onClick, null, serie.rating, null, null,
                                 composer, 0, 104);
                         composer.p(false);
                     } else {
@@ -190,9 +190,9 @@ public final class MediaItemContent implements a9.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         Serie serie = (Serie) itemList.get(index);
                         composer.Z(-1021016496);
-                        String title = serie.title;
-                        String subtitle = serie.subtitle;
-                        String imageUrl = serie.imageUrl;
+                        String title = serie.serieName;
+                        String subtitle = serie.group;
+                        String imageUrl = serie.poster;
                         boolean invalid = composer.h(model) | composer.h(serie);
                         Object onClick = composer.O();
                         if (invalid || onClick == emptySlot) {
@@ -226,12 +226,12 @@ public final class MediaItemContent implements a9.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         Pelicula pelicula = (Pelicula) itemList.get(index);
                         composer.Z(-762663178);
-                        String title = pelicula.title;
-                        String subtitle = pelicula.subtitle;
+                        String title = pelicula.name;
+                        String subtitle = pelicula.year;
                         // Blank subtitles are left out of the joined line
                         String line = m8.m_2.t0(ma.d_2.Q(new String[]{!j9.i_2.E0(subtitle) ? subtitle : missing,
-                                pelicula.details}), " \u00b7 ", null, null, null, 62);
-                        String imageUrl = pelicula.imageUrl;
+                                pelicula.rating}), " \u00b7 ", null, null, null, 62);
+                        String imageUrl = pelicula.poster;
                         boolean invalid = composer.h(model) | composer.h(pelicula);
                         Object onClick = composer.O();
                         if (invalid || onClick == emptySlot) {
@@ -323,7 +323,7 @@ public final class MediaItemContent implements a9.g_2 {
                             b.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         s0.b_2.x(setModifier, boxMaterialized, composer);
-                        PlayerComposables.posterImage(pelicula.imageUrl, pelicula.title, androidx.compose.foundation.layout.d_2.c, true, composer, 24960);
+                        PlayerComposables.TrackItem(pelicula.poster, pelicula.name, androidx.compose.foundation.layout.d_2.c, true, composer, 24960);
                         e1.h_2 bottomAlignment = e1.c_2.n;
                         WidgetsKt.progressBar(0.5F,
                                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(bottomAlignment),
@@ -332,9 +332,9 @@ public final class MediaItemContent implements a9.g_2 {
                         // follows the box content, the next p(true) follows the column content,
                         // and p(false) comes last, as in the other branches.
                         composer.p(true);
-                        String title = pelicula.title;
+                        String title = pelicula.name;
                         s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                        long titleColor = UiSettingsHelper.getSettings().textPrimary;
+                        long titleColor = UiSettingsHelper.getSettings().text;
                         long titleSize = a.a_2.i0(13);
                         s2.a0_2 titleWeight = s2.a0_2.n;
                         p0.s1_2.b(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize,
@@ -344,7 +344,7 @@ public final class MediaItemContent implements a9.g_2 {
                         // "continuar_desde" text has to use that placeholder.
                         String position = PlayerComposables.formatTime(model.resumePosition(pelicula.id));
                         args[0] = new l8.i_2("t", position);
-                        p0.s1_2.b(Util.translate("continuar_desde", args), null, UiSettingsHelper.getSettings().textSecondary, a.a_2.i0(11), null, null, null, 0L,
+                        p0.s1_2.b(LocalizedStrings.translate("continuar_desde", args), null, UiSettingsHelper.getSettings().muted, a.a_2.i0(11), null, null, null, 0L,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245738);
                         composer.p(true);
                         composer.p(false);

@@ -33,7 +33,7 @@ public final class NumberedListContent implements a9.e_2 {
                     String heading = (String) this.title;
                     o2.d_2 headingBuilder = new o2.d_2();
                     s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                    long accentColor = UiSettingsHelper.getSettings().accentColor;
+                    long accentColor = UiSettingsHelper.getSettings().accent;
                     int headingStyle = headingBuilder.d(new o2.e0_2(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // One-based display number, e.g. startNumber 2 shows "3.  " before the
                     // heading.
@@ -52,7 +52,7 @@ public final class NumberedListContent implements a9.e_2 {
                     s2.o_2 headlineFontFamily = AppTypography.getHeadlineFontFamily();
                     s2.a0_2 headingWeight = s2.a0_2.n;
                     long headingSize = a.a_2.i0(16);
-                    p0.s1_2.c(headingText, null, UiSettingsHelper.getSettings().textColor, headingSize, headingWeight, headlineFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524074);
+                    p0.s1_2.c(headingText, null, UiSettingsHelper.getSettings().text, headingSize, headingWeight, headlineFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524074);
                     List lines = (List) this.items;
                     int index = 0;
                     // An empty list draws the heading alone.
@@ -68,7 +68,7 @@ public final class NumberedListContent implements a9.e_2 {
                         // Sub-numbering "N.M  " only when there is more than one line
                         if (lines.size() > 1) {
                             s2.r_2 prefixFontFamily = AppTypography.headingFontFamily;
-                            long prefixColor = UiSettingsHelper.getSettings().accentColor;
+                            long prefixColor = UiSettingsHelper.getSettings().accent;
                             s2.a0_2 prefixWeight = s2.a0_2.n;
                             int prefixStyle = lineBuilder.d(new o2.e0_2(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
@@ -82,7 +82,7 @@ public final class NumberedListContent implements a9.e_2 {
                         s2.r_2 lineFontFamily = AppTypography.headingFontFamily;
                         // Every line uses secondaryTextColor at size 13. Only the prefix takes the
                         // accent colour.
-                        p0.s1_2.c(lineText, null, UiSettingsHelper.getSettings().secondaryTextColor, a.a_2.i0(13), null, null, 0L, null, a.a_2.i0(20), 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
+                        p0.s1_2.c(lineText, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(13), null, null, 0L, null, a.a_2.i0(20), 0, false, 0, 0, null, null, null, composer, 24576, 48, 522218);
                         index = position;
                     }
                 } else {

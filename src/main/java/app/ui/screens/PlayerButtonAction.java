@@ -49,7 +49,7 @@ public final class PlayerButtonAction implements Function2 {
 				FocusRequester scroll = (FocusRequester) this.scroll;
 				Function0 onLongClick = (Function0) this.onLongClick;
 				CardsKt.channelCard(viewModel, canal, index, durationMillis,
-						scroll, onClick, onLongClick, (r_2) object,
+						(j1.p_2) scroll, (a9.a_2) onClick, (a9.a_2) onLongClick, (r_2) object,
 						ComposerKt.updateChangedFlags(24649));
 				break;
 			}
@@ -58,7 +58,7 @@ public final class PlayerButtonAction implements Function2 {
 				String str = (String) channel;
 				String str1 = (String) scroll;
 				List list = (List) onLongClick;
-				AccountScreenKt.InfoSection(viewModel, str, str1, list, durationMillis, onClick,
+				AccountScreenKt.infoSection(viewModel, str, str1, list, durationMillis, (a9.a_2) onClick,
 						(r_2) object, ComposerKt.updateChangedFlags(index | 1));
 				break;
 			}

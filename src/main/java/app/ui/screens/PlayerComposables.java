@@ -33,7 +33,7 @@ public abstract class PlayerComposables {
             // The value is wall-clock time, so it is shown as the local hour and minute.
             String formatted = formatTime(elapsedMillis);
             s2.r_2 textStyle = AppTypography.headingFontFamily;
-            long fontColor = UiSettingsHelper.getSettings().textColor;
+            long fontColor = UiSettingsHelper.getSettings().text;
             long fontSizeValue = a.a_2.i0(fontSize);
             s2.a0_2 fontWeight = s2.a0_2.m;
             z2.k_2 textOverflow = new z2.k_2(6);
@@ -78,7 +78,7 @@ public abstract class PlayerComposables {
             e1.q_2 sized = androidx.compose.foundation.layout.d_2.f(modifier, height);
             e1.q_2 rounded = ma.d_2.m(sized, b0.f_2.b(2));
             s2.r_2 compositionContext = AppTypography.headingFontFamily;
-            long trackBg = l1.q_2.c(0.18F, UiSettingsHelper.getSettings().textColor);
+            long trackBg = l1.q_2.c(0.18F, UiSettingsHelper.getSettings().text);
             e1.q_2 background = androidx.compose.foundation.a_2.b(rounded, trackBg, l1.g0_2.a);
             b2.q0_2 rowMeasurePolicy = v.m_2.d(e1.c_2.g, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -103,8 +103,8 @@ public abstract class PlayerComposables {
             // Both colors are read from the settings on every pass through this code, so a
             // settings change takes effect on the next pass.
             l1.q_2[] colors = new l1.q_2[2];
-            colors[0] = new l1.q_2(UiSettingsHelper.getSettings().progressStartColor);
-            colors[1] = new l1.q_2(UiSettingsHelper.getSettings().progressEndColor);
+            colors[0] = new l1.q_2(UiSettingsHelper.getSettings().accent);
+            colors[1] = new l1.q_2(UiSettingsHelper.getSettings().accentLight);
             e1.q_2 progressFill = androidx.compose.foundation.a_2.a(progressWidth, a5.i_2.o(ma.d_2.P(colors)));
             v.m_2.a(progressFill, composer, 0);
             composer.p(true);
@@ -144,11 +144,11 @@ public abstract class PlayerComposables {
         // 0x2493 covers bit 0 and the low bit of five three-bit slots. 9362 is 0x2492, the same
         // pattern without bit 0.
         if (composer.R(direction & 1, (direction & 0x2493) != 9362)) {
-            e1.q_2 sized = ma.d_2.m(modifier, b0.f_2.b(UiSettingsHelper.scaled(10.0F)));
+            e1.q_2 sized = ma.d_2.m(modifier, b0.f_2.b(UiSettingsHelper.scaleFontSize(10.0F)));
             s2.r_2 textStyle = AppTypography.headingFontFamily;
             l1.q_2[] colors = new l1.q_2[2];
-            colors[0] = new l1.q_2(UiSettingsHelper.getSettings().placeholderStartColor);
-            colors[1] = new l1.q_2(UiSettingsHelper.getSettings().placeholderEndColor);
+            colors[0] = new l1.q_2(UiSettingsHelper.getSettings().resolveColor(l1.g0_2.d(4294440174L), "placa1"));
+            colors[1] = new l1.q_2(UiSettingsHelper.getSettings().resolveColor(l1.g0_2.d(4293189330L), "placa2"));
             e1.q_2 background = androidx.compose.foundation.a_2.a(sized, a5.i_2.x(ma.d_2.P(colors)));
             b2.q0_2 rowMeasurePolicy = v.m_2.d(e1.c_2.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -183,8 +183,8 @@ public abstract class PlayerComposables {
             // receives the same state object.
             if (!showKey) {
                 composer.Z(-680313767);
-                String label = TextNormalizer.tokenizeName(nombre);
-                long fontSize = UiSettingsHelper.getSettings().labelColor;
+                String label = TextNormalizer.initials(nombre);
+                long fontSize = UiSettingsHelper.getSettings().dimmed;
                 long fontSize2 = a.a_2.i0(18);
                 s2.a0_2 fontWeight = s2.a0_2.n;
                 p0.s1_2.b(label, null, fontSize, fontSize2, null, fontWeight, null, 0L, null,
@@ -276,7 +276,7 @@ public abstract class PlayerComposables {
                 Object cleanName = composer.O();
                 // The cleaned name is cached and recomputed only when channelName changes.
                 if (nameChanged || cleanName == empty) {
-                    cleanName = TextNormalizer.cleanChannelName(channelName);
+                    cleanName = TextNormalizer.cleanName(channelName);
                     composer.j0(cleanName);
                 }
                 String cleanedName = (String) cleanName;
@@ -289,7 +289,7 @@ public abstract class PlayerComposables {
                     // Colors in this card are fixed values, not settings.
                     long fontColor = l1.g0_2.d(4281942362L);
                     long fontSize1 = a.a_2.i0(18);
-                    p0.s1_2.b(TextNormalizer.tokenizeName(cleanedName), null, fontColor, fontSize1, null, s2.a0_2.o,
+                    p0.s1_2.b(TextNormalizer.initials(cleanedName), null, fontColor, fontSize1, null, s2.a0_2.o,
                             AppTypography.getHeadlineFontFamily(), 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261930);
                     composer.p(false);
@@ -348,7 +348,7 @@ public abstract class PlayerComposables {
         }
         s0.o1_2 scopeUpdate2 = composer.t();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.d = new CanalItemContent(canal, modifier, width, height, flags);
+            scopeUpdate2.d = new CanalItemContent(canal, (app.player.task.Modifier) modifier, width, height, flags);
         }
     }
 
@@ -436,13 +436,13 @@ public abstract class PlayerComposables {
             // direction >> 6 & 0xe moves the onClick slot (bits 7 to 9) into the first slot.
             // 0x380000 passes the badge slot through in place.
             PlayerScreens.ActionButton(onClick,
-                    cardModifier, b0.f_2.b(UiSettingsHelper.scaled(9.0f)), 1.06f, 0L, 0L, muteBadge,
+                    cardModifier, b0.f_2.b(UiSettingsHelper.scaleFontSize(9.0f)), 1.06f, 0L, 0L, muteBadge,
                     a1.m_2.d(-1520694830, new ChannelTitleContent(url, titulo, icono, progreso), composer),
                     composer, (direction >> 6 & 0xe) | 0xc00c00 | (direction & 0x380000), 48);
             s2.r_2 textStyle = AppTypography.headingFontFamily;
             e1.q_2 labelModifier = androidx.compose.foundation.layout.a_2.o(modifierStart, 0.0f, 6, 0.0f, 0.0f, 13);
             e1.q_2 sizedLabel = androidx.compose.foundation.layout.d_2.f(labelModifier, 28);
-            long labelColor = UiSettingsHelper.getSettings().textColor;
+            long labelColor = UiSettingsHelper.getSettings().text;
             long fontSize = a.a_2.i0(11);
             s2.a0_2 fontWeight = s2.a0_2.n;
             long fontSize2 = a.a_2.i0(14);

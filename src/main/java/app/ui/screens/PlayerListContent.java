@@ -39,9 +39,9 @@ public final class PlayerListContent implements ComposableContent {
                 // If shouldExecute declines, the body is skipped and skipToGroupEnd runs instead.
                 // An empty paragraphs list emits no labels.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    for (String paragraph : (List<String>) documentContent.paragraphs) {
-                        FontFamilyBase fontFamily = AppFonts.baseFamily;
-                        Labels.Label(paragraph, null, AppTheme.colors().textPrimary, TextUnits.sp(13), null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                    for (String paragraph : (List<String>) documentContent.intro) {
+                        s2.r_2 fontFamily = AppFonts.baseFamily;
+                        Labels.Label(paragraph, null, AppTheme.colors().text, TextUnits.sp(13), null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class PlayerListContent implements ComposableContent {
                     // locale.
                     String upperCase = StringResources.get("indice").toUpperCase(Locale.ROOT);
                     Checks.checkExpression(upperCase, "toUpperCase(...)");
-                    FontFamilyBase fontFamily = AppFonts.baseFamily;
+                    s2.r_2 fontFamily = AppFonts.baseFamily;
                     Labels.Label(upperCase, null, AppTheme.colors().accent, TextUnits.sp(10), null, FontWeightHolder.BOLD, null, TextUnits.em(1.2), null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261802);
                     Iterator it = documentContent.sections.iterator();
                     int i7 = 0;
@@ -73,8 +73,8 @@ public final class PlayerListContent implements ComposableContent {
                         }
                         // numbered entry, starting at 1
                         String strI = i8 + ".  " + (String) ((LabelPair) next).first;
-                        FontFamilyBase fontFamily2 = AppFonts.baseFamily;
-                        Labels.Label(strI, null, AppTheme.colors().textSecondary, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                        s2.r_2 fontFamily2 = AppFonts.baseFamily;
+                        Labels.Label(strI, null, AppTheme.colors().muted, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                         i7 = i8;
                     }
                 } else {

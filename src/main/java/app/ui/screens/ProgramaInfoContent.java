@@ -125,8 +125,8 @@ public final class ProgramaInfoContent implements BoxContent {
                     int padding = 14;
                     Modifier modifier3 = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
                     Modifier modifier5 = ListFactory.clip(modifier3, DpUtils.roundedCorner(padding));
-                    TextColorSet textColors = AppTypography.textColors;
-                    Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier5, UiSettingsHelper.getSettings().cardBackground, ColorFactory.rectangle), padding);
+                    s2.r_2 textColors = AppTypography.textColors;
+                    Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier5, UiSettingsHelper.getSettings().surface, ColorFactory.rectangle), padding);
                     int spacing = 4;
                     ColumnMeasurePolicy columnPolicy = Arrangement2.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
@@ -169,10 +169,10 @@ public final class ProgramaInfoContent implements BoxContent {
                         String progName = programa.title;
                         String progDesc = programa.description;
                         Text.render(canalInfo + " · " + horaStart + " – " + horaEnd, null, UiSettingsHelper.getSettings().accent, AnalyticsLogger.spFromInt(11), null, FontWeightHolder.bold, null, AnalyticsLogger.spFromDouble(0.5), null, 0L, 0, false, 0, 0, null, null, composer1, 102260736, 0, 261802);
-                        Text.render(progName, null, UiSettingsHelper.getSettings().textPrimary, AnalyticsLogger.spFromInt(15), null, FontWeightHolder.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 1597440, 0, 262058);
+                        Text.render(progName, null, UiSettingsHelper.getSettings().text, AnalyticsLogger.spFromInt(15), null, FontWeightHolder.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 1597440, 0, 262058);
                         // Progress uses the timestamp captured at construction. The bar moves only
                         // when a new instance with a newer timestamp is composed.
-                        WidgetsKt.ProgressBar(programa.progressAt(this.timestamp), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier1, 1.0f), 0.0f, spacing, 1), 3.0f, 0L, false, composer1, 432, 24);
+                        WidgetsKt.drawDividerLine(programa.progressAt(this.timestamp), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier1, 1.0f), 0.0f, spacing, 1), 3.0f, 0L, false, composer1, 432, 24);
                         // Each branch opens its own group key, even the empty one, so both shapes
                         // keep a balanced group structure. The shared endGroup below closes
                         // whichever was opened.
@@ -180,7 +180,7 @@ public final class ProgramaInfoContent implements BoxContent {
                             composer1.startReplaceGroup(-1423764647);
                         } else {
                             composer1.startReplaceGroup(-1423764646);
-                            long settingsA = UiSettingsHelper.getSettings().textSecondary;
+                            long settingsA = UiSettingsHelper.getSettings().muted;
                             long fontSize = AnalyticsLogger.spFromInt(13);
                             long lineHeight = AnalyticsLogger.spFromInt(19);
                             Text.render(progDesc, null, settingsA, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer1, 24576, 48, 260074);
@@ -194,7 +194,7 @@ public final class ProgramaInfoContent implements BoxContent {
                         } else {
                             composer1.startReplaceGroup(-1423659680);
                             String nextKey = LocalizedStrings.translate("despues") + " · " + PlayerComposables.formatTime(nextProgram.startMillis) + " · " + nextProgram.title;
-                            long nextColor = UiSettingsHelper.getSettings().textTertiary;
+                            long nextColor = UiSettingsHelper.getSettings().dimmed;
                             long nextFontSize = AnalyticsLogger.spFromInt(12);
                             Modifier modifier8 = androidx.compose.foundation.layout.a_2.o(modifier1, 0.0f, 6, 0.0f, 0.0f, 13);
                             Text.render(nextKey, modifier8, nextColor, nextFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 24624, 24960, 241640);
@@ -205,7 +205,7 @@ public final class ProgramaInfoContent implements BoxContent {
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceGroup(-184464868);
-                        Text.render(LocalizedStrings.translate("sin_info_prog"), null, UiSettingsHelper.getSettings().textSecondary, AnalyticsLogger.spFromInt(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 24576, 0, 262122);
+                        Text.render(LocalizedStrings.translate("sin_info_prog"), null, UiSettingsHelper.getSettings().muted, AnalyticsLogger.spFromInt(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 24576, 0, 262122);
                         composer1.endGroup(false);
                     }
                     composer1.endGroup(true);

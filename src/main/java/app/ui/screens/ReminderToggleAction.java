@@ -85,9 +85,9 @@ public final class ReminderToggleAction implements a9.a_2 {
                     playerViewModel.cancelRecording(existing);
                     // Only a recording still in the "programada" state gets the extra store update
                     // after cancelling.
-                    if (b9.k_2.b(existing.state, "programada")) {
+                    if (b9.k_2.b(existing.estado, "programada")) {
                         RecordingStore recordingStore = RecordingStore.INSTANCE;
-                        recordingStore.updateListAndSave(new GrabacionListFilter(existing, 2));
+                        recordingStore.updateAndSave(new GrabacionListFilter(existing, 2));
                     }
                 } else {
                     ListaIptv listaIptv = (ListaIptv) playerViewModel.activeList.getValue();
@@ -106,7 +106,7 @@ public final class ReminderToggleAction implements a9.a_2 {
                         // is stored as 19:59 to 21:02.
                         Grabacion grabacion = new Grabacion(id, listId, channelId, channelName, title, start - 60000, end, logo, 3840);
                         RecordingStore recordingStore = RecordingStore.INSTANCE;
-                        recordingStore.updateListAndSave(new GrabacionListFilter(grabacion, 3));
+                        recordingStore.updateAndSave(new GrabacionListFilter(grabacion, 3));
                         // The check uses the program start, not the padded one, so a program
                         // starting within the next minute is only stored and not started now. The
                         // store update runs before startRecording.

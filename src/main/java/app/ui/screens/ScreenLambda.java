@@ -45,7 +45,7 @@ public final class ScreenLambda implements a9.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     p0.s1_2.b(LocalizedStrings.translate("mis_listas"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
-                            o2.m0_2.a(AppColors.titleStyle(), 0L, a.a_2.i0(26), null, null, null, 0L, 0L, null, null, 16777213),
+                            o2.m0_2.a(AppColors.headlineStyle(), 0L, a.a_2.i0(26), null, null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 0, 131070);
                     composer.Z(-1991246943);
                     PlayerViewModel viewModel = this.uiState;
@@ -67,7 +67,7 @@ public final class ScreenLambda implements a9.e_2 {
                         final a9.a_2 onClick = (a9.a_2) clickAction;
                         e1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0F);
                         b0.e_2 shape = b0.f_2.b(14);
-                        s2.r_2 fontWeight = AppColors.fontWeight;
+                        s2.r_2 fontWeight = AppColors.headingFontFamily;
                         // The selected row takes the accent colour passed through l1.q_2.c with
                         // 0.16. Every other row uses the surface colour.
                         PlayerScreens.focusCard(onClick, rowModifier, shape, 1.02F, z2 ? l1.q_2.c(0.16F, AppTheme.colors().accent) : AppTheme.colors().surface, 0L, null,

@@ -114,7 +114,7 @@ public final class SectionContent implements a9.f_2 {
                 if (rememberComposer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The count covers every entry in this.channels, whatever list B0 returns for
                     // display below.
-                    String countLabel = LocalizedStrings.translate("n_canales", new l8.i_2[]{new l8.i_2("n", Integer.valueOf(this.channels.size()))});
+                    String countLabel = StringResources.translate("n_canales", new l8.i_2[]{new l8.i_2("n", Integer.valueOf(this.channels.size()))});
                     List channels3 = m8.m_2.B0(this.channels, 15);
                     PlayerViewModel listener3 = this.listener;
                     boolean listenerChanged3 = rememberComposer3.h(listener3);

@@ -141,7 +141,7 @@ public final class SettingRowItem implements ContentFunction {
                     composer23.endGroup(true);
                     // The keys "si" and "no" are translated. The chip uses the highlight colour
                     // when selected and the secondary colour otherwise.
-                    PlayerScreens.drawLabelChip(selected ? LocalizedStrings.translate("si") : LocalizedStrings.translate("no"), selected ? AppColors.getState().highlightColor : AppColors.getState().secondaryColor, composer23, 0, 0);
+                    PlayerScreens.drawLabelChip(selected ? LocalizedStrings.translate("si") : LocalizedStrings.translate("no"), selected ? AppColors.getState().active : AppColors.getState().muted, composer23, 0, 0);
                     // Closes the outer node opened at the top of this case.
                     composer23.endGroup(true);
                 } else {
@@ -172,10 +172,10 @@ public final class SettingRowItem implements ContentFunction {
                         // No image: a plain background with a gradient on top
                         composer24.startReplaceGroup(446111983);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        FontListHolder appFont = AppTypography.appFont;
+                        s2.r_2 appFont = AppTypography.appFont;
                         // Fills the tile with the accent colour, then draws the fade gradient over
                         // it.
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(fillElement, AppColors.getState().accentColor, rectangle), AppTypography.fadeGradient()), composer24, 0);
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(fillElement, AppColors.getState().accent, rectangle), AppTypography.fadeGradient()), composer24, 0);
                         composer24.endGroup(false);
                     } else {
                         composer24.startReplaceGroup(944675514);
@@ -190,8 +190,8 @@ public final class SettingRowItem implements ContentFunction {
                     if (selected) {
                         // Check mark badge on the selected item
                         composer24.startReplaceGroup(944923421);
-                        FontListHolder appFont2 = AppTypography.appFont;
-                        long accentColor = AppColors.getState().accentColor;
+                        s2.r_2 appFont2 = AppTypography.appFont;
+                        long accentColor = AppColors.getState().accent;
                         long sp = AnalyticsLogger.sp(11);
                         FontWeightHolder fontWeightHolder = FontWeightHolder.Normal;
                         // The badge sits at the top-end corner, padded 6 from the edges, with a
@@ -200,7 +200,7 @@ public final class SettingRowItem implements ContentFunction {
                         float spacing = 6;
                         Text.show("\u2713",
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ListFactory.withBorder(androidx.compose.foundation.layout.a_2.k(align,
-                                spacing), CornerShapes.rounded()), AppColors.getState().highlightColor, rectangle), spacing, 1), accentColor, sp, null, fontWeightHolder, null, 0L, null, 0L, 0,
+                                spacing), CornerShapes.rounded()), AppColors.getState().active, rectangle), spacing, 1), accentColor, sp, null, fontWeightHolder, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer24, 1597446, 0, 262056);
                         composer24.endGroup(false);
                     } else {
@@ -241,15 +241,15 @@ public final class SettingRowItem implements ContentFunction {
                         ComposeCompiler.updateHash(hashCode3, composer25, hashCode3, composeNodeSetter5);
                     }
                     ComposeUtils.set(ComposeNode.SET_MODIFIER, materialize3, composer25);
-                    FontListHolder appFont3 = AppTypography.appFont;
+                    s2.r_2 appFont3 = AppTypography.appFont;
                     // Selected rows draw the title in the accent colour and the subtitle in the
                     // accent colour at 70% alpha. Other rows use the text and secondary colours.
-                    long accentColor = selected ? AppColors.getState().accentColor : AppColors.getState().textColor;
+                    long accentColor = selected ? AppColors.getState().accent : AppColors.getState().text;
                     long sp = AnalyticsLogger.sp(14);
-                    FontFamilyHolder fontFamilyHolder = AppTypography.fontFamily();
+                    s2.o_2 fontFamilyHolder = AppTypography.fontFamily();
                     FontWeightHolder fontWeightHolder2 = FontWeightHolder.Bold;
                     Text.show(this.title, null, accentColor, sp, null, fontWeightHolder2, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 1597440, 0, 261930);
-                    long accentColor2 = selected ? BlackColor.withAlpha(0.7f, AppColors.getState().accentColor) : AppColors.getState().secondaryColor;
+                    long accentColor2 = selected ? BlackColor.withAlpha(0.7f, AppColors.getState().accent) : AppColors.getState().muted;
                     long sp2 = AnalyticsLogger.sp(10);
                     // A 13 sp line height on the 10 sp subtitle spaces wrapped lines apart.
                     long lineHeight = AnalyticsLogger.sp(13);

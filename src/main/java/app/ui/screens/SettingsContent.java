@@ -50,7 +50,7 @@ public final class SettingsContent implements a9.e_2 {
                     }
                     s0.b_2.x(d2.j_2.c, materialized, composer);
                     // The address inside the step text is drawn in the accent color.
-                    String text = LocalizedStrings.translate("qr_paso2", new l8.i_2("w", "link.example/v"));
+                    String text = StringResources.translate("qr_paso2", new l8.i_2("w", "link.example/v"));
                     o2.d_2 builder = new o2.d_2();
                     // The search starts at 0. A negative result means the localized text lacks the
                     // literal, and the text is then added unstyled.
@@ -62,7 +62,7 @@ public final class SettingsContent implements a9.e_2 {
                         b9.k_2.e(before, "substring(...)");
                         builder.a(before);
                         s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                        long accent = UiSettingsHelper.getSettings().accentColor;
+                        long accent = UiSettingsHelper.getSettings().accent;
                         s2.a0_2 bold = s2.a0_2.n;
                         int styleIndex = builder.d(new o2.e0_2(accent, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         // The finally pops the style even if appending throws, so no later text is
@@ -80,7 +80,7 @@ public final class SettingsContent implements a9.e_2 {
                     }
                     o2.g_2 annotated = builder.e();
                     s2.r_2 fontFamilyHolder = AppTypography.headingFontFamily;
-                    p0.s1_2.c(annotated, null, UiSettingsHelper.getSettings().textColor, a.a_2.i0(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
+                    p0.s1_2.c(annotated, null, UiSettingsHelper.getSettings().text, a.a_2.i0(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524266);
                     // In this kind the state must hold a String or null, otherwise the cast
                     // throws.
                     String code = (String) mutableState.getValue();
@@ -89,7 +89,7 @@ public final class SettingsContent implements a9.e_2 {
                     String spacedCode = code == null ? "··· ···" : b.b_2.j(j9.i_2.T0(code, 3), " ", j9.i_2.w0(code, 3));
                     s2.o_2 headlineFontFamily = AppTypography.getHeadlineFontFamily();
                     s2.a0_2 weightHolder = s2.a0_2.o;
-                    p0.s1_2.b(spacedCode, null, UiSettingsHelper.getSettings().accentColor, a.a_2.i0(46), null, weightHolder, headlineFontFamily, a.a_2.i0(4), null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
+                    p0.s1_2.b(spacedCode, null, UiSettingsHelper.getSettings().accent, a.a_2.i0(46), null, weightHolder, headlineFontFamily, a.a_2.i0(4), null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -103,7 +103,7 @@ public final class SettingsContent implements a9.e_2 {
                     Object cached = composer.O();
                     // Stored once with no keys, so the callback keeps the state it first received.
                     if (cached == empty) {
-                        cached = new StateCallback(mutableState, 26);
+                        cached = new SetFlagAction(mutableState, 26);
                         composer.j0(cached);
                     }
                     a9.a_2 onClick = (a9.a_2) cached;
@@ -121,10 +121,10 @@ public final class SettingsContent implements a9.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Here the state must hold a non-null Boolean; null throws on unboxing. Kinds
                     // 1 and 2 need a Boolean state, while kind 0 needs a String.
-                    r1.f_2 icon = ((Boolean) mutableState.getValue()).booleanValue() ? AppIcons.eyeOff : AppIcons.eye;
+                    r1.f_2 icon = ((Boolean) mutableState.getValue()).booleanValue() ? Icons.eyeOff : Icons.eye;
                     String description = LocalizedStrings.translate(((Boolean) mutableState.getValue()).booleanValue() ? "ocultar_clave" : "mostrar_clave");
                     s2.r_2 fontFamilyHolder2 = AppTypography.headingFontFamily;
-                    long tint = UiSettingsHelper.getSettings().secondaryTextColor;
+                    long tint = UiSettingsHelper.getSettings().muted;
                     p0.l_2.b(icon, description, androidx.compose.foundation.layout.d_2.j(node, 22), tint, composer, 384);
                 } else {
                     composer.U();
@@ -139,15 +139,15 @@ public final class SettingsContent implements a9.e_2 {
                     s2.o_2 headlineFontFamily2 = AppTypography.getHeadlineFontFamily();
                     s2.a0_2 weightHolder2 = s2.a0_2.o;
                     long titleSize = a.a_2.i0(22);
-                    p0.s1_2.b("StreamBox TV", null, UiSettingsHelper.getSettings().textColor, titleSize, null, weightHolder2, headlineFontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
-                    p0.s1_2.b(b.b_2.i(LocalizedStrings.translate("version"), " 1.0.75"), null, UiSettingsHelper.getSettings().secondaryTextColor, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    p0.s1_2.b("StreamBox TV", null, UiSettingsHelper.getSettings().text, titleSize, null, weightHolder2, headlineFontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    p0.s1_2.b(b.b_2.i(LocalizedStrings.translate("version"), " 1.0.75"), null, UiSettingsHelper.getSettings().muted, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String closeLabel = LocalizedStrings.translate("cerrar");
                     e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(node, 1.0F);
                     Object cached = composer.O();
                     if (cached == empty) {
                         // The close callback is built once with no keys, like the button callback
                         // in kind 1.
-                        cached = new StateCallback(mutableState, 18);
+                        cached = new SetFlagAction(mutableState, 18);
                         composer.j0(cached);
                     }
                     AccountScreenKt.primaryButton(closeLabel, fillWidth, false, false, (a9.a_2) cached, composer, 24624, 12);

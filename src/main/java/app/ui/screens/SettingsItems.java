@@ -6,7 +6,7 @@ import app.account.xtream.Schedule;
 import app.coroutine.ReadyHandler;
 import app.support.ActionHandler;
 import app.support.UiActionContinuation;
-import app.support.UpdateChecker;
+import app.ui.screens.UpdateChecker;
 import app.tasks.TaskDispatcher;
 import app.ui.topbar.TopBarKt;
 
@@ -115,7 +115,7 @@ public final class SettingsItems implements a9.f_2 {
             // The avatar letter is upper-cased with Locale.ROOT, so the result does not depend on
             // the device language.
             String initial = j9.i_2.T0(title, 1).toUpperCase(Locale.ROOT);
-            long initialColor = AppTheme.colors().onAccent;
+            long initialColor = AppTheme.colors().activeText;
             long initialSize = a.a_2.i0(15);
             s2.o_2 fontFamily = AppFonts.family();
             p0.s1_2.b(initial, null, initialColor, initialSize, null, s2.a0_2.o, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -148,13 +148,13 @@ public final class SettingsItems implements a9.f_2 {
                 b.b_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.b_2.x(setModifier, columnMaterialized, composer);
-            p0.s1_2.b(title, null, AppTheme.colors().textPrimary, a.a_2.i0(12), null, s2.a0_2.n, null, 0L, null, 0L, 2,
+            p0.s1_2.b(title, null, AppTheme.colors().text, a.a_2.i0(12), null, s2.a0_2.n, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 1597440, 24960, 241578);
             // Whenever the ternary above picked userNameState, this line shows the same text as
             // the title line.
-            p0.s1_2.b((String) userNameState.getValue(), null, AppTheme.colors().textSecondary, a.a_2.i0(10), null, null,
+            p0.s1_2.b((String) userNameState.getValue(), null, AppTheme.colors().muted, a.a_2.i0(10), null, null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
-            p0.s1_2.b(LocalizedStrings.translate("cu_aparatos"), null, AppTheme.colors().textTertiary, a.a_2.i0(9), null,
+            p0.s1_2.b(LocalizedStrings.translate("cu_aparatos"), null, AppTheme.colors().dimmed, a.a_2.i0(9), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             // These two calls match the column and the outer row started above, in reverse order
             // of opening. The avatar box was already matched earlier.
@@ -218,7 +218,7 @@ public final class SettingsItems implements a9.f_2 {
             if (passwordChanged || onChangePassword == empty) {
                 // Only the password and delete rows are given dialogState. Help, privacy, terms
                 // and log out receive just the view model.
-                onChangePassword = new UpdateChecker(viewModel, dialogState, 2);
+                onChangePassword = new app.support.PinDialogCallbacks(viewModel, dialogState, 2);
                 composer.j0(onChangePassword);
             }
             ButtonContent.SettingsRow(passwordIcon, passwordLabel, null, null, false, false, null, null,
@@ -235,7 +235,7 @@ public final class SettingsItems implements a9.f_2 {
             ButtonContent.SettingsRow(helpIcon, helpLabel, null, null, false, false, null, null, (a9.a_2) onHelp,
                     composer, 0, 252);
 
-            r1.f_2 privacyIcon = Icons.privacy;
+            r1.f_2 privacyIcon = Icons.shield;
             String privacyLabel = LocalizedStrings.translate("mv_privacidad");
             boolean privacyChanged = composer.h(viewModel);
             Object onPrivacy = composer.O();
@@ -246,7 +246,7 @@ public final class SettingsItems implements a9.f_2 {
             ButtonContent.SettingsRow(privacyIcon, privacyLabel, null, null, false, false, null, null,
                     (a9.a_2) onPrivacy, composer, 0, 252);
 
-            r1.f_2 termsIcon = Icons.terms;
+            r1.f_2 termsIcon = Icons.document;
             String termsLabel = LocalizedStrings.translate("mv_terminos");
             boolean termsChanged = composer.h(viewModel);
             Object onTerms = composer.O();
@@ -261,7 +261,7 @@ public final class SettingsItems implements a9.f_2 {
             // rows below.
             v.m_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composer, 6);
 
-            r1.f_2 logoutIcon = Icons.logout;
+            r1.f_2 logoutIcon = Icons.exit;
             String logoutLabel = LocalizedStrings.translate("cerrar_sesion");
             boolean logoutChanged = composer.h(viewModel);
             Object onLogout = composer.O();
@@ -272,12 +272,12 @@ public final class SettingsItems implements a9.f_2 {
             ButtonContent.SettingsRow(logoutIcon, logoutLabel, null, null, false, false, null, null,
                     (a9.a_2) onLogout, composer, 0, 252);
 
-            r1.f_2 deleteIcon = Icons.delete;
+            r1.f_2 deleteIcon = Icons.trash;
             String deleteLabel = LocalizedStrings.translate("cu_borrar");
             boolean deleteChanged = composer.h(viewModel);
             Object onDelete = composer.O();
             if (deleteChanged || onDelete == empty) {
-                onDelete = new UpdateChecker(viewModel, dialogState, 3);
+                onDelete = new app.support.PinDialogCallbacks(viewModel, dialogState, 3);
                 composer.j0(onDelete);
             }
             // The delete row is the only one passed true in this position, together with different
@@ -360,7 +360,7 @@ public final class SettingsItems implements a9.f_2 {
             composer.Z(1655064124);
             // Buttons appear in the map's iteration order, and a duplicate label with a different
             // key still gets its own button.
-            for (Map.Entry<String, String> entry : LanguageSettings.languages.entrySet()) {
+            for (Map.Entry<String, String> entry : ((Map<String, String>) LanguageSettings.languages).entrySet()) {
                 String code = entry.getKey();
                 String name = entry.getValue();
                 PlayerViewModel viewModel = this.viewModel;
@@ -407,7 +407,7 @@ public final class SettingsItems implements a9.f_2 {
             // never rebuilt. The update callback, below, is rebuilt whenever viewModel is reported
             // changed.
             if (rememberedFactory == empty) {
-                rememberedFactory = new PinDialogCallbacks(13);
+                rememberedFactory = new SettingsCallback(this.viewModel, 14);
                 composer.j0(rememberedFactory);
             }
             a9.c_2 viewFactory = (a9.c_2) rememberedFactory;
@@ -415,7 +415,7 @@ public final class SettingsItems implements a9.f_2 {
             boolean shouldRemember = composer.h(viewModel);
             Object update = composer.O();
             if (shouldRemember || update == empty) {
-                update = new PlayerActionCallback(viewModel, 8);
+                update = new SettingsCallback(viewModel, 8);
                 composer.j0(update);
             }
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, (a9.c_2) update, composer,
@@ -548,10 +548,10 @@ public final class SettingsItems implements a9.f_2 {
                             l8.i_2[] arguments = new l8.i_2[1];
                             Integer count = guide.programs.size();
                             arguments[0] = new l8.i_2("n", count);
-                            guideText = LocalizedStrings.translate("guia_ok", arguments);
+                            guideText = StringResources.translate("guia_ok", arguments);
                         }
                         s2.r_2 font = AppFonts.base;
-                        long textColor = AppTheme.colors().textSecondary;
+                        long textColor = AppTheme.colors().muted;
                         long textSize = a.a_2.i0(10);
                         p0.s1_2.b(guideText,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ma.d_2.m(
@@ -580,7 +580,7 @@ public final class SettingsItems implements a9.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onToggle = composer.O();
                         if (viewModelChanged || onToggle == empty) {
-                            onToggle = new PlayerActionCallback(viewModel, 2);
+                            onToggle = new SettingsCallback(viewModel, 2);
                             composer.j0(onToggle);
                         }
                         ButtonContent.SwitchRow(title, subtitle, checked, (a9.c_2) onToggle, composer, 0);
@@ -602,7 +602,7 @@ public final class SettingsItems implements a9.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onToggle = composer.O();
                         if (viewModelChanged || onToggle == empty) {
-                            onToggle = new PlayerActionCallback(viewModel, 1);
+                            onToggle = new SettingsCallback(viewModel, 1);
                             composer.j0(onToggle);
                         }
                         ButtonContent.SwitchRow(title, subtitle, checked, (a9.c_2) onToggle, composer, 0);
@@ -624,7 +624,7 @@ public final class SettingsItems implements a9.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onToggle = composer.O();
                         if (viewModelChanged || onToggle == empty) {
-                            onToggle = new PlayerActionCallback(viewModel, 3);
+                            onToggle = new SettingsCallback(viewModel, 3);
                             composer.j0(onToggle);
                         }
                         ButtonContent.SwitchRow(title, subtitle, checked, (a9.c_2) onToggle, composer, 0);
@@ -646,7 +646,7 @@ public final class SettingsItems implements a9.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onToggle = composer.O();
                         if (viewModelChanged || onToggle == empty) {
-                            onToggle = new PlayerActionCallback(viewModel, 4);
+                            onToggle = new SettingsCallback(viewModel, 4);
                             composer.j0(onToggle);
                         }
                         ButtonContent.SwitchRow(title, subtitle, checked, (a9.c_2) onToggle, composer, 0);
@@ -684,7 +684,7 @@ public final class SettingsItems implements a9.f_2 {
                         composer.Z(51009147);
                         // One option button per ImageSource.all entry, in that order, laid out in
                         // a single row with 12 spacing.
-                        for (ImageSource source : (Iterable<ImageSource>) ImageSource.all) {
+                        for (ImageSource source : (Iterable<ImageSource>) (Object) ImageSource.all) {
                             String label = LocalizedStrings.translate(source.labelKey);
                             // The callback is keyed on the source's ordinal, so reordering the
                             // enum rebuilds the stored callbacks on the next pass.
@@ -750,7 +750,7 @@ public final class SettingsItems implements a9.f_2 {
                         s0.b_2.x(d2.j_2.c, materialized, composer);
                         composer.Z(2126975257);
                         // Skins are laid out three per row
-                        ArrayList rows = m8.m_2.j0(skins, 3);
+                        ArrayList rows = (ArrayList) m8.m_2.j0(skins, 3);
                         // Each element of rows is itself a list, and each one is drawn as its own
                         // horizontal row with 14 spacing inside a column with 12 spacing.
                         int rowCount = rows.size();
@@ -806,7 +806,7 @@ public final class SettingsItems implements a9.f_2 {
                             composer.Z(2126984987);
                             String loading = LocalizedStrings.translate("cargando");
                             s2.r_2 font = AppFonts.base;
-                            p0.s1_2.b(loading, null, AppTheme.colors().textSecondary, a.a_2.i0(11), null, null, null, 0L,
+                            p0.s1_2.b(loading, null, AppTheme.colors().muted, a.a_2.i0(11), null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         } else {
                             composer.Z(1512078014);
@@ -850,7 +850,7 @@ public final class SettingsItems implements a9.f_2 {
                         }
                         // allOptions always contains at least the original entry, so at least one
                         // row of tiles is drawn even when no apps are known.
-                        ArrayList allOptions = m8.m_2.x0(options, appOptions);
+                        ArrayList allOptions = (ArrayList) m8.m_2.x0(options, appOptions);
                         v.g_2 spacing = v.i_2.g(12);
                         e1.n_2 modifierCompanion = e1.n_2.b;
                         e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F,
@@ -875,7 +875,7 @@ public final class SettingsItems implements a9.f_2 {
                         }
                         s0.b_2.x(d2.j_2.c, materialized, composer);
                         composer.Z(1924899171);
-                        ArrayList rows = m8.m_2.j0(allOptions, 3);
+                        ArrayList rows = (ArrayList) m8.m_2.j0(allOptions, 3);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
@@ -930,7 +930,7 @@ public final class SettingsItems implements a9.f_2 {
                             composer.Z(1924909170);
                             String loading = LocalizedStrings.translate("cargando");
                             s2.r_2 font = AppFonts.base;
-                            p0.s1_2.b(loading, null, AppTheme.colors().textSecondary, a.a_2.i0(11), null, null, null, 0L,
+                            p0.s1_2.b(loading, null, AppTheme.colors().muted, a.a_2.i0(11), null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         } else {
                             composer.Z(-457305017);
@@ -993,12 +993,12 @@ public final class SettingsItems implements a9.f_2 {
                         s2.o_2 fontFamily = AppFonts.family();
                         s2.a0_2 bold = s2.a0_2.o;
                         long titleSize = a.a_2.i0(24);
-                        p0.s1_2.b("Orbitale Media", null, AppTheme.colors().textPrimary, titleSize, null, bold, fontFamily,
+                        p0.s1_2.b("Orbitale Media", null, AppTheme.colors().text, titleSize, null, bold, fontFamily,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                         // The version label is the translated "version" text followed by the fixed
                         // " 1.0.75".
                         p0.s1_2.b(b.b_2.i(LocalizedStrings.translate("version"), " 1.0.75"), null,
-                                AppTheme.colors().textSecondary, a.a_2.i0(15), null, null, null, 0L, null, 0L, 0, false, 0,
+                                AppTheme.colors().muted, a.a_2.i0(15), null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 24576, 0, 262122);
                         composer.Z(-722726037);
                         // The status block shows at most one thing, checked in this order: a known
@@ -1012,7 +1012,7 @@ public final class SettingsItems implements a9.f_2 {
                         if (updateVersion != null) {
                             composer.Z(-1962973372);
                             String updateLabel = b.b_2.A("⬆  ",
-                                    LocalizedStrings.translate("actualizar_a", new l8.i_2("v", updateVersion)));
+                                    StringResources.translate("actualizar_a", new l8.i_2("v", updateVersion)));
                             e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(
                                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
                                     320);
@@ -1027,14 +1027,14 @@ public final class SettingsItems implements a9.f_2 {
                         } else if (updateMessageState.getValue() != null) {
                             composer.Z(-1962967479);
                             String updateMessage = (String) updateMessageState.getValue();
-                            p0.s1_2.b(updateMessage == null ? "" : updateMessage, null, AppTheme.colors().textSecondary,
+                            p0.s1_2.b(updateMessage == null ? "" : updateMessage, null, AppTheme.colors().muted,
                                     a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                     24576, 0, 262122);
                             composer.p(false);
                         } else if ((Boolean) viewModel.upToDate.getValue()) {
                             composer.Z(-1962963491);
                             p0.s1_2.b(b.b_2.A("✓ ", LocalizedStrings.translate("al_dia")), null,
-                                    AppTheme.colors().success, a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 0,
+                                    AppTheme.colors().accent, a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.p(false);
                         } else {
@@ -1053,7 +1053,7 @@ public final class SettingsItems implements a9.f_2 {
                             }
                             ButtonContent.OptionButton(checkLabel, (a9.a_2) onCheck,
                                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
-                                    false, null, false, false, Icons.refresh, composer, 384, 120);
+                                    false, null, false, false, Icons.retry, composer, 384, 120);
                         } else {
                             composer.Z(-722072030);
                         }

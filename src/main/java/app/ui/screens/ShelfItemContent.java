@@ -96,7 +96,7 @@ public final class ShelfItemContent implements a9.f_2 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // index must lie within items and point at a Serie, or get or the cast throws.
                     Serie serie = (Serie) this.items.get(index);
-                    String name = serie.name;
+                    String name = serie.serieName;
                     String poster = serie.poster;
                     String rating = serie.rating;
                     final PlayerViewModel playerViewModel = this.viewModel;

@@ -183,7 +183,7 @@ public final class SkinItemContent implements ContentFunction {
             // Spinner of size 22 at centre-start, using the focus colour and stroke thinSize (2).
             if (this.showLoading) {
                 composer.startGroup(-764006325);
-                TextColorSet fontFamily = AppTypography.headingFontFamily;
+                s2.r_2 fontFamily = AppTypography.headingFontFamily;
                 long color = UiSettingsHelper.getSettings().focus;
                 Modifier sizeModifier2 = androidx.compose.foundation.layout.d_2.j(boxScope.align(Alignments.CENTER_START), 22);
                 ProgressIndicators.circularProgress(sizeModifier2, color, thinSize, 0L, 0, 0.0F, composer, 384, 56);
@@ -199,7 +199,7 @@ public final class SkinItemContent implements ContentFunction {
             // over the focus colour.
             if (this.showCheck) {
                 composer.startGroup(-763858331);
-                TextColorSet fontFamily2 = AppTypography.headingFontFamily;
+                s2.r_2 fontFamily2 = AppTypography.headingFontFamily;
                 long colorBg = UiSettingsHelper.getSettings().background;
                 long fontSize = TextUnits.sp(11);
                 FontWeightHolder bold = FontWeightHolder.BOLD;

@@ -28,10 +28,10 @@ public final class TextLabelContent implements a9.g_2 {
             return l8.y_2.a;
         }
         boolean z = this.$selected;
-        s2.r_2 font = AppColors.fontResource;
-        long color = z ? AppTheme.current().background : AppTheme.current().textSecondary;
+        s2.r_2 font = AppColors.headingFontFamily;
+        long color = z ? AppTheme.current().background : AppTheme.current().muted;
         long fontSize = a.a_2.i0(13);
-        s2.o_2 fontFamily = AppColors.displayFont();
+        s2.o_2 fontFamily = AppColors.getHeadlineFontFamily();
         s2.a0_2 fontWeight = s2.a0_2.o;
         e1.q_2 modifier = androidx.compose.foundation.layout.a_2.m(Enfocable.a(e1.c_2.k), z ? 22 : 18, 0.0f, 2);
         p0.s1_2.b(this.$label, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245544);

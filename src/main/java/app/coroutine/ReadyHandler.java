@@ -1,0 +1,28 @@
+package app.coroutine;
+
+/**
+ * One-line state writers picked by kind (the callers' dismiss callbacks). Kinds 6 and 7 close the
+ * account dialogs of the settings list by clearing the state that names the open dialog.
+ */
+public final class ReadyHandler implements a9.a_2 {
+    public final int kind;
+    public final s0.w0_2 state;
+
+    public ReadyHandler(s0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 6:
+            case 7:
+                this.state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("ReadyHandler kind " + this.kind);
+        }
+        return l8.y_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package support;
+
+import de.quavolor.player.MainActivity;
+import de.quavolor.player.ui.PlayerViewModel;
+
+import java.io.File;
+
+import app.player.ui2.AccountScreenKt;
+import app.support.ErrorDialogContent;
+import app.support.ProgramDialogLambda;
+import app.ui.screens.HomeScreenKt;
+import app.ui.screens.PlayerScreens;
+import screens.ItemBuilder;
+
+/**
+ * Root composable of MainActivity. Signed out it shows the sign-in screen; signed in, the TV home
+ * screen or the touch player screen. Above them: the crash report that CrashReportHandler left in
+ * filesDir/ultimo_fallo.txt (shown once, deleted when closed) and the update notice while a newer
+ * version is known and not dismissed.
+ */
+public final class MainContent implements a9.e_2 {
+    public final boolean isTv;
+    public final MainActivity activity;
+    public final int changed;
+
+    public MainContent(boolean isTv, MainActivity activity, int changed) {
+        this.isTv = isTv;
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        s0.r_2 composer = (s0.r_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            PlayerViewModel vm = activity.getModel();
+            Object empty = s0.n_2.a;
+            // The crash report is read once per composition and kept in a remembered state.
+            Object crashSlot = composer.O();
+            if (crashSlot == empty) {
+                File report = new File(activity.getFilesDir(), "ultimo_fallo.txt");
+                String text = null;
+                if (report.exists()) {
+                    try {
+                        text = new String(java.nio.file.Files.readAllBytes(report.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                    } catch (java.io.IOException e) {
+                        text = null;
+                    }
+                }
+                crashSlot = s0.b_2.t(text);
+                composer.j0(crashSlot);
+            }
+            s0.e1_2 crash = (s0.e1_2) crashSlot;
+            if (Boolean.TRUE.equals(vm.loggedIn.getValue())) {
+                composer.Z(-1330815400);
+                if (isTv) {
+                    HomeScreenKt.HomeScreen(vm, composer, 0);
+                } else {
+                    AccountScreenKt.PlayerScreen(vm, composer, 0);
+                }
+                composer.p(false);
+            } else {
+                composer.Z(-1330815401);
+                ItemBuilder.AccountScreen(vm, composer, 0);
+                composer.p(false);
+            }
+            String crashText = (String) crash.getValue();
+            if (crashText != null) {
+                composer.Z(-1330815402);
+                a9.a_2 closeCrash = () -> {
+                    new File(activity.getFilesDir(), "ultimo_fallo.txt").delete();
+                    crash.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PlayerScreens.CloseableDialog(460, closeCrash, a1.m_2.d(-1330815403, new ErrorDialogContent(crashText, closeCrash), composer), composer, 48);
+                composer.p(false);
+            } else if (vm.newVersionName.getValue() != null && !Boolean.TRUE.equals(vm.updateDismissed.getValue())) {
+                composer.Z(-1330815404);
+                Object focusSlot = composer.O();
+                j1.p_2 focus = (j1.p_2) (focusSlot == empty ? b.b_2.g(composer) : focusSlot);
+                a9.a_2 closeUpdate = () -> {
+                    vm.updateDismissed.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Float progress = (Float) vm.downloadProgress.getValue();
+                PlayerScreens.CloseableDialog(460, closeUpdate, a1.m_2.d(-1330815405, new ProgramDialogLambda(shape.RoundedCornerShapeKt.RoundedCornerShape(16), vm, progress != null, progress, focus, closeUpdate,
+                        (String) vm.newVersionName.getValue()), composer), composer, 48);
+                composer.p(false);
+            } else {
+                composer.Z(-1330815406);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

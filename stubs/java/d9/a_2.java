@@ -1,0 +1,26 @@
+// Stand-in for R8's merged Compose foundation top-level functions (obfuscated name d9.a_2; plain stand-in):
+// P is rememberScrollState(0), T is verticalScroll(modifier, state, enabled), an element that keeps its values.
+package d9;
+
+public class a_2 {
+    /** Compose UI's Font(resId, weight): a resource font keeping the resource id and weight. */
+    public static s2.g0_2 b(int resId, s2.a0_2 weight) {
+        return new s2.g0_2(resId, weight);
+    }
+
+    /** rememberScrollState(0): one remembered p.r1_2 per call site. */
+    public static p.r1_2 P(s0.r_2 composer) {
+        Object remembered = composer.O();
+        if (remembered instanceof p.r1_2) {
+            return (p.r1_2) remembered;
+        }
+        p.r1_2 state = new p.r1_2(0);
+        composer.j0(state);
+        return state;
+    }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static e1.q_2 T(e1.q_2 modifier, p.r1_2 state, boolean enabled) {
+        return modifier.e(new d2.c1_2("verticalScroll", state, enabled));
+    }
+}
