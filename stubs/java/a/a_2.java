@@ -96,4 +96,19 @@ public class a_2 extends units.TextUnits {
     public static java.util.Set r0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) of Compose UI (plain stand-in): one node whose modifier is a
+     * "dialog" element holding onDismissRequest and the properties, with the content composed inside it.
+     */
+    public static void C(kotlin.jvm.functions.Function0 onDismissRequest, e3.q_2 properties,
+            kotlin.jvm.functions.Function2 content, s0.r_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(e1.n_2.b.e(new d2.c1_2("dialog", onDismissRequest, properties)),
+                v.m_2.d(e1.c_2.g, false), composer, () -> content.invoke(composer, Integer.valueOf((changed >> 6) & 0xe)));
+    }
+
+    /** kotlin.text's findNext(matcher, from, input): the match of the matcher's pattern from the index, or null. */
+    public static kotlin.text.MatchResult I(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

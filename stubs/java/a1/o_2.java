@@ -9,6 +9,21 @@ public class o_2 {
     /** The size (packed Size). */
     public long drawSize;
 
+    /** As Compose's TypefaceDirtyTrackerLinkedList: the typeface the resolve result holds (read when linked). */
+    public Object i;
+    /** As TypefaceDirtyTrackerLinkedList: the next link. */
+    public o_2 next;
+
+    public o_2() {
+    }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): i is the result's current typeface. */
+    public o_2(Object resolveResult, o_2 next) {
+        this.next = next;
+        this.i = resolveResult instanceof s2.l0_2 ? ((s2.l0_2) resolveResult).g
+                : resolveResult instanceof s0.w0_2 ? ((s0.w0_2) resolveResult).getValue() : resolveResult;
+    }
+
     /** getSize() */
     public long w() {
         return drawSize;
@@ -17,5 +32,9 @@ public class o_2 {
     /** getCanvas() */
     public l1.c_2 m() {
         return canvas;
+    }
+    /** setSize(size) */
+    public void P(long size) {
+        drawSize = size;
     }
 }

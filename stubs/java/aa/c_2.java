@@ -11,6 +11,9 @@ public class c_2 {
     /** The real Json. */
     public final Json json;
 
+    /** The configuration (the real Json's, read through it). */
+    public final j_2 a = new j_2(this);
+
     public c_2(Json json) {
         this.json = json;
     }

@@ -12,6 +12,15 @@ public final class e_2 implements l1.k0_2 {
         this.percent = percent;
     }
 
+    /** The four corners (topStart, topEnd, bottomEnd, bottomStart) when built from corner sizes; null otherwise. */
+    public b_2[] corners;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); size keeps the top start corner. */
+    public e_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        this(topStart.size, false);
+        this.corners = new b_2[] {topStart, topEnd, bottomEnd, bottomStart};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && ((e_2) other).size == size && ((e_2) other).percent == percent;

@@ -12,6 +12,11 @@ public class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull(value). */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullExpressionValue. */
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

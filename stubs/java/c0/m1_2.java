@@ -21,4 +21,12 @@ public final class m1_2 implements kotlin.jvm.functions.Function1<Object, Object
         }
         return kotlin.Unit.INSTANCE;
     }
+    /** The border path (kind 21: the rounded border drawn as a path). */
+    public l1.h_2 path;
+    public m1_2(int kind, l1.h_2 path, Object paint) {
+        this.kind = kind;
+        this.outline = null;
+        this.paint = paint;
+        this.path = path;
+    }
 }

@@ -17,4 +17,10 @@ public final class CanalListHelper extends m8.m_2 {
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** joinToString$default (mask as m8.m_2.t0) */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return t0(items, separator, prefix, postfix, transform, mask);
+    }
 }

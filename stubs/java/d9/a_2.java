@@ -23,4 +23,15 @@ public class a_2 {
     public static e1.q_2 T(e1.q_2 modifier, p.r1_2 state, boolean enabled) {
         return modifier.e(new d2.c1_2("verticalScroll", state, enabled));
     }
+
+    /** Kotlin's roundToInt(Float) (kotlin.math, merged here too): handed on to the real function. */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+    /** Compose UI's RoundRect.isSimple: all four corner radii equal, each with equal x and y. */
+    public static boolean K(k1.d_2 rect) {
+        long r = rect.e;
+        return r == rect.f && r == rect.g && r == rect.h
+                && Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r);
+    }
 }

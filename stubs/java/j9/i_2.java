@@ -53,4 +53,9 @@ public class i_2 {
     public static String w0(String text, int n) {
         return StringsKt.drop(text, n);
     }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or the whole text when there is none. */
+    public static String R0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -16,6 +16,16 @@ public final class k0_2 {
         this.c = new Object[Math.max(initialCapacity, 1)];
     }
 
+    /** set(key, value) */
+    public final void m(Object key, Object value) {
+        int index = f(key);
+        if (index < 0) {
+            index = ~index;
+            b[index] = key;
+        }
+        c[index] = value;
+    }
+
     /** findInsertIndex(key) */
     public final int f(Object key) {
         for (int i = 0; i < size; i++) {

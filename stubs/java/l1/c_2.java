@@ -28,4 +28,8 @@ public class c_2 {
             a.restore();
         }
     }
+    /** restore() (under the name the border drawing calls) */
+    public void l() {
+        o();
+    }
 }

@@ -31,4 +31,19 @@ public abstract class g0_2 {
         }
         return d(out);
     }
+
+    /** drawOutline(outline, color) on a draw scope; nothing is drawn. */
+    public static void k(n1.d_2 scope, g0_2 outline, long color) {
+    }
+    /** ImageBitmap(width, height, config): 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    public static f_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, c));
+    }
+    /** Canvas(image): a canvas drawing into the image's bitmap. */
+    public static c_2 a(f_2 image) {
+        return new c_2(new android.graphics.Canvas(image.a));
+    }
 }

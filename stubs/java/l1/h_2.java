@@ -44,4 +44,16 @@ public class h_2 {
             Float.intBitsToFloat((int) (rect.h >> 32)), Float.intBitsToFloat((int) rect.h)};
         path.a.addRoundRect(new RectF(rect.a, rect.b_3, rect.c, rect.d), radii, Path.Direction.CCW);
     }
+    /** rectF (made by the caller when needed) */
+    public RectF b;
+    /** getBounds() */
+    public k1.c_2 b() {
+        RectF bounds = new RectF();
+        a.computeBounds(bounds, true);
+        return new k1.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+    /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+    public boolean e(h_2 path1, h_2 path2, int operation) {
+        return a.op(path1.a, path2.a, Path.Op.values()[operation]);
+    }
 }

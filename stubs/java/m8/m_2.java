@@ -93,4 +93,9 @@ public class m_2 {
     public static List j0(Iterable items, int size) {
         return CollectionsKt.chunked(items, size);
     }
+
+    /** distinct(). */
+    public static List l0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
 }

@@ -53,4 +53,9 @@ public class x_2 {
     public static Map b0(Map map, l8.i_2 pair) {
         return MapsKt.plus(map, pair.toPair());
     }
+
+    /** getValue(map, key), the key first. */
+    public static Object V(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

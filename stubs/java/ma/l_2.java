@@ -89,4 +89,9 @@ public final class l_2 {
             BACK_CALLBACKS.remove(this);
         }
     }
+
+    /** run(block) (an inline helper of kotlin): the block's value. */
+    public static Object l(kotlin.jvm.functions.Function0 block) {
+        return block.invoke();
+    }
 }

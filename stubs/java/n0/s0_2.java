@@ -25,4 +25,30 @@ public class s0_2 {
         selecting = true;
         toolbarShown = showFloatingToolbar;
     }
+
+    /** The text field's state (its text delegate and layout); none until a field sets it. */
+    public app.coroutine.j1_2 d;
+    /** The offset mapping from the field's text to the transformed one. */
+    public t2.p_2 b = t2.p_2.IDENTITY;
+    /** draggingHandle: the handle being dragged (a c0.w0_2), or null. */
+    public final s0.e1_2 r = new s0.e1_2(null);
+    /** The current drag position (a packed Offset), or null. */
+    public k1.b_2 currentDragPosition;
+    /** The field's value. */
+    public t2.w_2 value;
+
+    /** getCurrentDragPosition() */
+    public k1.b_2 i() {
+        return currentDragPosition;
+    }
+
+    /** getTransformedText(): the state's text delegate's text. */
+    public o2.g_2 l() {
+        return d == null ? null : d.a.a;
+    }
+
+    /** getValue() */
+    public t2.w_2 m() {
+        return value;
+    }
 }

@@ -25,4 +25,13 @@ public class b_2 implements DrawScope, drawing.DrawScope {
     /** drawImage(image, colorFilter): nothing is drawn. */
     public void e(l1.f_2 image, l1.k_2 colorFilter) {
     }
+    /** drawParams: density a, layout direction b, canvas c, size d. */
+    public static final class DrawParams {
+        public Object a;
+        public Object b;
+        public l1.c_2 c;
+        public long d;
+    }
+    /** drawParams */
+    public final DrawParams g = new DrawParams();
 }

@@ -13,12 +13,23 @@ public interface d_2 extends a3.c_2 {
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
     }
 
+    /** getDrawContext(): a context with this scope's size (nothing is drawn). */
+    default a1.o_2 B() {
+        a1.o_2 context = new a1.o_2();
+        context.drawSize = d();
+        return context;
+    }
+
     /** drawCircle(brush, radius, center, style): nothing is drawn. */
     default void t(l1.m_2 brush, float radius, long center, e_2 style) {
     }
 
     /** drawPath(path, color): nothing is drawn. */
     default void y0(l1.h_2 path, long color) {
+    }
+
+    /** drawLine(color, start, end) with the default stroke: nothing is drawn. */
+    default void G(long color, long start, long end) {
     }
 
     /** drawRect$default(scope, color, topLeft, size, mask): nothing is drawn. */

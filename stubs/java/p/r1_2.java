@@ -9,4 +9,8 @@ public class r1_2 {
     public r1_2(int initial) {
         this.value = new s0.b1_2(initial);
     }
+    /** maxValue (as a state; no limit until measured) */
+    public final s0.b1_2 d = new s0.b1_2(Integer.MAX_VALUE);
+    /** accumulator: the part of a scroll not yet applied */
+    public float e;
 }

@@ -101,6 +101,12 @@ public final class b_2 {
         return new Effects.CompositionScope(composer.effectContext());
     }
 
+    /** snapshotFlow(block): hands on to the stand-in's androidx.compose.runtime.SnapshotFlowKt. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow y(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
+
     /** monotonicFrameClock of a coroutine context: the stand-in's one frame clock. */
     public static t0_2 r(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.DefaultFrameClock.INSTANCE;

@@ -35,4 +35,15 @@ public final class b_2<T> {
         g[i] = null;
         return (T) removed;
     }
+
+    /** remove(element): removes the first equal element; false when there is none. */
+    public boolean j(Object element) {
+        for (int n = 0; n < i; n++) {
+            if (java.util.Objects.equals(g[n], element)) {
+                k(n);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -45,6 +45,20 @@ public class j_2 {
         scope.itemCount++;
     }
 
+    /** item(content) as Kotlin callers without the Compose compiler write it: content returns the item's composable. */
+    public void item(kotlin.jvm.functions.Function0 content) {
+        n(this, null, (Function3) (scope, composer, changed) -> composeContent(content.invoke(), scope, composer,
+                ((Integer) changed).intValue()), 3);
+    }
+
+    /** Composes content when it is a composable item lambda (scope, composer, changed). */
+    public static kotlin.Unit composeContent(Object content, Object scope, Object composer, int changed) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, Integer.valueOf(changed));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** items(count, key, contentType, itemContent): count items; key and contentType are functions of the index. */
     public void o(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(itemCount, count, key, contentType, itemContent, false));

@@ -90,25 +90,25 @@ public final class u_2 implements a9.a_2 {
                     Map map = new LinkedHashMap<>();
                     aa.j_2 configuration = json.a;
                     v_2.k(json, descriptor);
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof aa.t_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Names are taken only when an element carries exactly one aa.t_2
                         // annotation. With none, or with more than one, the element adds nothing
                         // to the map.
-                        aa.t_2 jsonNames = (aa.t_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String entity;
-                                    if (b9.k_2.b(descriptor.c(), x9.f_2.c)) {
+                                    if (b9.k_2.b(descriptor.getKind(), x9.f_2.c)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -118,8 +118,8 @@ public final class u_2 implements a9.a_2 {
                                     // value" only when descriptor.c() equals x9.f_2.c.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entity + " "
-                                                + descriptor.e(index) + " is already one of the names for " + entity + " "
-                                                + descriptor.e(((Number) m8.x_2.V(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                                                + descriptor.getElementName(((Number) m8.x_2.V(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         throw new t_2(message);
                                     }
@@ -300,7 +300,7 @@ public final class u_2 implements a9.a_2 {
                     ((a9.c_2) first).a((Program) second);
                     return unit;
                 case 12:
-                    m9.v_2.s((m9.s) first, null, new SetStepJob((x.z_2) second, null), 3);
+                    m9.v_2.s((m9.s) first, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SetStepJob(0, (x.z_2) second, 0).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 case 13:
                     ((a9.a_2) first).b();

@@ -25,10 +25,10 @@ import screens.DetailHeader;
 import screens.DetailState;
 import screens.ItemKeyLambda;
 import screens.ListContentType;
-import app.ui.screens.ListItemContent;
+import screens.ListItemContent;
 import screens.RowContentType;
 import screens.RowItemContent;
-import screens.TVSeccion;
+import app.ui.screens.MainTab;
 import screens.TvComposables;
 
 /**
@@ -143,7 +143,7 @@ public final class y_2 implements Function1 {
 
             // Every section is listed, GRABACIONES included
             ArrayList secciones = new ArrayList<>();
-            Iterator iterator = TVSeccion.entries.iterator();
+            Iterator iterator = MainTab.entries.iterator();
             while (iterator.hasNext()) {
                 secciones.add(iterator.next());
             }
@@ -178,7 +178,7 @@ public final class y_2 implements Function1 {
             x.j_2 rowScope = (x.j_2) p0;
             // Size, keys, types and content all come from firstPage rather than series.items, so
             // the four stay consistent with each other.
-            List firstPage = m8.m_2.B0(series.items, 20);
+            List firstPage = m8.m_2.B0(series.series, 20);
             b1.f_2 keyLambda = new b1.f_2(14);
             int size = firstPage.size();
             u0_2 itemKeys = new u0_2(17, keyLambda, firstPage);

@@ -18,4 +18,12 @@ public final class DownloadJob {
         this.context = context;
         this.httpClient = httpClient;
     }
+
+    /** Hands the downloaded APK to the system installer. */
+    public void finish(java.io.File apk) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+    }
 }

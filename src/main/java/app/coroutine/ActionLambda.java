@@ -35,12 +35,12 @@ public final class ActionLambda implements a9.e_2 {
             }
             default: {
                 PlayerViewModel channel = (PlayerViewModel) this.first;
-                l8.i_2 epg = (l8.i_2) this.second;
+                tuples.LabelPair epg = (tuples.LabelPair) this.second;
                 long onChannelClick = this.value;
                 s0.r_2 composer2 = (s0.r_2) composer;
                 ((Integer) changed).intValue();
                 int key = s0.b_2.A(73);
-                GuideScreens.ChannelInfo(channel, epg, onChannelClick, composer2, key);
+                GuideScreens.ChannelDetailPanel(channel, epg, onChannelClick, composer2, key);
                 return l8.y_2.a;
             }
         }

@@ -18,7 +18,7 @@ import app.ui.screens.ImageSource;
 import app.ui.screens.LazyItemRenderer;
 import app.ui.screens.LifecycleStateListener;
 import app.ui.screens.ListIndexAction;
-import app.ui.screens.ListItemContent;
+import screens.ListItemContent;
 import de.quavolor.player.data.AjustesLista;
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements a9.c_2 {
                     View decorView = activity.getWindow().getDecorView();
                     n.l1_2 keyboardController = new n.l1_2(decorView);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    ma.l_2 wrapper;
+                    p3.u0_2 wrapper;
                     // The wrapper class is chosen by API level, with thresholds at 35, 30 and 26.
                     if (sdkInt >= 35) {
                         wrapper = new p3.x0_2(window, keyboardController);

@@ -210,7 +210,7 @@ public final class PlaylistTask extends r8.i_2 implements a9.e_2 {
                         vod = l8.a_2.b(e);
                     }
                     l8.i_2 emptyVod = new l8.i_2(result, result);
-                    l8.i_2 vodPair = (l8.i_2) (vod instanceof l8.k_2 ? emptyVod : vod);
+                    l8.i_2 vodPair = vod instanceof kotlin.Pair ? new l8.i_2(((kotlin.Pair) vod).getFirst(), ((kotlin.Pair) vod).getSecond()) : emptyVod;
                     List vodCategories = (List) vodPair.g;
                     List movies = (List) vodPair.h;
 
@@ -221,7 +221,7 @@ public final class PlaylistTask extends r8.i_2 implements a9.e_2 {
                         series = l8.a_2.b(e);
                     }
                     l8.i_2 emptySeries = new l8.i_2(result, result);
-                    l8.i_2 seriesPair = (l8.i_2) (series instanceof l8.k_2 ? emptySeries : series);
+                    l8.i_2 seriesPair = series instanceof kotlin.Pair ? new l8.i_2(((kotlin.Pair) series).getFirst(), ((kotlin.Pair) series).getSecond()) : emptySeries;
                     List seriesCategories = (List) seriesPair.g;
                     List seriesList = (List) seriesPair.h;
 

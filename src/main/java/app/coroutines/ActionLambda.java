@@ -338,7 +338,7 @@ public final class ActionLambda implements a9.a_2 {
                 x.d_2 scope = (x.d_2) this.arg$3;
                 x.j_2 value = (x.j_2) derived.getValue();
                 // Pairs the value held by listState with the derived value.
-                ba.x_2 combined = new ba.x_2((g9.d_2) listState.e.f.getValue(), value);
+                ba.x_2 combined = new ba.x_2((kotlin.ranges.IntRange) listState.e.f.getValue(), value);
                 return new x.l_2(listState, value, scope, combined);
             }
         }

@@ -2,9 +2,10 @@ package app.coroutines
 
 import android.app.Application
 import app.coroutine.m1_2
-import common.ChannelGroup
+import kotlin.String
+import kotlin.String as ChannelGroup
 import common.GestureTask
-import common.RecordingUpdate
+import app.ui.screens.PlayerUiFunction as RecordingUpdate
 import common.Texts
 import common.ViewModelAction
 import d2.i1_2
@@ -19,6 +20,7 @@ import app.iptv.loader.z1_2
 import j1.p_2
 import java.io.File
 import java.util.concurrent.CancellationException
+import l8.y_2
 import m9.f0_2
 import m9.g0_2
 import m9.r0_2
@@ -40,7 +42,7 @@ import app.lambda.l_2
 import app.lambda.q1_2
 import app.lambda.s1_2
 import app.lambda.x0_2
-import recording.RecordingRegistry
+import app.recording.RecordingStore as RecordingRegistry
 import recording.RecordingState
 import s0.k2_2
 import s0.l1_2
@@ -48,8 +50,8 @@ import s0.m2_2
 import s0.r1_2
 import s0.t0_2
 import sources.DownloadJob
-import sources.ListAccessException
-import sources.StreamSource
+import iptv.UnauthorizedException as ListAccessException
+import app.account.xtream.Source as StreamSource
 import tasks.DownloadTask
 import x.z_2
 import x1.s
@@ -639,8 +641,8 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                     resolved = result
                 } else {
                     l8.a_2.e(result)
-                    val listId = recording.listId
-                    val channelId = recording.channelId
+                    val listId = recording.listaId
+                    val channelId = recording.canalId
                     firstArg = scope
                     label = 1
                     resolved = PlayerViewModel.resolveSource(viewModel, listId, channelId, this)
@@ -652,7 +654,7 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                 if (source == null) {
                     // A source that cannot be resolved is reported with RecordingUpdate(9), and a
                     // failed service start with RecordingUpdate(10).
-                    RecordingRegistry.instance.update(RecordingUpdate(9), recordingId)
+                    RecordingRegistry.INSTANCE.updateById(RecordingUpdate(9), recordingId)
                 } else {
                     val started = try {
                         val application = viewModel.getApplication<Application>()
@@ -662,7 +664,7 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                         l8.a_2.b(error)
                     }
                     if (l8.l_2.a(started) != null) {
-                        RecordingRegistry.instance.update(RecordingUpdate(10), recordingId)
+                        RecordingRegistry.INSTANCE.updateById(RecordingUpdate(10), recordingId)
                     }
                 }
                 done
@@ -697,7 +699,7 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                         // firstArg is cleared because this body never reads it after resuming.
                         firstArg = null
                         label = 1
-                        val loaded = v_2.z(t9.d_2.i, ListLoadTask(list, repository, null, 6), this)
+                        val loaded = v_2.z(t9.d_2.i, PlayerTask(list, repository, null, 6), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -845,7 +847,7 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                 if ((viewModel.autoPreview.getValue() as Boolean) && viewModel.overlay.getValue() == null) {
                     // If the channel is already playing and a recording session exists or the
                     // recording state is active, the current playback is left alone.
-                    if (viewModel.playingChannelId == channel.id) {
+                    if (viewModel.playingChannelId == channel.channelId) {
                         val recordings = viewModel.recordings
                         if (recordings.activeSession != null || (recordings.state.getValue() as RecordingState).active) {
                             return done

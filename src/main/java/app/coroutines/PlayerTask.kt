@@ -43,7 +43,7 @@ import app.sheet.SheetController
 import app.tasks.CallbackTask
 import app.tasks.CollectTask
 import app.tasks.ContextTask
-import app.tasks.ScopeTask
+import app.coroutine.PlaylistTask as ScopeTask
 import app.text.CursorBlink
 import app.text.InputSession
 import app.text.LayoutInfo
@@ -55,17 +55,18 @@ import app.ui.FrameAction
 import app.ui.IndicationNode
 import app.ui.OverlayEvent
 import app.ui.SkinState
-import app.ui.Strings
+import common.Strings
 import app.util.Gestures
 import app.window.PopupHost
 import de.quavolor.player.R
+import de.quavolor.player.data.ApiClient
 import de.quavolor.player.data.Canal
 import de.quavolor.player.data.Contenido
 import de.quavolor.player.data.CuentaInfo
 import de.quavolor.player.data.ListaIptv
 import de.quavolor.player.data.Pelicula
-import de.quavolor.player.data.ReadCachedContent
-import de.quavolor.player.data.ReadSavedItems
+import de.quavolor.player.data.ContenidoCacheReader as ReadCachedContent
+import de.quavolor.player.data.FondosFetcher as ReadSavedItems
 import de.quavolor.player.data.Recordatorio
 import de.quavolor.player.data.Repositorio
 import de.quavolor.player.ui.PlayerViewModel
@@ -83,6 +84,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -100,8 +102,11 @@ class PlayerTask private constructor(
     private var captured: Any?,
     private val target: Any?,
     private val count: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(captured: Any?, target: Any?, kind: Int) : this(kind, captured, target, 0)
+
+    // The compiled form's constructor (LaunchLambda): its kind 0 is the bring-into-view body, kept here as kind 30.
+    constructor(captured: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(if (kind == 0) 30 else kind, captured, target, 0)
 
     constructor(target: Any?, kind: Int) : this(kind, null, target, 0)
 
@@ -115,7 +120,7 @@ class PlayerTask private constructor(
      * Each call runs on a fresh instance, so a captured value taken from the argument never
      * carries over to a later call.
      */
-    suspend fun invoke(p1: Any?): Any? = create(p1).invokeSuspend()
+    override suspend fun invoke(p1: Any?): Any? = create(p1).invokeSuspend()
 
     // Some kinds take the invocation argument as their captured value; the others keep their own.
     private fun create(arg: Any?): PlayerTask = when (kind) {
@@ -134,7 +139,7 @@ class PlayerTask private constructor(
             3 -> awaitShutdown(captured as Recomposer, target as View)
             4 -> (captured as StateFlow<*>).collect(StateCollector(0, target as WindowStateHolder))
             5 -> trackPopupPosition(captured as CoroutineScope, target as PopupHost)
-            6 -> loadContent(captured as ListaIptv, target as Repositorio)
+            6 -> loadContent(captured as ListaIptv, target as ApiClient)
             7 -> checkResponse(captured as HttpResponse, target as suspend (HttpResponse) -> Any?)
             8 -> readImage(captured as HttpResponse, target as ImageFetcher)
             9 -> runSafely(target as ListScrollState)
@@ -163,8 +168,14 @@ class PlayerTask private constructor(
                 (captured as InteractionSink).emit(target as InteractionEnd)
                 Unit
             }
+            30 -> bringParentIntoView(captured as BringIntoViewNode, target as ActionLambda)
             else -> joinThenScroll(captured as Job?, target as ScrollTarget)
         }
+    }
+
+    // The node's bounds, translated by the action; no parent chain is kept by the stand-in, so nothing else moves.
+    private fun bringParentIntoView(node: BringIntoViewNode, bounds: ActionLambda) {
+        if (node.hasPlaced) bounds.b()
     }
 
     private suspend fun trackGesture(tracker: GestureTracker, event: GestureEvent) {
@@ -221,12 +232,12 @@ class PlayerTask private constructor(
     }
 
     @OptIn(ExperimentalSerializationApi::class)
-    private suspend fun loadContent(lista: ListaIptv, repositorio: Repositorio): Contenido {
+    private suspend fun loadContent(lista: ListaIptv, repositorio: ApiClient): Contenido {
         val json = repositorio.json
         val contenido: Contenido = when (lista.type) {
             "m3u" -> {
-                val texto = repositorio.download(lista.url)
-                val prefijoId = "m:" + lista.id
+                val texto = repositorio.fetchText(lista.url)
+                val prefijoId = "m:" + lista.listId
                 val canales = ArrayList<Canal>()
                 var guia: String? = null
                 var extinf: String? = null
@@ -308,7 +319,7 @@ class PlayerTask private constructor(
                                 Canal(
                                     id, nombre, grupoCanal, logo, epgId, linea,
                                     ua?.takeUnless { it.isBlank() }, ref?.takeUnless { it.isBlank() },
-                                    catchupDays = catchup
+                                    null, catchup, null, null
                                 )
                             )
                             // Clearing the pending entry stops a second URL line from reusing the
@@ -318,14 +329,14 @@ class PlayerTask private constructor(
                     }
                 }
                 // Groups keep the order in which they first appear.
-                val grupos = canales.map { it.group }.distinct()
+                val grupos = canales.map { it.channelGroup }.distinct()
                 // An EPG URL set on the list overrides the one found in the playlist header.
                 val epg = if (lista.epgUrl.isBlank()) guia else lista.epgUrl
-                Contenido(lista.id, System.currentTimeMillis(), canales, grupos, epgUrl = epg)
+                Contenido(lista.listId, System.currentTimeMillis(), canales, grupos, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), epg, null)
             }
-            "xtream" -> coroutineScope(ScopeTask(lista, repositorio, null, 2))
+            "xtream" -> coroutineScope(ScopeTask(lista, repositorio, null, 2) as suspend CoroutineScope.() -> Contenido)
             "stalker" -> {
-                val cliente = repositorio.stalkerClient(lista)
+                val cliente = ApiClient.getSession(repositorio, lista)
                 val cuenta = cliente.lista
                 val token = cliente.handshake()
                 // Genres are optional. A failed or non-array reply gives an empty map, and every
@@ -341,7 +352,7 @@ class PlayerTask private constructor(
                 val canales = datos.filterIsInstance<JsonObject>().mapNotNull { item ->
                     val id = item.stringOrNull("id") ?: return@mapNotNull null
                     var logo = item.stringOrNull("logo") ?: ""
-                    val canalId = "s:" + cuenta.id + ":" + id
+                    val canalId = "s:" + cuenta.listId + ":" + id
                     var nombre = item.stringOrNull("name")?.trim() ?: ""
                     if (nombre.isEmpty()) nombre = "Canal " + id
                     val grupoCanal = generos[item.stringOrNull("tv_genre_id")] ?: Strings.get("sin_grupo")
@@ -350,7 +361,7 @@ class PlayerTask private constructor(
                         logo = cliente.portal + "/stalker_portal/misc/logos/320/" + logo
                     }
                     val epgId = item.stringOrNull("xmltv_id") ?: ""
-                    Canal(canalId, nombre, grupoCanal, logo, epgId, "", cmd = item.stringOrNull("cmd"))
+                    Canal(canalId, nombre, grupoCanal, logo, epgId, "", null, null, null, 0, null, item.stringOrNull("cmd"))
                 }
                 val categorias = (runCatching { cliente.request(token, "type=vod&action=get_categories") }
                     .getOrNull() as? JsonArray ?: emptyList<JsonElement>())
@@ -372,7 +383,7 @@ class PlayerTask private constructor(
                             val rating = item.stringOrNull("rating_imdb")
                             peliculas.add(
                                 Pelicula(
-                                    "sv:" + cuenta.id + ":" + item.stringOrNull("id"),
+                                    "sv:" + cuenta.listId + ":" + item.stringOrNull("id"),
                                     item.stringOrNull("name")?.trim() ?: "",
                                     categorias[item.stringOrNull("category_id")] ?: Strings.get("sin_grupo"),
                                     item.stringOrNull("screenshot_uri") ?: "",
@@ -385,32 +396,32 @@ class PlayerTask private constructor(
                         }
                 }
                 val actualizado = System.currentTimeMillis()
-                val grupos = StalkerClient.orderGroups(generos.values, canales.map { it.group })
+                val grupos = StalkerClient.orderGroups(generos.values, canales.map { it.channelGroup })
                 val gruposPeliculas = StalkerClient.orderGroups(categorias.values, peliculas.map { it.group })
                 val epg = cuenta.epgUrl.takeUnless { it.isBlank() }
-                val info = CuentaInfo("Active", null, "", "", null, emptyList())
+                val info = CuentaInfo("Active", null, "", "", null, emptyList<Any>())
                 Contenido(
-                    cuenta.id, actualizado, canales, grupos, peliculas, gruposPeliculas,
-                    epgUrl = epg, account = info
+                    cuenta.listId, actualizado, canales, grupos, peliculas, gruposPeliculas,
+                    emptyList<Any>(), emptyList<Any>(), epg, info
                 )
             }
             else -> {
-                val variante = lista.variant
+                val variante = lista.source
                 val nexura = json.decodeFromString(
-                    Repositorio.ListaNexura.serializer(),
-                    repositorio.download(
+                    Repositorio.ListaNexura.`$serializer`.INSTANCE as KSerializer<Repositorio.ListaNexura>,
+                    repositorio.fetchText(
                         if (variante == "mundo") "https://streams.example/lista/mundo.json"
                         else if (variante == "thde") "https://streams.example/lista/thde.json"
                         else "https://streams.example/lista/canales.json"
                     )
                 )
-                val canales = nexura.channels.map {
+                val canales = nexura.canales.filterIsInstance<Repositorio.CanalNexura>().map {
                     Canal(
-                        it.id, it.name, Repositorio.groupName(it.group), it.logo, it.epgId, it.url,
-                        it.userAgent, it.referrer, it.extra
+                        it.id, it.nombre, ApiClient.countryLabel(it.pais), it.logo, it.tvgId, it.url,
+                        it.ua, it.ref, it.alt, 0, null, null
                     )
                 }
-                val conteo = nexura.channels.groupingBy { it.group }.eachCount()
+                val conteo = nexura.canales.filterIsInstance<Repositorio.CanalNexura>().groupingBy { it.pais }.eachCount()
                 val orden = if (variante == "thde") listOf("TH", "DE") else CountryOrder.DEFAULT
                 // Groups are sorted first by the position of the first prefix they start with in
                 // the order list, with unmatched groups last, then by channel count with the
@@ -421,10 +432,10 @@ class PlayerTask private constructor(
                         { clave -> orden.indexOfFirst { clave.startsWith(it) }.let { if (it < 0) Int.MAX_VALUE else it } },
                         { -(conteo[it] ?: 0) }
                     )
-                ).map { Repositorio.groupName(it) }
+                ).map { ApiClient.countryLabel(it) }
                 val guia = if (variante != "mundo") (if (variante == "thde") "thde" else "canales") else "mundo"
                 val epg = if (lista.epgUrl.isBlank()) "https://streams.example/guia/" + guia + ".xml" else lista.epgUrl
-                Contenido(lista.id, System.currentTimeMillis(), canales, grupos, epgUrl = epg)
+                Contenido(lista.listId, System.currentTimeMillis(), canales, grupos, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), epg, null)
             }
         }
         // An empty result counts as an error and is thrown before the cache is touched, so the
@@ -433,12 +444,12 @@ class PlayerTask private constructor(
             throw IOException(Strings.get("lista_vacia"))
         }
         // Write to a temporary file first, then swap it in.
-        val archivo = repositorio.cacheFile(lista)
+        val archivo = repositorio.contenidoFile(lista)
         // The temporary file sits in the same directory so the rename stays within one file
         // system. A failed write leaves the existing cache unchanged.
         val temporal = File(archivo.parentFile, archivo.name + ".tmp")
         BufferedOutputStream(FileOutputStream(temporal), 8192).use { stream ->
-            json.encodeToStream(Contenido.serializer(), contenido, stream)
+            json.encodeToStream(Contenido.`$serializer`.INSTANCE as KSerializer<Contenido>, contenido, stream)
         }
         // If the rename fails while the target exists, the old file is deleted and the rename is
         // tried once more.
@@ -479,9 +490,9 @@ class PlayerTask private constructor(
     private suspend fun loadPlaylistContent(viewModel: PlayerViewModel, lista: ListaIptv) {
         // The cached copy is read off the main thread and shown right away, before any reload is
         // decided.
-        val contenido = withContext(Dispatchers.IO, ReadCachedContent(viewModel.repositorio, lista, null))
+        val contenido = withContext(Dispatchers.IO, ReadCachedContent(viewModel.repositorio, lista, null) as suspend CoroutineScope.() -> Contenido?)
         if (contenido != null) viewModel.setContenido(contenido)
-        val cc = viewModel.contenido.value
+        val cc = viewModel.contenido.value as Contenido?
         // 12 h equals 43,200,000 ms. No content, content at least that old, or a list of this type
         // without an EPG URL leads to loadGuia. Otherwise a refresh(false) runs.
         if (cc == null || System.currentTimeMillis() - cc.updatedAt > 12 * 60 * 60 * 1000L
@@ -494,20 +505,20 @@ class PlayerTask private constructor(
     }
 
     private suspend fun applySkin(viewModel: PlayerViewModel, skin: SkinDatos) {
-        val nombre = skin.id
+        val nombre = skin.identifier
         viewModel.prepareSkin(skin)
         SkinState.colors.value = viewModel.skinColors(skin)
         viewModel.skinName.value = nombre
         // The skin name is persisted so it survives a restart.
         viewModel.settings.prefs.edit().putString("skin", nombre).apply()
-        viewModel.applyFont(skin.fontName ?: "")
+        viewModel.applyFont(/* SkinDatos carries no font name */ "")
         // The pending skin is cleared only after colors, name and font have all been applied.
         viewModel.pendingSkin.value = null
     }
 
     private suspend fun loadSavedItems(viewModel: PlayerViewModel) {
         val state = viewModel.savedItems
-        state.value = withContext(Dispatchers.IO, ReadSavedItems(viewModel.repositorio, null))
+        state.value = withContext(Dispatchers.IO, ReadSavedItems(viewModel.repositorio, null) as suspend CoroutineScope.() -> Any?)
     }
 
     // Only the selected player, if it is within the active count, is audible.
@@ -541,7 +552,7 @@ class PlayerTask private constructor(
         val n = digits.value.toIntOrNull()
         // Channel numbers are 1-based. A number above the channel count or a non-numeric input
         // selects nothing, and the digits are cleared either way.
-        if (n != null && n in 1..viewModel.channels.value.size) viewModel.selectChannel(n - 1)
+        if (n != null && n in 1..viewModel.channelsFor(viewModel.selectedGroup.value as String?).size) viewModel.selectChannel(n - 1)
         digits.value = ""
     }
 
@@ -555,7 +566,7 @@ class PlayerTask private constructor(
     }
 
     private suspend fun scrollToEnd(viewModel: PlayerViewModel, scroll: ScrollPosition) {
-        if (viewModel.isPlaying.value || viewModel.scrollRequest.value != null) {
+        if (viewModel.isPlaying.value == true || viewModel.scrollRequest.value != null) {
             // Scrolls by the remaining distance to the end, and only while playing or while a
             // scroll request is pending.
             Scrolling.animateBy(scroll, scroll.maxValue.intValue - scroll.value.intValue, MotionSpec(7, null))

@@ -1,6 +1,6 @@
 package app.recording;
 
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.screens.TextNormalizer;
 

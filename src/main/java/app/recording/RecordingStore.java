@@ -2,7 +2,7 @@ package app.recording;
 
 import a7.ModeLambda;
 
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ContextWrapper;
 

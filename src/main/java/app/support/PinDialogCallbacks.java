@@ -94,7 +94,7 @@ public final class PinDialogCallbacks implements Callback {
                     Boolean next;
                     if ((Boolean) state.getValue()) {
                         PlayerViewModel viewModel = this.viewModel;
-                        SnapshotValue settingsState = viewModel.listSettings;
+                        s0.w0_2 settingsState = viewModel.listSettings;
                         ListaIptv list = (ListaIptv) viewModel.currentList.getValue();
                         // With no current list the toggle still turns off, but nothing is saved or
                         // refreshed.
@@ -102,14 +102,14 @@ public final class PinDialogCallbacks implements Callback {
                             AjustesLista current = (AjustesLista) settingsState.getValue();
                             // Keeps the current sort order and view mode and puts 31 in the middle
                             // field.
-                            AjustesLista lista = new AjustesLista(current.sortOrder, 31, current.viewMode);
+                            AjustesLista lista = new AjustesLista(current.desfaseHoras, 31, current.guiaExtra);
                             // Saves and refreshes only when the new settings differ from the
                             // stored ones, so repeated toggles cause no extra writes.
                             if (!Intrinsics.areEqual(lista, settingsState.getValue())) {
                                 // The in-memory value is set first and then saved under the list's
                                 // id. Content is refreshed only if some is loaded.
                                 settingsState.setValue(lista);
-                                viewModel.repository.saveSettings(list.listId, lista);
+                                viewModel.preferences.saveAjustes(list.listId, lista);
                                 Contenido content = viewModel.currentContent;
                                 if (content != null) {
                                     viewModel.refreshContent(content);

@@ -138,7 +138,7 @@ public final class PinDialogContent implements ComposableContent {
                             onDone = new PinDialogCallbacks(viewModel, pin, 0);
                             composer.updateRememberedValue(onDone);
                         }
-                        PlayerScreens.inputField(pinValue, onValueChange, label, fieldModifier, 8, true, 7, (Callback) onDone, composer, 1794096, 0);
+                        PlayerScreens.showEditableField(pinValue, (a9.c_2) onValueChange, label, fieldModifier, 8, true, 7, (Callback) onDone, composer, 1794096, 0);
                         String error = (String) viewModel.pinError.getValue();
                         if (error == null) {
                             // The two keys differ only in the last digit, so the error and
@@ -204,7 +204,7 @@ public final class PinDialogContent implements ComposableContent {
                     Modifier modifier = (Modifier) this.third;
                     r_2 composer = (r_2) composerObject;
                     // Each case passes its own flags constant; here it is 393.
-                    HomeScreenKt.homeContent(viewModel, action, otherAction, modifier, composer, ComposeUtils.changedFlags(393));
+                    HomeScreenKt.HomeContent(viewModel, (a9.a_2) action, (a9.a_2) otherAction, modifier, composer, ComposeUtils.changedFlags(393));
                     break;
                 }
             case 2:
@@ -224,7 +224,7 @@ public final class PinDialogContent implements ComposableContent {
                     String value = (String) this.third;
                     ComposableLambda content = (ComposableLambda) fourth;
                     r_2 composer = (r_2) composerObject;
-                    AccountScreenKt.infoRow(icon, title, value, content, composer, ComposeUtils.changedFlags(3073));
+                    AccountScreenKt.listItemRow((r1.f_2) icon, title, value, content, composer, ComposeUtils.changedFlags(3073));
                     break;
                 }
             case 4:
@@ -234,7 +234,7 @@ public final class PinDialogContent implements ComposableContent {
                     String actionLabel = (String) this.third;
                     Callback onClick = (Callback) fourth;
                     r_2 composer = (r_2) composerObject;
-                    AccountScreenKt.messageCard(title, message, actionLabel, onClick, composer, ComposeUtils.changedFlags(1));
+                    AccountScreenKt.labeledRow(title, message, actionLabel, (a9.a_2) onClick, composer, ComposeUtils.changedFlags(1));
                     break;
                 }
             case 5:
@@ -244,7 +244,7 @@ public final class PinDialogContent implements ComposableContent {
                     Modifier modifier = (Modifier) this.third;
                     ValueCallback onSelect = (ValueCallback) fourth;
                     r_2 composer = (r_2) composerObject;
-                    AccountScreenKt.tabBar(viewModel, screen, modifier, onSelect, composer, ComposeUtils.changedFlags(9));
+                    AccountScreenKt.categoryList(viewModel, screen, modifier, (a9.c_2) onSelect, composer, ComposeUtils.changedFlags(9));
                     break;
                 }
             case 6:

@@ -91,7 +91,7 @@ public final class ViewModelActionHandler implements ComposableContent {
             case 7:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    WidgetsKt.searchPanel(viewModel, composer, flags);
+                    WidgetsKt.drawCityTitle(viewModel, composer, flags);
                     break;
                 }
             case 8:
@@ -117,13 +117,13 @@ public final class ViewModelActionHandler implements ComposableContent {
             case 11:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    CardsKt.cardRow(viewModel, composer, flags);
+                    CardsKt.browseContent(viewModel, composer, flags);
                     break;
                 }
             case 12:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    CardsKt.cardRow(viewModel, composer, flags);
+                    CardsKt.browseContent(viewModel, composer, flags);
                     break;
                 }
             case 13:
@@ -135,19 +135,19 @@ public final class ViewModelActionHandler implements ComposableContent {
             case 14:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    HomeScreenKt.homeHeader(viewModel, composer, flags);
+                    HomeScreenKt.EmptyState(viewModel, composer, flags);
                     break;
                 }
             case 15:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    HomeScreenKt.homeRows(viewModel, composer, flags);
+                    HomeScreenKt.ErrorState(viewModel, composer, flags);
                     break;
                 }
             case 16:
                 {
                     int flags = ComposeUtils.changedFlags(9);
-                    HomeScreenKt.homeFooter(viewModel, composer, flags);
+                    HomeScreenKt.HomeScreen(viewModel, composer, flags);
                     break;
                 }
             case 17:

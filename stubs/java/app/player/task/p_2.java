@@ -6,6 +6,18 @@ public abstract class p_2 {
     /** isAttached */
     public boolean t;
 
+    private m9.CoroutineScope scope;
+
+    /** getCoroutineScope(): made on first use (Dispatchers.Main.immediate, a supervisor job). */
+    public m9.CoroutineScope A0() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            scope = () -> context;
+        }
+        return scope;
+    }
+
     /** getShouldAutoInvalidate() */
     public boolean B0() {
         return true;

@@ -50,8 +50,8 @@ import java.util.Map;
  */
 public final class XtreamClient {
     public final ListaIptv playlist;
-    public final Lambda requester;
-    public final Lambda streamRequester;
+    public final Function1 requester;
+    public final Function1 streamRequester;
     public final String baseUrl;
     public final String encodedUser;
     public final String encodedPassword;
@@ -61,8 +61,8 @@ public final class XtreamClient {
     public XtreamClient(final ListaIptv lista, final Function1 requester, final Function1 streamRequester) throws UnsupportedEncodingException {
         final String url;
         this.playlist = lista;
-        this.requester = (Lambda) requester;
-        this.streamRequester = (Lambda) streamRequester;
+        this.requester = requester;
+        this.streamRequester = streamRequester;
         this.jsonParser = JsonKt.Json(Json.Default, new ParserFactory(23));
         String trimmed = StringsKt.trim(lista.url).toString();
         String stripped = StringsKt.trimEnd(trimmed, '/');

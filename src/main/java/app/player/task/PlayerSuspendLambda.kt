@@ -7,9 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.coroutine.FrameBlock
 import app.coroutine.PlaylistTask
 import app.coroutine.ScopedTask
-import app.data.RepositoryTask
+import app.account.xtream.AccountAuthCoroutine as RepositoryTask
 import app.flow.FlowOperator
-import app.lambda.Callback
+import a9.a_2 as Callback
 import app.lambda.ClassifierCall
 import app.lambda.SnapshotBlock
 import app.text.TextClassifierTask
@@ -95,8 +95,8 @@ class PlayerSuspendLambda(
                 // Both play and showError are guarded by the channel check, so a late answer for a
                 // channel the user has left never touches the player.
                 try {
-                    val session = vm.sessionRepository.getListaSession(β as ListaIptv, γ as String, "itv") as String?
-                    if (vm.currentChannelId == canalRevivir.channelId) player.play(canalRevivir.copy(sesionValida = session))
+                    val session = withContext(Dispatchers.IO, app.coroutine.BackgroundTask(vm.sessionRepository, β as ListaIptv, γ as String, "itv", null, 3) as suspend CoroutineScope.() -> Any?) as String?
+                    if (vm.currentChannelId == canalRevivir.channelId) player.play(Canal.copy(canalRevivir, null, null, null, session, 0x16))
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so that it is never shown to the user as a link
                     // error.
@@ -211,7 +211,7 @@ class PlayerSuspendLambda(
                     if (context[e2.b2_2.g] != null) {
                         throw ClassCastException()
                     }
-                    suspendCoroutineUninterceptedOrReturn<Any?> { s0.b_2.r(context).z(frame, it) }
+                    s0.b_2.r(context).withFrameNanos(frame)
                     // Con escala 0 espera a que el flujo de snapshot cumpla la condición antes de seguir.
                     if (scale.element == 0.0f) {
                         suspendCoroutineUninterceptedOrReturn<Any?> {

@@ -11,13 +11,13 @@ import iptv.ListaSession as PortalClient
 import app.account.xtream.XtreamClient
 import app.player.ui.i_2
 import b9.v_2
-import app.coroutine.p2_2
-import app.coroutine.w0_2
+import app.coroutine.ScrollerPosition as p2_2
+import c0.w0_2
 import c1.x_2
 import d2.f2
 import de.quavolor.player.data.Grabacion
 import de.quavolor.player.data.Serie
-import effects.DisposeHandle
+import app.effects.DisposeHandle
 import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
@@ -37,7 +37,7 @@ import p.r_2
 import s0.b1_2
 import s0.g0_2
 import app.ui.screens.DocumentContent
-import screens.ImageDrawLambda
+import app.ui.screens.ListContentLambda as ImageDrawLambda
 import app.ui.screens.LazyItemRenderer
 import app.ui.screens.ListContentLambda
 import app.ui.screens.ListIndexAction
@@ -56,7 +56,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> (captured as i_2).i?.c(p1) ?: true
+        0 -> (captured as RememberedStateSaver).registry?.canBeSaved(p1) ?: true
         1 -> {
             val handle = captured as n0.j_2
             (p1 as l2.j_2).e(b0_2.c, a0_2(w0_2.Cursor, handle.a(), z_2.Middle, true))
@@ -65,9 +65,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
         2 -> {
             val s = captured as p2_2
             val delta = p1 as Float
-            val current = s.a_3
+            val current = s.offsetState
             val newTarget = current.h() + delta
-            val upper = s.b
+            val upper = s.maximum
             // Clamps the step so the value stays between 0 and s.b. For example, current 90, upper
             // 100 and delta 20 give a step of 10. The returned value is the amount actually
             // applied.
@@ -175,7 +175,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
             val grabacion = p1 as Grabacion
             val absolutePath = dir.absolutePath
             // A new copy is returned with the byte count reset to 0 and any earlier error cleared.
-            grabacion.copy(estado = "grabando", archivo = absolutePath, bytesEscritos = 0L, error = null)
+            Grabacion.copy(grabacion, "grabando", absolutePath, 0L, null, 0)
         }
         14 -> {
             val holder = captured as j0.c_2
@@ -185,16 +185,16 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
         15 -> {
             val d = captured as DocumentContent
             val list = p1 as x.j_2
-            val header = ListContentLambda(d, 3)
+            val header = LazyItemRenderer(d, 3)
             x.j_2.n(list, null, a1.g_2(1953797636, header, true), 3)
             val sectionCount = d.sections.size
-            val renderer = LazyItemRenderer(0, d)
+            val renderer = app.ui.screens.ContentLambda2(0, d)
             val sectionContent = a1.g_2(-2023806885, renderer, true)
             list.o(sectionCount, null, u_2.g, sectionContent)
-            val dates = d.date
+            val dates = d.intro
             // The extra header is added only when there are more than two dates.
             if (dates.size > 2) {
-                val dayHeader = ListContentLambda(d, 0)
+                val dayHeader = LazyItemRenderer(d, 0)
                 x.j_2.n(list, null, a1.g_2(-556424055, dayHeader, true), 3)
             }
             val dateCount = dates.size
@@ -267,9 +267,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
             Unit
         }
         // Comparing by identity avoids endless recursion when a collection contains itself.
-        22 -> if (p1 === (captured as m8.a_2<*>)) "(this Collection)" else p1.toString()
+        22 -> if (p1 === (captured as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else p1.toString()
         23 -> {
-            val map = captured as m8.f_2<*, *>
+            val map = captured as kotlin.collections.AbstractMap<*, *>
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key
             val value = entry.value
@@ -505,7 +505,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
         else -> {
             val sc = captured as r1_2
             val movement = p1 as Float
-            val state = sc.a
+            val state = sc.value
             val projected = state.h() + movement + sc.e
             val clamped = a.a_2.V(projected, 0f, sc.d.h().toFloat())
             val float_error = projected != clamped

@@ -90,7 +90,7 @@ public final class RememberedStateSaver implements ContentRenderer {
                 }
                 // Null for a key with nothing saved.
                 final Map restored = (Map) values.get(o);
-                final ProvidableLocal local = RegistryLocal.LOCAL_REGISTRY;
+                final s0.n2_2 local = RegistryLocal.LOCAL_REGISTRY;
                 final StateRegistryImpl impl = new StateRegistryImpl(restored, checker);
                 final FormLambda created = new FormLambda(impl);
                 composer.updateRememberedValue(created);

@@ -138,7 +138,7 @@ public final class SelectorFunction implements ComposableContent {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // The key is the prefix, the index, "|" and the id, so index 3 and id 42 give
                 // "s3|42".
-                return "s" + intValue + "|" + s.id;
+                return "s" + intValue + "|" + s.serieId;
             }
             case 6: {
                 final int intValue = (Integer) first;
@@ -169,8 +169,8 @@ public final class SelectorFunction implements ComposableContent {
                 // is skipped.
                 if (controller.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     final String text = LocalizedStrings.translate("qr_paso1");
-                    final TextColorSet colors = AppColors.textColors;
-                    Text.render(text, null, UiSettingsHelper.current().textColor, AnalyticsLogger.sp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, controller, 24576, 0, 262122);
+                    final s2.r_2 colors = AppColors.bodyFontFamily;
+                    Text.render(text, null, UiSettingsHelper.getSettings().text, AnalyticsLogger.sp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, controller, 24576, 0, 262122);
                 }
                 else {
                     controller.skipToGroupEnd();
@@ -183,8 +183,8 @@ public final class SelectorFunction implements ComposableContent {
 
                 if (controller2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     final String text = LocalizedStrings.translate("qr_paso3_mac");
-                    final TextColorSet colors = AppColors.textColors;
-                    Text.render(text, null, UiSettingsHelper.current().textColor, AnalyticsLogger.sp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, controller2, 24576, 0, 262122);
+                    final s2.r_2 colors = AppColors.bodyFontFamily;
+                    Text.render(text, null, UiSettingsHelper.getSettings().text, AnalyticsLogger.sp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, controller2, 24576, 0, 262122);
                 }
                 else {
                     controller2.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class SelectorFunction implements ComposableContent {
                 final Serie j = (Serie) second;
                 Intrinsics.checkNotNullParameter(j, "it");
 
-                return "s" + intValue + "|" + j.id;
+                return "s" + intValue + "|" + j.serieId;
             }
             case 26: {
                 final int intValue = (Integer) first;

@@ -101,8 +101,8 @@ import textstyle.TextAlignValue;
 import util.ListFactory;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import components.DialogContentLambda;
-import components.FlagContentLambda;
+import app.ui.screens.SettingsContent;
+import app.player.ui2.SettingsSectionItem;
 import components.StateResetLambda;
 import components.ViewModelCallbackLambda;
 import playlist.PlaylistDialogLambda;
@@ -125,7 +125,7 @@ import app.ui.screens.FavoritesRoute;
 import app.ui.screens.HistoryRoute;
 import app.ui.screens.MenuRowRestarter;
 import app.ui.screens.PlayerScreensKt;
-import app.ui.screens.Route;
+import app.ui.screens.ScreenStatus;
 import app.ui.screens.ScreenLayersKt;
 import app.ui.screens.SearchRoute;
 import app.ui.screens.SectionSelector;
@@ -144,6 +144,7 @@ import app.ui.screens.PlayerUiFunction;
 import app.ui.screens.SettingsCallback;
 import app.ui.screens.SkinTheme;
 import app.ui.screens.TextNormalizer;
+import app.ui.screens.ButtonChrome;
 
 /**
  * Composable screen pieces built on the Compose runtime. Every method follows one pattern: a
@@ -916,7 +917,7 @@ public abstract class AccountScreenKt {
             l8.i_2[] hintArgs = new l8.i_2[1];
             Integer count = size;
             hintArgs[0] = new l8.i_2("n", count);
-            searchField(fieldValue, onQueryChange, b.b_2.A("\u2315  ", Strings.get("mv_buscar_en", hintArgs)), null, 0, false, composer, 0, 56);
+            MetricCard(fieldValue, onQueryChange, b.b_2.A("\u2315  ", Strings.get("mv_buscar_en", hintArgs)), null, 0, false, composer, 0, 56);
             // Three outcomes: a minimum-length hint, a "nada_con" message carrying the trimmed
             // query when all four result lists are empty, or the results list.
             if (j9.i_2.U0((String) query.getValue()).toString().length() < 2) {
@@ -947,7 +948,7 @@ public abstract class AccountScreenKt {
                 boolean listInvalid = composer.h(channelResults) | (viewModelFlags == 4 || composer.h(viewModel)) | composer.e(now) | composer.h(programResults) | composer.h(movieResults) | composer.h(seriesResults);
                 Object listCached = composer.O();
                 if (listInvalid || listCached == empty) {
-                    SearchResultsList content = new SearchResultsList(channelResults, programResults, movieResults, seriesResults, viewModel, now, selectionState);
+                    ChannelListContent content = new ChannelListContent(channelResults, programResults, movieResults, seriesResults, viewModel, now, selectionState);
                     composer.j0(content);
                     listCached = content;
                 }
@@ -1594,7 +1595,7 @@ public abstract class AccountScreenKt {
         }
         o1_2 scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ActionContent(texto, z, onClick, i, 1);
+            scopeUpdateT.d = new ActionContent(texto, z, (a9.a_2) onClick, i, 1);
         }
     }
 
@@ -1987,15 +1988,15 @@ public abstract class AccountScreenKt {
             // each get a pair of dialog flags and an index from 0 to 3. Section four uses
             // DialogContentLambda variant 10 with a single flag.
             ScreenFrame(a1.m_2.d(-1354050311, new AccountScreenLambda(viewModel, 0), composer), composer, 6);
-            ScreenFrame(a1.m_2.d(545302000, new AccountSectionLambda(viewModel, sectionOneFirstDialog,
+            ScreenFrame(a1.m_2.d(545302000, new SettingsSectionItem(viewModel, sectionOneFirstDialog,
                     sectionOneSecondDialog, 0), composer), composer, 6);
-            ScreenFrame(a1.m_2.d(580125937, new AccountSectionLambda(viewModel, sectionTwoFirstDialog,
+            ScreenFrame(a1.m_2.d(580125937, new SettingsSectionItem(viewModel, sectionTwoFirstDialog,
                     sectionTwoSecondDialog, 1), composer), composer, 6);
-            ScreenFrame(a1.m_2.d(614949874, new AccountSectionLambda(viewModel, sectionThreeFirstDialog,
+            ScreenFrame(a1.m_2.d(614949874, new SettingsSectionItem(viewModel, sectionThreeFirstDialog,
                     sectionThreeSecondDialog, 2), composer), composer, 6);
-            ScreenFrame(a1.m_2.d(649773811, new DialogContentLambda(viewModel, sectionFourDialog, 10), composer),
+            ScreenFrame(a1.m_2.d(649773811, new app.ui.screens.AccountLambdaM(viewModel, sectionFourDialog, 10), composer),
                     composer, 6);
-            ScreenFrame(a1.m_2.d(684597748, new AccountSectionLambda(viewModel, sectionFiveFirstDialog,
+            ScreenFrame(a1.m_2.d(684597748, new SettingsSectionItem(viewModel, sectionFiveFirstDialog,
                     sectionFiveSecondDialog, 3), composer), composer, 6);
             composer.p(true);
             // Dialogs are checked one after another, so if several flags were true at once, all of
@@ -2011,7 +2012,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(320, (a9.a_2) onDismiss,
-                        a1.m_2.d(472225650, new FlagContentLambda(sectionFourDialog, 3), composer), composer, 438);
+                        a1.m_2.d(472225650, new SettingsContent(sectionFourDialog, 3), composer), composer, 438);
                 composer.p(false);
             } else {
                 composer.Z(-720044419);
@@ -2025,7 +2026,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(330, (a9.a_2) onDismiss,
-                        a1.m_2.d(-2139273687, new DialogContentLambda(viewModel, sectionFiveSecondDialog, 11), composer),
+                        a1.m_2.d(-2139273687, new app.ui.screens.AccountLambdaM(viewModel, sectionFiveSecondDialog, 11), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2040,7 +2041,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(320, (a9.a_2) onDismiss,
-                        a1.m_2.d(946451370, new DialogContentLambda(viewModel, sectionOneFirstDialog, 3), composer),
+                        a1.m_2.d(946451370, new app.ui.screens.AccountLambdaM(viewModel, sectionOneFirstDialog, 3), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2055,7 +2056,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(360, (a9.a_2) onDismiss,
-                        a1.m_2.d(-262790869, new DialogContentLambda(viewModel, sectionTwoFirstDialog, 4), composer),
+                        a1.m_2.d(-262790869, new app.ui.screens.AccountLambdaM(viewModel, sectionTwoFirstDialog, 4), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2070,7 +2071,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(360, (a9.a_2) onDismiss,
-                        a1.m_2.d(-1472033108, new DialogContentLambda(viewModel, sectionThreeFirstDialog, 5), composer),
+                        a1.m_2.d(-1472033108, new app.ui.screens.AccountLambdaM(viewModel, sectionThreeFirstDialog, 5), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2085,7 +2086,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(360, (a9.a_2) onDismiss,
-                        a1.m_2.d(1613691949, new DialogContentLambda(viewModel, sectionThreeSecondDialog, 6), composer),
+                        a1.m_2.d(1613691949, new app.ui.screens.AccountLambdaM(viewModel, sectionThreeSecondDialog, 6), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2100,7 +2101,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(360, (a9.a_2) onDismiss,
-                        a1.m_2.d(404449710, new DialogContentLambda(viewModel, sectionTwoSecondDialog, 7), composer),
+                        a1.m_2.d(404449710, new app.ui.screens.AccountLambdaM(viewModel, sectionTwoSecondDialog, 7), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2115,7 +2116,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(320, (a9.a_2) onDismiss,
-                        a1.m_2.d(-804792529, new DialogContentLambda(viewModel, sectionOneSecondDialog, 8), composer),
+                        a1.m_2.d(-804792529, new app.ui.screens.AccountLambdaM(viewModel, sectionOneSecondDialog, 8), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2130,7 +2131,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onDismiss);
                 }
                 PlayerScreens.CloseableDialog(320, (a9.a_2) onDismiss,
-                        a1.m_2.d(-2014034768, new DialogContentLambda(viewModel, sectionFiveFirstDialog, 9), composer),
+                        a1.m_2.d(-2014034768, new app.ui.screens.AccountLambdaM(viewModel, sectionFiveFirstDialog, 9), composer),
                         composer, 438);
                 composer.p(false);
             } else {
@@ -2165,7 +2166,7 @@ public abstract class AccountScreenKt {
         // change, and the bits 8192 and 65536 arrive set in changed. Nothing here ORs in bits for
         // onItemAction or onDismiss.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            a.a_2.C(onDismiss, new e3.q_2(3), a1.m_2.d(-1219869694, new ListDialogLambda(onDismiss, onItemClick,
+            a.a_2.C(onDismiss, new e3.q_2(3), a1.m_2.d(-1219869694, new GroupPickerContent(onDismiss, onItemClick,
                     onItemAction, viewModel, selected, items), composer), composer, 438);
         } else {
             composer.U();
@@ -2227,7 +2228,7 @@ public abstract class AccountScreenKt {
             composer.Z(1930446912);
             composer.p(false);
             PlayerScreens.CloseableDialog(340, onDismiss, a1.m_2.d(1378698618,
-                    new PlaylistManagerLambda(viewModel, onDismiss, selectedPlaylist), composer), composer,
+                    new ChannelPanelContent(viewModel, onDismiss, selectedPlaylist), composer), composer,
                     dirty & 0x70 | 0x186);
         } else {
             composer.U();
@@ -2528,7 +2529,7 @@ public abstract class AccountScreenKt {
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            PlayerScreens.TitleText(key, titleSize, new LayoutWeightElement(1.0F, true), composer,
+            ButtonChrome.TitleText(key, titleSize, new LayoutWeightElement(1.0F, true), composer,
                     i3 >> 3 & 0xe | 0x30, 0);
             // A null title shows the translated "mv_ver_todo" text in its place.
             String linkText = title == null ? LocalizedStrings.translate("mv_ver_todo") : title;
@@ -2780,7 +2781,7 @@ public abstract class AccountScreenKt {
                         Canal noPlaceholder$iv = (Canal) element$iv$iv38;
                         // A channel qualifies only if E0 is false for its d and the schedule
                         // returns a non-null entry for it at that instant.
-                        if (!j9.i_2.E0(noPlaceholder$iv.channelLogo) && ((Schedule) visibleAccordionCats$delegate.getValue()).a(noPlaceholder$iv, nowSeconds$iv$) != null) {
+                        if (!j9.i_2.E0(noPlaceholder$iv.channelLogo) && ((Schedule) visibleAccordionCats$delegate.getValue()).programAt(noPlaceholder$iv, nowSeconds$iv$) != null) {
                             canPrev$iv = noPlaceholder$iv;
                             break;
                         }
@@ -2920,7 +2921,7 @@ public abstract class AccountScreenKt {
         b9.k_2.f(vm, "vm");
         e1_2 selectedContent = vm.selectedContent;
         e1_2 sessionActive = vm.sessionActive;
-        c1.t_2 navStack = vm.navStack;
+        List navStack = vm.navStack;
         composer.a0(549589756);
         // Parameter flags for vm: 4 means changed and 2 means unchanged. The bits are merged into
         // the caller's flags.
@@ -3003,7 +3004,7 @@ public abstract class AccountScreenKt {
                 // 8 | vmBits, for example 8 | 4 = 12 when vm changed.
                 int childChanged = 8 | vmBits;
                 ScreenLayersKt.SignedOutLayer(vm, composer, childChanged);
-                AccountScreen(vm, composer, childChanged);
+                screens.ItemBuilder.AccountScreen(vm, composer, childChanged);
                 // Two closes are needed here: one for the signed-out group and one for the outer
                 // group opened above.
                 composer.p(false);
@@ -3027,7 +3028,7 @@ public abstract class AccountScreenKt {
                     composer.j0(sectionFactory);
                 }
                 s0.w0_2 section = (s0.w0_2) b1.p_2.c(sectionInputs, (a9.a_2) sectionFactory, composer, 48);
-                Route route = (Route) m8.m_2.v0(navStack);
+                ScreenStatus route = (ScreenStatus) m8.m_2.v0(navStack);
                 Object[] channelInputs = new Object[0];
                 Object channelFactory = composer.O();
                 if (channelFactory == empty) {
@@ -3771,8 +3772,8 @@ public abstract class AccountScreenKt {
                 // Locale.ROOT keeps uppercasing independent of the device language.
                 title = title.toUpperCase(Locale.ROOT);
             }
-            o2.m0_2 titleTextStyle = o2.m0_2.a(PlayerScreens.skinTextStyle(36.0F), 0L, 0L, null, null, null, 0L, a.a_2.i0(38), null, null, 16646143);
-            s1_2.b(title, PlayerScreens.gradientBackground(), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleTextStyle, composer, 0, 24960,
+            o2.m0_2 titleTextStyle = o2.m0_2.a(ButtonChrome.titleStyle(36.0F), 0L, 0L, null, null, null, 0L, a.a_2.i0(38), null, null, 16646143);
+            s1_2.b(title, ButtonChrome.titleModifier(), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleTextStyle, composer, 0, 24960,
                     110588);
             // Without a program, only the group is shown. With one, the group is followed by
             // "start – end" from the program times.

@@ -92,7 +92,7 @@ public final class ChannelListItem implements a9.f_2 {
                 l8.i_2[] remainingArgs = new l8.i_2[1];
                 Long boxedMinutes = shownMinutes;
                 remainingArgs[0] = new l8.i_2("n", boxedMinutes);
-                parts.add(LocalizedStrings.translate("quedan", remainingArgs));
+                parts.add(common.Strings.translate("quedan", remainingArgs));
             }
             // The parts are joined with the same middle-dot separator used inside the first part.
             String subtitle = m8.m_2.t0(ma.d_2.k(parts), " \u00b7 ", null, null, null, 62);
@@ -152,7 +152,7 @@ public final class ChannelListItem implements a9.f_2 {
                 p0.l_2.b(backIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, cornerAndIconSize), iconColor, composer, 432);
                 String previousName = previous.channelName;
                 nameArgs[0] = new l8.i_2("n", previousName);
-                s1_2.b(LocalizedStrings.translate("volver_a", nameArgs), null, UiSettingsHelper.getSettings().text, a.a_2.i0(13), null, s2.a0_2.n, null, 0L, null, 0L, 2,
+                s1_2.b(common.Strings.translate("volver_a", nameArgs), null, UiSettingsHelper.getSettings().text, a.a_2.i0(13), null, s2.a0_2.n, null, 0L, null, 0L, 2,
                         false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                 // p(true) closes the chip row. p(false) closes this branch, the same way the empty
                 // branch closes with p(false).

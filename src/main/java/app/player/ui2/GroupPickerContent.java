@@ -27,7 +27,7 @@ public final class GroupPickerContent implements a9.e_2 {
     public final String selected;
     public final de.quavolor.player.ui.PlayerViewModel state;
     public final a9.c_2 onSelect;
-    public final l8.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Kind 0. The casts in case 0 rely on payload being a List and callback being an a9.c_2, which
@@ -47,7 +47,7 @@ public final class GroupPickerContent implements a9.e_2 {
     public final Object i(Object o, Object o1) {
         int kind = this.kind;
         l8.y_2 unit = l8.y_2.a;
-        l8.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -108,7 +108,7 @@ public final class GroupPickerContent implements a9.e_2 {
                         e1.q_2 clipped = ma.d_2.m(sheetSize,
                                 new b0.e_2(new b0.b_2(topRadius), new b0.b_2(topRadius), new b0.b_2(bottomRadius), new b0.b_2(bottomRadius)));
                         s2.r_2 bodyFont = AppTypography.bodyFont;
-                        e1.q_2 sheetBackground = androidx.compose.foundation.a_2.b(clipped, UiSettingsHelper.getSettings().sheetColor, l1.g0_2.a);
+                        e1.q_2 sheetBackground = androidx.compose.foundation.a_2.b(clipped, UiSettingsHelper.getSettings().panel, l1.g0_2.a);
                         Object sheetRemembered = composer.O();
                         if (sheetRemembered == empty) {
                             sheetRemembered = new t.i_2();
@@ -147,7 +147,7 @@ public final class GroupPickerContent implements a9.e_2 {
                         s2.o_2 headlineFont = AppTypography.getHeadlineFontFamily();
                         s2.a0_2 weight = s2.a0_2.o;
                         long fontSize = a.a_2.i0(20);
-                        long textColor = UiSettingsHelper.getSettings().textColor;
+                        long textColor = UiSettingsHelper.getSettings().text;
                         s1_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0F, 0.0F, 10, 6), textColor, fontSize, null, weight,
                                 headlineFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
                         String selectedGroup = this.selected;
@@ -169,7 +169,7 @@ public final class GroupPickerContent implements a9.e_2 {
                             composer.j0(lazyListContent2);
                             listContent = lazyListContent2;
                         }
-                        x.c_2.b(null, listState, contentPadding, null, null, null, false, null, (a9.c_2) listContent, composer, 384, 505);
+                        x.c_2.b(null, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 384, 505);
                         // There is one p(true) for each c0 above: the first closes the column and
                         // the second closes the box.
                         composer.p(true);

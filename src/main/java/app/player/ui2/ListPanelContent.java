@@ -26,13 +26,13 @@ public final class ListPanelContent implements a9.e_2 {
             case 0:
                 {
                     int updatedFlags = s0.b_2.A(9);
-                    AccountScreenKt.ListPanel(viewModel, this.sheetState, onDismiss, composer, updatedFlags);
+                    AccountScreenKt.ChannelList(viewModel, this.sheetState, onDismiss, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     int updatedFlags = s0.b_2.A(9);
-                    AccountScreenKt.ListPanel(viewModel, this.sheetState, onDismiss, composer, updatedFlags);
+                    AccountScreenKt.ChannelList(viewModel, this.sheetState, onDismiss, composer, updatedFlags);
                     break;
                 }
         }

@@ -15,12 +15,12 @@ import kotlin.Unit;
 public final class PlayerControlsContent implements ComposableContent {
     public final String title;
     public final Consumer2 content;
-    public final Modifier modifier;
+    public final e1.q_2 modifier;
     public final String subtitle;
     public final int flag, changed, changed1;
     public final boolean flag2;
 
-    public PlayerControlsContent(String title, Consumer2 content, String subtitle, Modifier modifier,
+    public PlayerControlsContent(String title, Consumer2 content, String subtitle, e1.q_2 modifier,
                                  int flag, boolean flag2, int changed, int changed1) {
         this.title = title;
         this.content = content;

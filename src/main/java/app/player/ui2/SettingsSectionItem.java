@@ -42,7 +42,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                 // Bit 1 of changed says whether anything changed. When nothing did and skipping is
                 // allowed, the rows are left as they are.
                 if ($this$LazyColumn.R($changed & 1, ($changed & 3) != 2)) {
-                    r1.f_2 paletteIcon = Icons.palette;
+                    r1.f_2 paletteIcon = Icons.appearance;
                     String title = LocalizedStrings.translate("aj_apariencia");
                     de.quavolor.player.ui.PlayerViewModel viewModel = this.viewModel;
                     // Linear search for the background whose id equals the selected one. found
@@ -55,12 +55,12 @@ public final class SettingsSectionItem implements a9.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!b9.k_2.b(((FondoApp) found).id, viewModel.selectedBackground.getValue()));
+                    } while (!b9.k_2.b(((FondoApp) found).appId, viewModel.selectedBackground.getValue()));
                     FondoApp background = (FondoApp) found;
                     String subtitle;
                     // Falls back to the "ap_original" text when no background matches or it has no
                     // name.
-                    if (background == null || (subtitle = WidgetsKt.backgroundName(background)) == null) {
+                    if (background == null || (subtitle = WidgetsKt.localizedName(background)) == null) {
                         subtitle = LocalizedStrings.translate("ap_original");
                     }
                     // The palette click action is rebuilt only when viewModel changes.
@@ -71,13 +71,13 @@ public final class SettingsSectionItem implements a9.e_2 {
                         onClick = new PinDialogCallbacks(viewModel, this.copyState, 12);
                         $this$LazyColumn.j0(onClick);
                     }
-                    AccountScreenKt.ListItemRow(paletteIcon, title, subtitle, false, (a9.a_2) onClick, $this$LazyColumn, 0, 8);
+                    AccountScreenKt.MenuItemRow(paletteIcon, title, subtitle, false, (a9.a_2) onClick, $this$LazyColumn, 0, 8);
 
                     r1.f_2 languageIcon = Icons.language;
                     String languageTitle = LocalizedStrings.translate("idioma");
                     // languageName is null when the current language has no entry in the map. The
                     // row then shows no subtitle.
-                    String languageName = (String) LanguageSettings.languageNames.get(LanguageSettings.currentLanguage());
+                    String languageName = (String) LanguageSettings.languages.get(LanguageSettings.getLanguageCode());
                     Object onLanguageClick = $this$LazyColumn.O();
                     // Created once for this slot and not keyed on videoState, so later
                     // recompositions reuse the first action.
@@ -85,7 +85,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         onLanguageClick = new SetFlagAction(this.videoState, 9);
                         $this$LazyColumn.j0(onLanguageClick);
                     }
-                    AccountScreenKt.ListItemRow(languageIcon, languageTitle, languageName, false, (a9.a_2) onLanguageClick, $this$LazyColumn, 24576, 8);
+                    AccountScreenKt.MenuItemRow(languageIcon, languageTitle, languageName, false, (a9.a_2) onLanguageClick, $this$LazyColumn, 24576, 8);
                 } else {
                     $this$LazyColumn.U();
                 }
@@ -95,7 +95,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                 s0.r_2 $this$LazyColumn1 = (s0.r_2) composer;
                 int $changed = (Integer) changed;
                 if ($this$LazyColumn1.R($changed & 1, ($changed & 3) != 2)) {
-                    int hoursOffset = ((AjustesLista) this.viewModel.listSettings.getValue()).hoursOffset;
+                    int hoursOffset = ((AjustesLista) this.viewModel.listSettings.getValue()).desfaseHoras;
                     r1.f_2 guideIcon = Icons.guide;
                     String language = LocalizedStrings.translate("aj_guia");
                     // No subtitle when the offset is zero. Otherwise 3 gives "+3 h" and -2 gives
@@ -107,7 +107,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         languageValue = new SetFlagAction(this.copyState, 19);
                         $this$LazyColumn1.j0(languageValue);
                     }
-                    AccountScreenKt.ListItemRow(guideIcon, language, lang, false, (a9.a_2) languageValue, $this$LazyColumn1, 24576, 8);
+                    AccountScreenKt.MenuItemRow(guideIcon, language, lang, false, (a9.a_2) languageValue, $this$LazyColumn1, 24576, 8);
 
                     r1.f_2 tvIcon = Icons.tv;
                     String canalesTitle = LocalizedStrings.translate("aj_canales");
@@ -116,7 +116,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         onCanales = new SetFlagAction(this.videoState, 20);
                         $this$LazyColumn1.j0(onCanales);
                     }
-                    AccountScreenKt.ListItemRow(tvIcon, canalesTitle, null, false, (a9.a_2) onCanales, $this$LazyColumn1, 24960, 8);
+                    AccountScreenKt.MenuItemRow(tvIcon, canalesTitle, null, false, (a9.a_2) onCanales, $this$LazyColumn1, 24960, 8);
                 } else {
                     $this$LazyColumn1.U();
                 }
@@ -141,13 +141,13 @@ public final class SettingsSectionItem implements a9.e_2 {
                         for (Grabacion grabacion : (Iterable<Grabacion>) recs) {
                             // Only recordings in state "hecha" are counted. The counter throws
                             // instead of wrapping past Integer.MAX_VALUE.
-                            if (b9.k_2.b(grabacion.state, "hecha") && ++recordCount < 0) {
+                            if (b9.k_2.b(grabacion.estado, "hecha") && ++recordCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
 
-                    r1.f_2 iconRes = Icons.recordings;
+                    r1.f_2 iconRes = Icons.record;
                     String grabFix = LocalizedStrings.translate("grabaciones");
                     // The badge is hidden when the count is zero.
                     String badge = recordCount > 0 ? String.valueOf(recordCount) : null;
@@ -159,7 +159,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         onRecordings = new ChannelMenuAction(recordState, 17);
                         $this$LazyColumn1.j0(onRecordings);
                     }
-                    AccountScreenKt.ListItemRow(iconRes, grabFix, badge, false, (a9.a_2) onRecordings, $this$LazyColumn1, 0, 8);
+                    AccountScreenKt.MenuItemRow(iconRes, grabFix, badge, false, (a9.a_2) onRecordings, $this$LazyColumn1, 0, 8);
                     $this$LazyColumn1.p(false);
 
                     r1.f_2 documentIcon = Icons.document;
@@ -169,7 +169,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         defaultSource = new SetFlagAction(this.copyState, 23);
                         $this$LazyColumn1.j0(defaultSource);
                     }
-                    AccountScreenKt.ListItemRow(documentIcon, copy, null, false, (a9.a_2) defaultSource, $this$LazyColumn1, 24960, 8);
+                    AccountScreenKt.MenuItemRow(documentIcon, copy, null, false, (a9.a_2) defaultSource, $this$LazyColumn1, 24960, 8);
 
                     r1.f_2 videoIconRes = Icons.fullscreen;
                     String videoTitle = LocalizedStrings.translate("aj_video");
@@ -178,7 +178,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         videoPlayer = new SetFlagAction(this.videoState, 24);
                         $this$LazyColumn1.j0(videoPlayer);
                     }
-                    AccountScreenKt.ListItemRow(videoIconRes, videoTitle, null, false, (a9.a_2) videoPlayer, $this$LazyColumn1, 24960, 8);
+                    AccountScreenKt.MenuItemRow(videoIconRes, videoTitle, null, false, (a9.a_2) videoPlayer, $this$LazyColumn1, 24960, 8);
                 } else {
                     $this$LazyColumn1.U();
                 }
@@ -197,7 +197,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         recClick4 = new SetFlagAction(this.copyState, 11);
                         $this$LazyColumn1.j0(recClick4);
                     }
-                    AccountScreenKt.ListItemRow(recIcon, recTitle, null, true, (a9.a_2) recClick4, $this$LazyColumn1, 28032, 0);
+                    AccountScreenKt.MenuItemRow(recIcon, recTitle, null, true, (a9.a_2) recClick4, $this$LazyColumn1, 28032, 0);
 
                     r1.f_2 invalidRecTv = Icons.trash;
                     String nextIndexRecTv = LocalizedStrings.translate("cu_borrar");
@@ -210,7 +210,7 @@ public final class SettingsSectionItem implements a9.e_2 {
                         imgUrlRec3 = new PinDialogCallbacks(tmpActionRecTv, this.videoState, 13);
                         $this$LazyColumn1.j0(imgUrlRec3);
                     }
-                    AccountScreenKt.ListItemRow(invalidRecTv, nextIndexRecTv, null, true, (a9.a_2) imgUrlRec3, $this$LazyColumn1, 3456, 0);
+                    AccountScreenKt.MenuItemRow(invalidRecTv, nextIndexRecTv, null, true, (a9.a_2) imgUrlRec3, $this$LazyColumn1, 3456, 0);
                 } else {
                     $this$LazyColumn1.U();
                 }

@@ -41,7 +41,7 @@ public final class UiContentLambda implements a9.e_2 {
             case 2:
                 s0.r_2 composer23 = composer2;
                 int iUpdateChangedFlags2 = s0.b_2.A(9);
-                AccountScreenKt.PlayerContent(this.viewModel, composer23, iUpdateChangedFlags2);
+                AccountScreenKt.PlayerScreen(this.viewModel, composer23, iUpdateChangedFlags2);
                 break;
             case 3:
                 s0.r_2 composer24 = composer2;
@@ -66,17 +66,17 @@ public final class UiContentLambda implements a9.e_2 {
             case 9:
                 s0.r_2 composer28 = composer2;
                 int iUpdateChangedFlags7 = s0.b_2.A(9);
-                ContentScreensKt.LoginScreen(this.viewModel, composer28, iUpdateChangedFlags7);
+                screens.ItemBuilder.AccountScreen(this.viewModel, composer28, iUpdateChangedFlags7);
                 break;
             case 10:
                 s0.r_2 composer29 = composer2;
                 int iUpdateChangedFlags8 = s0.b_2.A(9);
-                ContentScreensKt.GuideScreen(this.viewModel, composer29, iUpdateChangedFlags8);
+                app.ui.screens.GuideScreens.TimelineGuide(this.viewModel, composer29, iUpdateChangedFlags8);
                 break;
             default:
                 s0.r_2 composer210 = composer2;
                 int iUpdateChangedFlags9 = s0.b_2.A(9);
-                ContentScreensKt.GuideScreen(this.viewModel, composer210, iUpdateChangedFlags9);
+                app.ui.screens.GuideScreens.TimelineGuide(this.viewModel, composer210, iUpdateChangedFlags9);
                 break;
         }
     }
@@ -109,7 +109,7 @@ public final class UiContentLambda implements a9.e_2 {
                         objRememberedValue = new ChannelMenuAction(playerViewModel, 9);
                         composer2.j0(objRememberedValue);
                     }
-                    AccountScreenKt.ListItemRow(iconResource, strTranslate, strDescribeList, false, (a9.a_2) objRememberedValue, composer2, 0, 8);
+                    AccountScreenKt.MenuItemRow(iconResource, strTranslate, strDescribeList, false, (a9.a_2) objRememberedValue, composer2, 0, 8);
                     r1.f_2 iconResource2 = Icons.add;
                     String strTranslate2 = LocalizedStrings.translate("anadir_lista");
                     // This second remembered slot follows the first; reordering the two rows would
@@ -120,7 +120,7 @@ public final class UiContentLambda implements a9.e_2 {
                         objRememberedValue2 = new ChannelMenuAction(playerViewModel, 10);
                         composer2.j0(objRememberedValue2);
                     }
-                    AccountScreenKt.ListItemRow(iconResource2, strTranslate2, null, false, (a9.a_2) objRememberedValue2, composer2, 384, 8);
+                    AccountScreenKt.MenuItemRow(iconResource2, strTranslate2, null, false, (a9.a_2) objRememberedValue2, composer2, 384, 8);
                     break;
                 } else {
                     composer2.U();

@@ -104,7 +104,7 @@ public final class AccountLambdaM implements a9.e_2 {
                 String code = (String) entry.getKey();
                 String name = (String) entry.getValue();
                 e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0F);
-                boolean selected = b9.k_2.b(LanguageSettings.languageCode(), code);
+                boolean selected = b9.k_2.b(LanguageSettings.getLanguageCode(), code);
                 PlayerViewModel viewModel = this.viewModel;
                 // The callback captures viewModel and code, so both go into the change check. The
                 // single | runs both calls on every pass, keeping the sequence of composer calls
@@ -201,7 +201,7 @@ public final class AccountLambdaM implements a9.e_2 {
                 onHelp = new ChannelMenuAction(viewModel, 13);
                 composer.j0(onHelp);
             }
-            AccountScreenKt.ListItemRow(helpIcon, helpLabel, null, false, (a9.a_2) onHelp, composer, 384, 8);
+            AccountScreenKt.MenuItemRow(helpIcon, helpLabel, null, false, (a9.a_2) onHelp, composer, 384, 8);
             r1.f_2 privacyIcon = Icons.shield;
             String privacyLabel = LocalizedStrings.translate("mv_privacidad");
             boolean privacyChanged = composer.h(viewModel);
@@ -210,7 +210,7 @@ public final class AccountLambdaM implements a9.e_2 {
                 onPrivacy = new ChannelMenuAction(viewModel, 14);
                 composer.j0(onPrivacy);
             }
-            AccountScreenKt.ListItemRow(privacyIcon, privacyLabel, null, false, (a9.a_2) onPrivacy, composer, 384, 8);
+            AccountScreenKt.MenuItemRow(privacyIcon, privacyLabel, null, false, (a9.a_2) onPrivacy, composer, 384, 8);
             r1.f_2 termsIcon = Icons.document;
             String termsLabel = LocalizedStrings.translate("mv_terminos");
             boolean termsChanged = composer.h(viewModel);
@@ -219,7 +219,7 @@ public final class AccountLambdaM implements a9.e_2 {
                 onTerms = new ChannelMenuAction(viewModel, 15);
                 composer.j0(onTerms);
             }
-            AccountScreenKt.ListItemRow(termsIcon, termsLabel, null, false, (a9.a_2) onTerms, composer, 384, 8);
+            AccountScreenKt.MenuItemRow(termsIcon, termsLabel, null, false, (a9.a_2) onTerms, composer, 384, 8);
             r1.f_2 aboutIcon = Icons.info;
             String aboutLabel = LocalizedStrings.translate("mv_acerca");
             Object onAbout = composer.O();
@@ -227,7 +227,7 @@ public final class AccountLambdaM implements a9.e_2 {
                 onAbout = new SetFlagAction(stateHolder, 22);
                 composer.j0(onAbout);
             }
-            AccountScreenKt.ListItemRow(aboutIcon, aboutLabel, null, false, (a9.a_2) onAbout, composer, 24960, 8);
+            AccountScreenKt.MenuItemRow(aboutIcon, aboutLabel, null, false, (a9.a_2) onAbout, composer, 24960, 8);
             composer.Z(1662393215);
             r1.f_2 updateIcon = Icons.retry;
             String updateLabel = LocalizedStrings.translate("buscar_act");
@@ -253,7 +253,7 @@ public final class AccountLambdaM implements a9.e_2 {
                     Object latestVersion = latestVersionState.getValue();
                     b9.k_2.c(latestVersion);
                     args[0] = new l8.i_2("v", latestVersion);
-                    status = LocalizedStrings.translate("actualizar_a", args);
+                    status = StringResources.translate("actualizar_a", args);
                     separator = " \u00b7 ";
                     suffix = b.b_2.A(separator, status);
                 } else if (!(Boolean) viewModel.upToDate.getValue()) {
@@ -271,7 +271,7 @@ public final class AccountLambdaM implements a9.e_2 {
                 onUpdate = new ChannelMenuAction(viewModel, 16);
                 composer.j0(onUpdate);
             }
-            AccountScreenKt.ListItemRow(updateIcon, updateLabel, summary, false, (a9.a_2) onUpdate, composer, 0, 8);
+            AccountScreenKt.MenuItemRow(updateIcon, updateLabel, summary, false, (a9.a_2) onUpdate, composer, 0, 8);
             composer.p(false);
         } else {
             composer.U();
@@ -300,7 +300,7 @@ public final class AccountLambdaM implements a9.e_2 {
                         s2.o_2 fontFamily = AppTypography.headlineFontFamily();
                         s2.a0_2 bold = s2.a0_2.o;
                         long titleSize = a.a_2.i0(20);
-                        p0.s1_2.b(title, null, UiSettingsHelper.getSettings().primaryColor, titleSize, null, bold,
+                        p0.s1_2.b(title, null, UiSettingsHelper.getSettings().text, titleSize, null, bold,
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                         // This title uses the headline font and primaryColor directly, while most
                         // other bodies derive their title style from displayStyle.
@@ -327,10 +327,10 @@ public final class AccountLambdaM implements a9.e_2 {
                         s2.o_2 fontFamily = AppTypography.headlineFontFamily();
                         s2.a0_2 bold = s2.a0_2.o;
                         long titleSize = a.a_2.i0(20);
-                        p0.s1_2.b(title, null, UiSettingsHelper.getSettings().primaryColor, titleSize, null, bold,
+                        p0.s1_2.b(title, null, UiSettingsHelper.getSettings().text, titleSize, null, bold,
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                         p0.s1_2.b(LocalizedStrings.translate("cu_borrar_sub"), null,
-                                UiSettingsHelper.getSettings().secondaryColor, a.a_2.i0(13), null, null, null, 0L, null,
+                                UiSettingsHelper.getSettings().muted, a.a_2.i0(13), null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // Here PIN entry is left to PasswordSection. The default body, which uses
                         // the same title keys, instead keeps its own pinState and runs its own
@@ -426,7 +426,7 @@ public final class AccountLambdaM implements a9.e_2 {
                             String appName = WidgetsKt.localizedName(app);
                             appOptions.add(new l8.i_2(appId, appName));
                         }
-                        ArrayList backgroundOptions = m8.m_2.x0(originalOption, appOptions);
+                        List backgroundOptions = m8.m_2.x0(originalOption, appOptions);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object loadEffect = composer.O();
                         if (viewModelChanged || loadEffect == empty) {
@@ -465,11 +465,11 @@ public final class AccountLambdaM implements a9.e_2 {
                                         null, 16777213),
                                 composer, 0, 0, 131070);
                         p0.s1_2.b(LocalizedStrings.translate("ap_skin_sub"), null,
-                                UiSettingsHelper.getSettings().secondaryColor, a.a_2.i0(13), null, null, null, 0L, null,
+                                UiSettingsHelper.getSettings().muted, a.a_2.i0(13), null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.Z(932690857);
                         // Skins are laid out two per row.
-                        ArrayList skinRows = m8.m_2.j0((Iterable) skinsState.getValue(), 2);
+                        List skinRows = m8.m_2.j0((Iterable) skinsState.getValue(), 2);
                         int skinRowCount = skinRows.size();
                         int skinRowIndex = 0;
                         while (skinRowIndex < skinRowCount) {
@@ -526,7 +526,7 @@ public final class AccountLambdaM implements a9.e_2 {
                             composer.Z(932701227);
                             String loadingLabel = LocalizedStrings.translate("cargando");
                             s2.r_2 defaultFontFamily = AppTypography.defaultFontFamily;
-                            p0.s1_2.b(loadingLabel, null, UiSettingsHelper.getSettings().secondaryColor, a.a_2.i0(12),
+                            p0.s1_2.b(loadingLabel, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(12),
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                                     262122);
                         } else {
@@ -541,11 +541,11 @@ public final class AccountLambdaM implements a9.e_2 {
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, backgroundTitleStyle, composer, 48,
                                 0, 131068);
                         p0.s1_2.b(LocalizedStrings.translate("ap_fondo_sub"), null,
-                                UiSettingsHelper.getSettings().secondaryColor, a.a_2.i0(13), null, null, null, 0L, null,
+                                UiSettingsHelper.getSettings().muted, a.a_2.i0(13), null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.Z(932710236);
                         // Background choices are laid out two per row.
-                        ArrayList backgroundRows = m8.m_2.j0(backgroundOptions, 2);
+                        List backgroundRows = m8.m_2.j0(backgroundOptions, 2);
                         int backgroundRowCount = backgroundRows.size();
                         int backgroundRowIndex = 0;
                         while (backgroundRowIndex < backgroundRowCount) {
@@ -600,7 +600,7 @@ public final class AccountLambdaM implements a9.e_2 {
                             composer.Z(932720235);
                             String loadingLabel = LocalizedStrings.translate("cargando");
                             s2.r_2 defaultFontFamily = AppTypography.defaultFontFamily;
-                            p0.s1_2.b(loadingLabel, null, UiSettingsHelper.getSettings().secondaryColor, a.a_2.i0(12),
+                            p0.s1_2.b(loadingLabel, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(12),
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                                     262122);
                         } else {
@@ -760,7 +760,7 @@ public final class AccountLambdaM implements a9.e_2 {
                                 composer, 0, 0, 131070);
                         p0.s1_2.b(LocalizedStrings.translate("cu_borrar_sub"), null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                o2.m0_2.a(AppTypography.bodyStyle(), UiSettingsHelper.getSettings().secondaryColor,
+                                o2.m0_2.a(AppTypography.bodyStyle(), UiSettingsHelper.getSettings().muted,
                                         a.a_2.i0(13), null, null, null, 0L, 0L, null, null, 16777212),
                                 composer, 0, 0, 131070);
                         String pin = (String) pinState.getValue();
@@ -880,7 +880,7 @@ public final class AccountLambdaM implements a9.e_2 {
                                 b.b_2.u(busyKeyHash, composer, busyKeyHash, setKeyHash);
                             }
                             s0.b_2.x(setModifier, busyModifier, composer);
-                            long accentColor = UiSettingsHelper.getSettings().accentColor;
+                            long accentColor = UiSettingsHelper.getSettings().accent;
                             p0.i0_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 20), accentColor, 2, 0L, 0,
                                     0.0F, composer, 390, 56);
                             p0.s1_2.b(LocalizedStrings.translate("un_momento"), null, 0L, 0L, null, null, null, 0L,

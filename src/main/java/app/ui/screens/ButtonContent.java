@@ -4,7 +4,7 @@ package app.ui.screens;
  * Holds every argument of one ProgramRow call so the call can be made with whatever composer
  * arrives. selected is a boxed Boolean.
  */
-public final class ButtonContent implements a9.e_2 {
+public final class ButtonContent extends PlayerScreens implements a9.e_2 {
     public final r1.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -34,7 +34,7 @@ public final class ButtonContent implements a9.e_2 {
         // Only flags gets bit 0 set before A, so flags 0 becomes 1. extraFlags is passed on
         // unchanged.
         int updateChangedFlags = s0.b_2.A(this.flags | 1);
-        ComponentsKt.ProgramRow(this.icon, this.title, this.subtitle, this.enabled, this.selected, this.modifier, this.onClick, composer, updateChangedFlags, this.extraFlags);
+        PlayerScreens.ProgramRow(this.icon, this.title, this.subtitle, this.enabled, this.selected, this.modifier, this.onClick, composer, updateChangedFlags, this.extraFlags);
         return l8.y_2.a;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.account.xtream.Program;
 import app.account.xtream.Schedule;
-import app.ui.common.ActionButtonRestart;
-import app.ui.common.ViewModelRestart;
+import app.support.ErrorDialogContent;
+import app.support.ViewModelActionHandler;
 
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
@@ -162,7 +162,7 @@ public abstract class CardsKt {
      * recent channels and group rows, then decides which row takes focus first.
      */
     public static final void browseContent(PlayerViewModel vm, s0.r_2 composer, int changed) {
-        s0.e1_2 channelsState = vm.channels;
+        s0.e1_2 channelsState = vm.recents;
         s0.e1_2 hiddenGroupsState = vm.hiddenGroups;
         s0.e1_2 filterState = vm.channelFilter;
         composer.a0(-346489595);
@@ -176,7 +176,7 @@ public abstract class CardsKt {
             if (content == null) {
                 s0.o1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ViewModelRestart(vm, changed, 11);
+                    restartScope.d = new ViewModelActionHandler(vm, changed, 11);
                     return;
                 }
                 return;
@@ -327,7 +327,7 @@ public abstract class CardsKt {
         }
         s0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(vm, changed, 12);
+            restartScope.d = new ViewModelActionHandler(vm, changed, 12);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class CardsKt {
                 Long shownMinutesBoxed = shownMinutes;
                 remainingArgs[0] = new l8.i_2("n", shownMinutesBoxed);
                 String timeText = startText + " \u2013 " + endText + " \u00b7 "
-                        + LocalizedStrings.translate("quedan", remainingArgs);
+                        + StringResources.get("quedan", remainingArgs);
                 s2.r_2 fontFamily = AppColors.headingFontFamily;
                 p0.s1_2.b(timeText, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(10), null, null,
                         null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245738);
@@ -676,7 +676,7 @@ public abstract class CardsKt {
             int keyHandlerInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object keyHandlerSlot = composer.O();
             if (keyHandlerInvalid != 0 || keyHandlerSlot == emptySlot) {
-                keyHandlerSlot = new KeyEventHandler(onPlay, 0);
+                keyHandlerSlot = new CardKeyHandler(onPlay, 0);
                 composer.j0(keyHandlerSlot);
             }
             e1.q_2 buttonsModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, (a9.c_2) keyHandlerSlot);
@@ -704,7 +704,7 @@ public abstract class CardsKt {
             int playInvalid = (channelBits != 32 && !composer.h(channel) ? 0 : 1) | vmChangedForPlay;
             Object playSlot = composer.O();
             if (playInvalid != 0 || playSlot == emptySlot) {
-                playSlot = new ChannelAction(vm, channel, 3);
+                playSlot = new ChannelAction2(vm, channel, 3);
                 composer.j0(playSlot);
             }
             a9.a_2 playAction = (a9.a_2) playSlot;
@@ -712,7 +712,7 @@ public abstract class CardsKt {
             int favoriteInvalid = (channelBits != 32 && !composer.h(channel) ? 0 : 1) | vmChangedForFavorite;
             Object favoriteSlot = composer.O();
             if (favoriteInvalid != 0 || favoriteSlot == emptySlot) {
-                favoriteSlot = new ChannelAction(vm, channel, 4);
+                favoriteSlot = new ChannelAction2(vm, channel, 4);
                 composer.j0(favoriteSlot);
             }
             a9.a_2 toggleFavorite = (a9.a_2) favoriteSlot;
@@ -737,7 +737,7 @@ public abstract class CardsKt {
         }
         s0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChannelCardUpdate(vm, channel, index, now, focusRequester, onPlay, onFocused,
+            restartScope.d = new PlayerButtonAction(vm, channel, index, now, focusRequester, onPlay, onFocused,
                     changed);
         }
     }
@@ -827,7 +827,7 @@ public abstract class CardsKt {
         if (restartScope != null) {
             // The replaced modifier is passed on together with defaults, so bit 8 still applies
             // when the item restarts.
-            restartScope.d = new ChannelItemUpdate(ch, now, vm, itemModifier, onClick, changed, defaults);
+            restartScope.d = new ChannelRowContent4(ch, now, vm, itemModifier, onClick, changed, defaults);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class CardsKt {
         }
         s0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(label, onClick, changed);
+            restartScope.d = new ErrorDialogContent(label, onClick, changed);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class CardsKt {
             // movie's id.
             String resumeTime = PlayerComposables.formatDuration(vm.resumePosition(pelicula.id));
             resumeArgs[0] = new l8.i_2("t", resumeTime);
-            String resumeLabel = LocalizedStrings.translate("desde", resumeArgs);
+            String resumeLabel = StringResources.get("desde", resumeArgs);
             long resumeColor = UiSettingsHelper.getSettings().dimmed;
             long resumeSize = a.a_2.i0(9);
             p0.s1_2.b(resumeLabel, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13),

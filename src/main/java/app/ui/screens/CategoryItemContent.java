@@ -85,11 +85,11 @@ public final class CategoryItemContent implements Function3 {
                 // else.
                 if (changedInstance
                         || objRememberedValue2 == s0.n_2.a) {
-                    objRememberedValue2 = new ValueClickAction(consumer, 1);
+                    objRememberedValue2 = new ValueClickAction((a9.Function1) consumer, 1);
                     composer2.j0(objRememberedValue2);
                 }
 
-                AccountScreenKt.categoryChip(str, z,
+                PlayerScreens.categoryChip(str, z,
                         (Function0) objRememberedValue2, composer2, 0);
             } else {
                 composer2.U();

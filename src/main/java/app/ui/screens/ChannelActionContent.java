@@ -62,12 +62,12 @@ public final class ChannelActionContent implements a9.f_2 {
                     // Highlighted text is always textPrimary. Otherwise it is accent with an
                     // update and textSecondary without.
                     if (highlight) {
-                        s2.r_2 font = AppColors.fontFamily;
-                        color = AppTheme.current().textPrimary;
+                        s2.r_2 font = AppColors.bodyFontFamily;
+                        color = AppTheme.current().text;
                     } else {
-                        s2.r_2 font = AppColors.fontFamily;
+                        s2.r_2 font = AppColors.bodyFontFamily;
                         color = updateAvailable ? AppTheme.current().accent
-                                : AppTheme.current().textSecondary;
+                                : AppTheme.current().muted;
                     }
                     p0.s1_2.b(what, null, color,
                             a.a_2.i0(10),

@@ -34,7 +34,7 @@ public final class ChannelCountHeader implements a9.f_2 {
             // n = 3 into the translated title.
             Integer count = channels.size();
             args[0] = new l8.i_2("n", count);
-            String titulo = LocalizedStrings.translate("n_canales", args);
+            String titulo = StringResources.translate("n_canales", args);
             // The row builder is rebuilt only when channels, selectedId, viewModel, subtitle or
             // title changed. A new modifier alone keeps the old builder, which still holds the
             // earlier modifier.

@@ -98,7 +98,7 @@ public final class ChannelListItems implements a9.g_2 {
                         PlayerScreens.ActionButton(onClick,
                                 rowModifier.e(b9.k_2.b(channelId, firstSelected != null ? firstSelected.channelId : null)
                                 ? androidx.compose.ui.focus.a_2.a(companion, (j1.p_2) modifier) : companion), b0.f_2.b(10), 1.02F, 0L, 0L,
-                                null, a1.m_2.d(-1449264117, new ChannelCardContent(2, canal), composer), composer, 12585984, 112);
+                                null, a1.m_2.d(-1449264117, new ChannelRowCard(2, canal), composer), composer, 12585984, 112);
                         composer.p(false);
                     } else {
                         composer.U();
@@ -151,18 +151,18 @@ public final class ChannelListItems implements a9.g_2 {
                         }
                         a9.a_2 onClick = (a9.a_2) remembered;
                         e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                        b0.e_2 shape = b0.f_2.b(UiSettings.scaleFontSize(8.0F));
+                        b0.e_2 shape = b0.f_2.b(UiSettingsHelper.scaleFontSize(8.0F));
                         long background;
                         // The selected group uses the selection color at 0.22 alpha.
                         if (selected) {
-                            background = l1.q_2.c(0.22F, UiSettings.getSettings().selectionColor);
+                            background = l1.q_2.c(0.22F, UiSettingsHelper.getSettings().accent);
                         } else {
                             background = l1.q_2.f;
                         }
                         // Dark themes use a fixed color. Light themes use one derived from the
                         // surface and primary colors with factor 0.07.
                         PlayerScreens.ActionButton(onClick, fillWidth, shape, 1.03F, background,
-                                UiSettings.getSettings().isDark() ? l1.g0_2.d(4279967274L) : l1.g0_2.o(0.07F, UiSettings.getSettings().surfaceColor, UiSettings.getSettings().primaryColor), null,
+                                !UiSettingsHelper.getSettings().data.light ? l1.g0_2.d(4279967274L) : l1.g0_2.o(0.07F, UiSettingsHelper.getSettings().surface, UiSettingsHelper.getSettings().text), null,
                                 a1.m_2.d(1530378507, new GroupCardContent(selectedCount, label, selected), composer), composer, 12586032, 64);
                         composer.p(false);
                     } else {

@@ -1305,4 +1305,155 @@ public abstract class ChannelWidgets {
         }
         return 0;
     }
+
+    // ---- TV home pieces that HomeScreenKt reaches here; their bodies are not in the tree, so each is the smallest
+    // plain version of what its name and callers say (nothing decorative). ----
+
+    /** The top bar's logo: the app symbol, 32 high (scale is unused). */
+    public static final void TopBarLogo(float scale, s0.r_2 composer, int changed) {
+        a.a_2.D(f4.e_2.F(de.quavolor.player.R.drawable.logo_simbolo, composer),
+                androidx.compose.foundation.layout.d_2.f(e1.n_2.b, 32), null, null, 0.0F, composer, 48);
+    }
+
+    /** A small status line in the muted colour (the top bar's clock). */
+    public static final void StatusText(String text, e1.q_2 modifier, s0.r_2 composer, int changed) {
+        p0.s1_2.b(text, modifier, AppTheme.current().muted, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 262120);
+    }
+
+    /** The slanted menu-item shape of the "inclinado" skin style: ChevronShape's outline with the given inset. */
+    public static final l1.k0_2 slantedShape(int inset) {
+        return new SlantedShape(new ChevronShape(inset));
+    }
+
+    /** Shape whose outline is built by a GenericShape-style path builder (nothing is drawn by the stand-in). */
+    public static final class SlantedShape implements l1.k0_2 {
+        public final ChevronShape builder;
+
+        public SlantedShape(ChevronShape builder) {
+            this.builder = builder;
+        }
+    }
+
+    /** Overlay drawn above the home content while INICIO is shown; it has no content of its own. */
+    public static final void HomeOverlay(boolean visible, e1.q_2 modifier, s0.r_2 composer, int changed) {
+    }
+
+    /** TV section TV: the channels of the selected group; a click opens the channel. */
+    public static final void ChannelsScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
+        java.util.List<String> labels = new ArrayList<>();
+        java.util.List<a9.a_2> actions = new ArrayList<>();
+        for (Object o : vm.channelsFor((String) vm.selectedGroup.getValue())) {
+            Canal canal = (Canal) o;
+            labels.add(canal.channelName);
+            actions.add(() -> {
+                vm.openChannel(canal);
+                return l8.y_2.a;
+            });
+        }
+        sectionList(StringResources.get("tv"), labels, actions, composer);
+    }
+
+    /** TV section PELICULAS: the movies; a click opens the movie. */
+    public static final void CatalogScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
+        java.util.List<String> labels = new ArrayList<>();
+        java.util.List<a9.a_2> actions = new ArrayList<>();
+        de.quavolor.player.data.Contenido content = (de.quavolor.player.data.Contenido) vm.content.getValue();
+        if (content != null) {
+            for (Object o : content.movies) {
+                de.quavolor.player.data.Pelicula movie = (de.quavolor.player.data.Pelicula) o;
+                labels.add(movie.name);
+                actions.add(() -> {
+                    vm.openMovie(movie);
+                    return l8.y_2.a;
+                });
+            }
+        }
+        sectionList(StringResources.get("peliculas"), labels, actions, composer);
+    }
+
+    /** TV section SERIES: the series; a click selects the series. */
+    public static final void CollectionScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
+        java.util.List<String> labels = new ArrayList<>();
+        java.util.List<a9.a_2> actions = new ArrayList<>();
+        de.quavolor.player.data.Contenido content = (de.quavolor.player.data.Contenido) vm.content.getValue();
+        if (content != null) {
+            for (Object o : content.series) {
+                de.quavolor.player.data.Serie serie = (de.quavolor.player.data.Serie) o;
+                labels.add(serie.serieName);
+                actions.add(() -> {
+                    vm.selectSerie(serie);
+                    return l8.y_2.a;
+                });
+            }
+        }
+        sectionList(StringResources.get("series"), labels, actions, composer);
+    }
+
+    /** TV section BUSCAR: the results for the current search text (channels, movies, series). */
+    public static final void SearchScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
+        java.util.List<String> labels = new ArrayList<>();
+        java.util.List<a9.a_2> actions = new ArrayList<>();
+        String query = (String) vm.searchText.getValue();
+        if (query != null && !query.isEmpty()) {
+            for (Object o : vm.loadItems(query)) {
+                if (o instanceof Canal) {
+                    Canal canal = (Canal) o;
+                    labels.add(canal.channelName);
+                    actions.add(() -> {
+                        vm.openChannel(canal);
+                        return l8.y_2.a;
+                    });
+                } else if (o instanceof de.quavolor.player.data.Pelicula) {
+                    de.quavolor.player.data.Pelicula movie = (de.quavolor.player.data.Pelicula) o;
+                    labels.add(movie.name);
+                    actions.add(() -> {
+                        vm.openMovie(movie);
+                        return l8.y_2.a;
+                    });
+                } else if (o instanceof de.quavolor.player.data.Serie) {
+                    de.quavolor.player.data.Serie serie = (de.quavolor.player.data.Serie) o;
+                    labels.add(serie.serieName);
+                    actions.add(() -> {
+                        vm.selectSerie(serie);
+                        return l8.y_2.a;
+                    });
+                }
+            }
+        }
+        sectionList(StringResources.get("buscar"), labels, actions, composer);
+    }
+
+    /** TV section AJUSTES: one entry per settings tab; a click selects the tab. */
+    public static final void SettingsScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
+        java.util.List<String> labels = new ArrayList<>();
+        java.util.List<a9.a_2> actions = new ArrayList<>();
+        for (MainTab tab : MainTab.values()) {
+            labels.add(StringResources.get(tab.labelKey));
+            actions.add(() -> {
+                vm.selectTab(tab);
+                return l8.y_2.a;
+            });
+        }
+        sectionList(StringResources.get("ajustes"), labels, actions, composer);
+    }
+
+    /** A full-size LazyColumn: the title, then one text button per label running its action. */
+    private static void sectionList(String title, java.util.List<String> labels, java.util.List<a9.a_2> actions,
+            s0.r_2 composer) {
+        x.z_2 listState = x.c0_2.a(0, 3, composer);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            x.j_2.n((x.j_2) scope, "title", (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                ButtonChrome.TitleText(title, 0L, null, (s0.r_2) c, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            ((x.j_2) scope).o(labels.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, flags) -> {
+                int i = (Integer) index;
+                drawTextButton(labels.get(i), null, actions.get(i), (s0.r_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        x.c_2.b(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, true, null, content, composer, 0, 0);
+    }
 }

@@ -23,22 +23,22 @@ internal class ClearAccountJob(private val branch: Int, private val model: Playe
                 model.settings.prefs.edit().clear().commit()
                 // Cleared while holding the list's own monitor, so it can't interleave with code
                 // synchronizing on the same list.
-                synchronized(model.storage.listaSessions) { model.storage.listaSessions.clear() }
+                synchronized(model.apiClient.listaSessions) { model.apiClient.listaSessions.clear() }
                 // Deletes the contents, not the directories themselves; listFiles() returns null
                 // on failure, and then nothing is deleted.
-                model.storage.filesDir.listFiles()?.forEach { it.deleteRecursively() }
-                model.storage.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-                model.playlists.value = emptyList()
+                model.apiClient.filesDir.listFiles()?.forEach { it.deleteRecursively() }
+                model.apiClient.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                model.playlists.value = emptyList<Any?>()
                 model.selectedPlaylist.value = null
                 model.content.value = null
                 model.schedule.value = Schedule()
-                model.favorites.value = emptyList()
-                model.recents.value = emptyList()
-                model.groups.value = emptyList()
+                model.favorites.value = emptyList<Any?>()
+                model.recents.value = emptyList<Any?>()
+                model.groups.value = emptyList<Any?>()
                 model.searchText.value = ""
-                model.searchResults.value = emptyList()
-                model.continueWatching.value = emptyList()
-                model.watchHistory.value = emptyList()
+                model.searchResults.value = emptyList<Any?>()
+                model.continueWatching.value = emptyList<Any?>()
+                model.watchHistory.value = emptyList<Any?>()
                 model.listSettings.value = AjustesLista(0, 127, null)
                 model.accountEmail.value = ""
                 model.accountName.value = ""

@@ -63,13 +63,13 @@ class ComposeItemLambda(
                     // Only the heading goes through translate; the subtitle is shown exactly as
                     // given.
                     val title = StringResources.translate(badge)
-                    val fontFamily = AppColors.headlineFontFamily()
+                    val fontFamily = AppColors.getHeadlineFontFamily()
                     val fontWeight = s2.a0_2.n
                     val fontSize = a.a_2.i0(18)
                     p0.s1_2.b(
                         title,
                         null,
-                        AppTheme.colors().textColor,
+                        AppTheme.colors().text,
                         fontSize,
                         null,
                         fontWeight,
@@ -93,7 +93,7 @@ class ComposeItemLambda(
                         // Both branches make this call, each with its own constant, so the calls
                         // before p(false) are the same in number whichever way subtitle goes.
                         composer.Z(-393887193)
-                        val subtitleColor = AppTheme.colors().secondaryTextColor
+                        val subtitleColor = AppTheme.colors().muted
                         val subtitleSize = a.a_2.i0(13)
                         p0.s1_2.b(
                             subtitle,
@@ -132,7 +132,7 @@ class ComposeItemLambda(
 
             1 -> {
                 val defaultRequester = captured1 as j1.p_2
-                val doc = captured2 as LegalDocument
+                val doc = captured2 as DocumentContent
                 val composer = second as s0.r_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -174,7 +174,7 @@ class ComposeItemLambda(
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
                     // Bits 1–3 of changed move to bits 7–9 and 0x30 is added. For example, changed
                     // = 4 gives 4 shl 6 = 0x100, so the passed value is 0x130.
-                    PillButtons.PillButton(
+                    CardsKt.pillButton(
                         label,
                         false,
                         modifier,
@@ -343,7 +343,7 @@ class ComposeItemLambda(
                     }
                     val setModifier = d2.j_2.c
                     s0.b_2.x(setModifier, materialized, composer)
-                    val backdropUrl = item.imageUrl
+                    val backdropUrl = item.poster
                     val viewModelChanged = composer.h(viewModel)
                     var onBack = composer.O()
                     if (viewModelChanged || onBack === emptyValue) {
@@ -404,9 +404,9 @@ class ComposeItemLambda(
                         b.b_2.u(posterKeyHash, composer, posterKeyHash, setCompositeKeyHash)
                     }
                     s0.b_2.x(setModifier, posterMaterialized, composer)
-                    CardsKt.PosterImage(
-                        item.imageUrl,
-                        item.title,
+                    PlayerComposables.TrackItem(
+                        item.poster,
+                        item.serieName,
                         androidx.compose.foundation.layout.d_2.c,
                         true,
                         composer,
@@ -447,7 +447,7 @@ class ComposeItemLambda(
                     s0.b_2.x(setModifier, columnMaterialized, composer)
                     // Locale.ROOT keeps the uppercasing the same on every device locale. Under
                     // Turkish rules, for example, "i" would otherwise become a dotted capital I.
-                    val category = item.category.uppercase(Locale.ROOT)
+                    val category = item.group.uppercase(Locale.ROOT)
                     // When E0 returns true for the uppercased category, null takes its place in
                     // the array.
                     val shownCategory = if (j9.i_2.E0(category)) null else category
@@ -466,7 +466,7 @@ class ComposeItemLambda(
                         null,
                         62,
                     )
-                    val metaColor = AppTheme.colors().mutedTextColor
+                    val metaColor = AppTheme.colors().muted
                     val metaSize = a.a_2.i0(11)
                     // The meta line and the title share this weight.
                     val fontWeight = s2.a0_2.o
@@ -492,15 +492,15 @@ class ComposeItemLambda(
                         24960,
                         241322,
                     )
-                    val title = item.title
-                    val titleFont = AppColors.headlineFontFamily()
+                    val title = item.serieName
+                    val titleFont = AppColors.getHeadlineFontFamily()
                     // The series title is 23 with line height 26; the movie title is 24 with 27.
                     val titleSize = a.a_2.i0(23)
                     val titleLineHeight = a.a_2.i0(26)
                     p0.s1_2.b(
                         title,
                         null,
-                        AppTheme.colors().textColor,
+                        AppTheme.colors().text,
                         titleSize,
                         null,
                         fontWeight,
@@ -560,7 +560,7 @@ class ComposeItemLambda(
                     }
                     val setModifier = d2.j_2.c
                     s0.b_2.x(setModifier, materialized, composer)
-                    val backdropUrl = item.imageUrl
+                    val backdropUrl = item.poster
                     val viewModelChanged = composer.h(viewModel)
                     var onBack = composer.O()
                     if (viewModelChanged || onBack === emptyValue) {
@@ -616,9 +616,9 @@ class ComposeItemLambda(
                         b.b_2.u(posterKeyHash, composer, posterKeyHash, setCompositeKeyHash)
                     }
                     s0.b_2.x(setModifier, posterMaterialized, composer)
-                    CardsKt.PosterImage(
-                        item.imageUrl,
-                        item.title,
+                    PlayerComposables.TrackItem(
+                        item.poster,
+                        item.name,
                         androidx.compose.foundation.layout.d_2.c,
                         true,
                         composer,
@@ -653,7 +653,7 @@ class ComposeItemLambda(
                         b.b_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                     }
                     s0.b_2.x(setModifier, columnMaterialized, composer)
-                    val category = item.category.uppercase(Locale.ROOT)
+                    val category = item.group.uppercase(Locale.ROOT)
                     val shownCategory = if (j9.i_2.E0(category)) null else category
                     val meta = m8.m_2.t0(
                         ma.d_2.Q(
@@ -669,7 +669,7 @@ class ComposeItemLambda(
                         null,
                         62,
                     )
-                    val metaColor = AppTheme.colors().mutedTextColor
+                    val metaColor = AppTheme.colors().muted
                     val metaSize = a.a_2.i0(11)
                     val fontWeight = s2.a0_2.o
                     p0.s1_2.b(
@@ -694,14 +694,14 @@ class ComposeItemLambda(
                         24960,
                         241322,
                     )
-                    val title = item.title
-                    val titleFont = AppColors.headlineFontFamily()
+                    val title = item.name
+                    val titleFont = AppColors.getHeadlineFontFamily()
                     val titleSize = a.a_2.i0(24)
                     val titleLineHeight = a.a_2.i0(27)
                     p0.s1_2.b(
                         title,
                         null,
-                        AppTheme.colors().textColor,
+                        AppTheme.colors().text,
                         titleSize,
                         null,
                         fontWeight,

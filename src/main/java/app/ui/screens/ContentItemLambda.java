@@ -137,7 +137,7 @@ public final class ContentItemLambda implements a9.f_2 {
 						composer.j0(openSection);
 						onClick = openSection;
 					}
-					CardsKt.SectionCard(title, stringToNumber, (a9.c_2) onClick, composer, 0);
+					CardsKt.titledCard(title, stringToNumber, (a9.c_2) onClick, composer, 0);
 				} else {
 					composer.U();
 				}
@@ -164,7 +164,7 @@ public final class ContentItemLambda implements a9.f_2 {
 						onClick = new OpenSectionLambda(contenido, viewModel, query, focusRequester, 4);
 						composer.j0(onClick);
 					}
-					CardsKt.SectionCard(title_2, valueOf, (a9.c_2) onClick, composer, 0);
+					CardsKt.titledCard(title_2, valueOf, (a9.c_2) onClick, composer, 0);
 				} else {
 					composer.U();
 				}
@@ -174,7 +174,7 @@ public final class ContentItemLambda implements a9.f_2 {
 				Canal canal = (Canal) item;
 				// canal.id is read before the render check, so canal must never be null even on
 				// passes that take the U branch.
-				String channelId = canal.id;
+				String channelId = canal.channelId;
 				a9.a_2 action = (a9.a_2) extra;
 				s0.w0_2 selectedTab = (s0.w0_2) source;
 				x.d_2 scope = (x.d_2) itemScope;
@@ -195,7 +195,7 @@ public final class ContentItemLambda implements a9.f_2 {
 						}
 						next2 = iterator_2.next();
 						grabacion = (Grabacion) next2;
-					} while (!b9.k_2.b(grabacion.channelId, channelId) || !b9.k_2.b(grabacion.status, "grabando"));
+					} while (!b9.k_2.b(grabacion.canalId, channelId) || !b9.k_2.b(grabacion.estado, "grabando"));
 					Grabacion activeRecording = (Grabacion) next2;
 					Object dialogState = composer.O();
 					// This state is created once with FALSE and has no inputs to invalidate it, so
@@ -252,7 +252,7 @@ public final class ContentItemLambda implements a9.f_2 {
 					}
 					d2.i_2 setModifier = d2.j_2.c;
 					s0.b_2.x(setModifier, materialized, composer);
-					r1.f_2 favoriteIcon = AppIcons.favorite;
+					r1.f_2 favoriteIcon = Icons.heart;
 					String favoriteLabel = LocalizedStrings.translate("favorito");
 					boolean favoriteInvalid = composer.h(viewModel) | composer.h(canal);
 					Object onFavorite = composer.O();
@@ -262,7 +262,7 @@ public final class ContentItemLambda implements a9.f_2 {
 					}
 					ActionButtons.IconAction(favoriteIcon, favoriteLabel, favorite, false, (a9.a_2) onFavorite, composer, 0, 8);
 					composer.Z(293715671);
-					r1.f_2 recordIcon = AppIcons.record;
+					r1.f_2 recordIcon = Icons.record;
 					// The label and the selected flag both come from activeRecording: "parar"
 					// while a matching recording exists, "grabar" otherwise.
 					String text = LocalizedStrings.translate(activeRecording != null ? "parar" : "grabar");
@@ -277,7 +277,7 @@ public final class ContentItemLambda implements a9.f_2 {
 					}
 					ActionButtons.IconAction(recordIcon, text, recording, true, (a9.a_2) onRecord, composer, 3072, 0);
 					composer.p(false);
-					r1.f_2 moreIcon = AppIcons.more;
+					r1.f_2 moreIcon = Icons.grid;
 					String moreLabel = LocalizedStrings.translate("varios");
 					boolean moreInvalid = composer.h(viewModel) | composer.h(canal);
 					Object onMore = composer.O();
@@ -286,7 +286,7 @@ public final class ContentItemLambda implements a9.f_2 {
 						composer.j0(onMore);
 					}
 					ActionButtons.IconAction(moreIcon, moreLabel, false, false, (a9.a_2) onMore, composer, 384, 8);
-					r1.f_2 guideIcon = AppIcons.guide;
+					r1.f_2 guideIcon = Icons.guide;
 					String guideLabel = LocalizedStrings.translate("guia");
 					boolean guideInvalid = composer.f(action);
 					Object onGuide = composer.O();
@@ -295,7 +295,7 @@ public final class ContentItemLambda implements a9.f_2 {
 						composer.j0(onGuide);
 					}
 					ActionButtons.IconAction(guideIcon, guideLabel, false, false, (a9.a_2) onGuide, composer, 384, 8);
-					r1.f_2 optionsIcon = AppIcons.options;
+					r1.f_2 optionsIcon = Icons.dots;
 					String optionsLabel = LocalizedStrings.translate("opciones");
 					Object onOptions = composer.O();
 					// Like onDismiss, this callback depends only on the remembered dialog state,
@@ -311,7 +311,7 @@ public final class ContentItemLambda implements a9.f_2 {
 					e1.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
 							1.0F), 1);
 					s2.r_2 textStyle = AppTheme.bodyStyle;
-					v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, AppColors.current().divider, l1.g0_2.a), composer, 0);
+					v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, AppColors.current().line, l1.g0_2.a), composer, 0);
 					float horizontalPadding = 20;
 					e1.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding, horizontalPadding, 4);
 					v.k0_2 tabsPolicy = v.j0_2.a(v.i_2.g(22), centerVertically, composer, 6);
@@ -404,7 +404,7 @@ public final class ContentItemLambda implements a9.f_2 {
 						args[0] = new l8.i_2("t", season);
 						Integer number = episode.number;
 						args[1] = new l8.i_2("n", number);
-						String text = b.b_2.A("\u25b6  ", LocalizedStrings.translate(key, args));
+						String text = b.b_2.A("\u25b6  ", StringResources.translate(key, args));
 						e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						boolean z = composer.h(ui2) | composer.h(episode);
 						Object onPlay = composer.O();
@@ -418,7 +418,7 @@ public final class ContentItemLambda implements a9.f_2 {
 						composer.Z(-1773254870);
 						composer.p(false);
 					}
-					String description = serie.description;
+					String description = serie.synopsis;
 					// A description that is null or that E0 accepts is treated as absent, so no
 					// text row is emitted for it.
 					if (description == null || j9.i_2.E0(description)) {
@@ -429,7 +429,7 @@ public final class ContentItemLambda implements a9.f_2 {
 					} else {
 						composer.Z(-1773194606);
 						s2.r_2 textStyle = AppTheme.bodyStyle;
-						p0.s1_2.b(description, null, AppColors.current().secondaryText, a.a_2.i0(13), null, null, null, 0L, null, a.a_2.i0(19), 2,
+						p0.s1_2.b(description, null, AppColors.current().muted, a.a_2.i0(13), null, null, null, 0L, null, a.a_2.i0(19), 2,
 								false, 6, 0, null, null, composer, 24576, 25008, 239594);
 					}
 					composer.p(false);

@@ -31,8 +31,8 @@ class ContentLambda2(
                 if (composer.R(changed and 1, (changed and 0x91) != 144)) {
                     // index must lie inside content.lines, and the element must be a String, or
                     // this line throws.
-                    val line = content.lines[index] as String
-                    AppColors.fontFamily
+                    val line = content.intro[index] as String
+                    AppColors.bodyFontFamily
                     p0.s1_2.b(line, null, AppTheme.colors().text, a.a_2.i0(15), null, null, null, 0L, null, a.a_2.i0(23), 0, false,
                             0, 0, null, null, composer, 24576, 48, 260074)
                 } else {
@@ -53,7 +53,7 @@ class ContentLambda2(
                 }
                 // Skipped only when changed and 0x83 equals 130, e.g. changed = 0x82.
                 if (composer.R(changed and 1, (changed and 0x83) != 130)) {
-                    PlayerComposables.Poster(pelicula.posterUrl, pelicula.title, androidx.compose.foundation.layout.d_2.c, true, composer, 24960)
+                    PlayerComposables.TrackItem(pelicula.poster, pelicula.name, androidx.compose.foundation.layout.d_2.c, true, composer, 24960)
                     // Emitted after the poster, so it comes later in the same content at full
                     // width.
                     Overlays.Scrim(0.4f, androidx.compose.foundation.layout.d_2.d(scope.a(e1.c_2.n), 1.0f), 0.0f, 0L, false,
@@ -73,9 +73,9 @@ class ContentLambda2(
                 // 128.
                 if (composer.R(changed and 1, (changed and 0x81) != 128)) {
                     val fill: FillElement = androidx.compose.foundation.layout.d_2.c
-                    AppColors.fontFamily
-                    val firstColor = l1.q_2.c(0.16f, AppTheme.colors().primary)
-                    val secondColor = l1.q_2.c(0.12f, AppTheme.colors().secondary)
+                    AppColors.bodyFontFamily
+                    val firstColor = l1.q_2.c(0.16f, AppTheme.colors().accent)
+                    val secondColor = l1.q_2.c(0.12f, AppTheme.colors().accentLight)
                     val gradientColors = listOf(l1.q_2(firstColor), l1.q_2(secondColor))
                     val boxModifier = androidx.compose.foundation.a_2.a(fill,
                             l1.z_2(gradientColors, null, 0L, 9187343241974906880L))
@@ -110,7 +110,7 @@ class ContentLambda2(
                     // Inner node holding the label and the arrow
                     val innerAlignment = e1.c_2.t
                     // Opened before the box node is closed, so the inner node nests inside it.
-                    val innerPolicy = v.p_2.a(v.i_2.g(2), innerAlignment, composer, 54)
+                    val innerPolicy = v.p_2.a(v.i_2.g(2f), innerAlignment, composer, 54)
                     val innerHash = composer.T.hashCode()
                     val innerLocals = composer.l()
                     val innerMaterialized = e1.a_2.c(e1.n_2.b, composer)
@@ -151,7 +151,7 @@ class ContentLambda2(
                 }
                 if (composer.R(changed and 1, (changed and 0x91) != 144)) {
                     val rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(e1.n_2.b,
-                            1.0f), 16, 13)
+                            1.0f), 16f, 13f)
                     val rowAlignment = e1.c_2.q
                     val rowPolicy = v.j0_2.a(v.i_2.a, rowAlignment, composer, 48)
                     val rowHash = composer.T.hashCode()
@@ -171,8 +171,8 @@ class ContentLambda2(
                         b.b_2.u(rowHash, composer, rowHash, setHash)
                     }
                     s0.b_2.x(d2.j_2.c, rowMaterialized, composer)
-                    val label = option.label
-                    AppColors.fontFamily
+                    val label = option.text
+                    AppColors.bodyFontFamily
                     val labelColor = if (focused) AppTheme.colors().accent else AppTheme.colors().text
                     val fontSize = a.a_2.i0(17)
                     val fontWeight = s2.a0_2.m
@@ -184,14 +184,14 @@ class ContentLambda2(
                     // keeps the value text at the row's end.
                     p0.s1_2.b(label, LayoutWeightElement(1.0f, true), labelColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 1597440, 0, 262056)
-                    val value = option.value
+                    val value = option.detail
                     // The null and non-null paths use different group keys, one apart, so their
                     // content is kept separate.
                     if (value == null) {
                         composer.Z(-2106536313)
                     } else {
                         composer.Z(-2106536312)
-                        p0.s1_2.b(value, null, AppTheme.colors().textSecondary, a.a_2.i0(15), null, null, null, 0L, null, 0L, 0, false, 0,
+                        p0.s1_2.b(value, null, AppTheme.colors().muted, a.a_2.i0(15), null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 24576, 0, 262122)
                     }
                     // p(false) closes the group opened by Z, and p(true) closes the row node.

@@ -127,7 +127,7 @@ public abstract class GuideScreens {
             // Airing programs are highlighted, catch-up ones get a tint of the accent colour.
             long containerColor;
             if (live) {
-                if (UiSettingsHelper.palette().isDark()) {
+                if (!UiSettingsHelper.palette().data.light) {
                     containerColor = ColorFactory.fromArgb(4280164912L);
                 } else {
                     // In the light palette the airing colour sits 9% of the way from surface
@@ -136,15 +136,15 @@ public abstract class GuideScreens {
                             UiSettingsHelper.palette().text);
                 }
             } else if (catchup) {
-                TextColorSet headingFont = AppTypography.headingFontFamily;
+                s2.r_2 headingFont = AppTypography.headingFontFamily;
                 containerColor = ColorUtils.withAlpha(0.16F, UiSettingsHelper.palette().accent);
             } else {
-                TextColorSet headingFont = AppTypography.headingFontFamily;
+                s2.r_2 headingFont = AppTypography.headingFontFamily;
                 containerColor = UiSettingsHelper.palette().surface;
             }
             RoundedShape shape = DpUtils.rounded(7);
-            long borderColor = UiSettingsHelper.palette().isDark() ? ColorFactory.fromArgb(4280952344L)
-                    : ColorFactory.lerp(0.22F, UiSettingsHelper.palette().surface, UiSettingsHelper.palette().outline);
+            long borderColor = !UiSettingsHelper.palette().data.light ? ColorFactory.fromArgb(4280952344L)
+                    : ColorFactory.lerp(0.22F, UiSettingsHelper.palette().surface, UiSettingsHelper.palette().line);
             // 67108864 is the "changed" value of onFocused's slot, so the remembered focus handler
             // is rebuilt only when that callback changes.
             int focusCallbackChanged = (0xe000000 & dirtyAll) != 67108864 ? 0 : trueFlag;
@@ -221,7 +221,7 @@ public abstract class GuideScreens {
                 Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 210, 118);
                 Canal.Companion companion = Canal.Companion;
                 CommonComponents.ChannelLogo(canal, logoModifier, 10.0F, 0.0F, composer, 440, 8);
-                String name = canal.name;
+                String name = canal.channelName;
                 StackMeasurePolicy columnPolicy = StackLayout.measurePolicy(Arrangement.spacedBy(6), Alignments.start,
                         composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -241,7 +241,7 @@ public abstract class GuideScreens {
                 ComposeUtils.set(setModifier, columnModifier, composer);
                 // The channel number is looked up again only when the channel id changes, not on
                 // every recomposition.
-                boolean numberChanged = composer.changed(canal.id);
+                boolean numberChanged = composer.changed(canal.channelId);
                 Object number = composer.rememberedValue();
                 if (numberChanged || number == ComposerDefaults.EMPTY) {
                     number = CommonComponents.getChannelNumber(playerViewModel, canal);
@@ -255,16 +255,16 @@ public abstract class GuideScreens {
                     parts.add(String.valueOf(channelNumber));
                 }
                 // Locale.ROOT keeps the upper-casing from depending on the device language.
-                String group = canal.group.toUpperCase(Locale.ROOT);
+                String group = canal.channelGroup.toUpperCase(Locale.ROOT);
                 parts.add(group);
                 if (program != null) {
-                    parts.add(TimeUtils.formatTime(program.start) + " \u2013 " + TimeUtils.formatTime(program.end));
+                    parts.add(PlayerComposables.formatTime(program.startMillis) + " \u2013 " + PlayerComposables.formatTime(program.endMillis));
                 }
                 // The meta line is, for example, channel 12 in group "News" with a program: "12 ·
                 // NEWS · <start> – <end>". Without a program only "12 · NEWS" is shown.
                 String meta = CanalListHelper.joinToString(ListFactory.build(parts), " \u00b7 ", null, null, null, 62);
-                TextColorSet headingFont = AppTypography.headingFontFamily;
-                long metaColor = UiSettingsHelper.palette().textSecondary;
+                s2.r_2 headingFont = AppTypography.headingFontFamily;
+                long metaColor = UiSettingsHelper.palette().muted;
                 long metaSize = AnalyticsLogger.sp(10);
                 FontWeightHolder semiBold = FontWeightHolder.semiBold;
                 Text.draw(meta, null, metaColor, metaSize, null, semiBold, null, AnalyticsLogger.spDouble(0.6), null,
@@ -275,7 +275,7 @@ public abstract class GuideScreens {
                 if (program == null || (title = program.title) == null) {
                     title = name;
                 }
-                FontFamily displayFont = AppTypography.displayFontFamily();
+                s2.o_2 displayFont = AppTypography.displayFontFamily();
                 long titleSize = AnalyticsLogger.sp(26);
                 Text.draw(title, null, UiSettingsHelper.palette().text, titleSize, null, semiBold, displayFont, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
@@ -298,7 +298,7 @@ public abstract class GuideScreens {
                         }
                     }
                     if (program == null) {
-                        if (!((Schedule) playerViewModel.schedule.getValue()).entries.isEmpty()) {
+                        if (!((Schedule) playerViewModel.schedule.getValue()).programs.isEmpty()) {
                             // This reuses name, so name is no longer the channel name after this
                             // line.
                             name = LocalizationManager.get("sin_info_prog");
@@ -311,8 +311,8 @@ public abstract class GuideScreens {
                 if (description != null) {
                     composer.startReplaceGroup(951818469);
                     Text.draw(description, null,
-                            UiSettingsHelper.palette().isDark() ? ColorFactory.fromArgb(4291415773L)
-                            : ColorFactory.lerp(0.4F, UiSettingsHelper.palette().textMuted,
+                            !UiSettingsHelper.palette().data.light ? ColorFactory.fromArgb(4291415773L)
+                            : ColorFactory.lerp(0.4F, UiSettingsHelper.palette().muted,
                             UiSettingsHelper.palette().text),
                             AnalyticsLogger.sp(12), null, null, null, 0L, null, AnalyticsLogger.sp(17), 2, false, 2, 0,
                             null, null, composer, 24576, 25008, 239594);
@@ -321,9 +321,9 @@ public abstract class GuideScreens {
                 }
                 composer.end(false);
                 // The progress bar appears only while the program is airing at now.
-                if (program != null && program.isAiring(now)) {
+                if (program != null && program.isAiringAt(now)) {
                     composer.startReplaceGroup(-523480273);
-                    CommonComponents.ProgressBar(program.progress(now),
+                    CommonComponents.ProgressBar(program.progressAt(now),
                             androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.m(modifierCompanion, 150), 0.0F, 4, 0.0F, 0.0F, 13),
                             0.0F, 0L, false, composer, 48, 28);
@@ -425,8 +425,8 @@ public abstract class GuideScreens {
             Modifier logoModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 60, 34);
             Canal.Companion companion = Canal.Companion;
             CommonComponents.ChannelLogo(canal, logoModifier, 5.0F, 0.0F, composer, dirtyAll >> 3 & 0xe | 0x1b8, 8);
-            String name = canal.name;
-            TextColorSet headingFont = AppTypography.headingFontFamily;
+            String name = canal.channelName;
+            s2.r_2 headingFont = AppTypography.headingFontFamily;
             Text.draw(name, null, UiSettingsHelper.palette().text,
                     large ? AnalyticsLogger.sp(12) : AnalyticsLogger.sp(10), null, FontWeightHolder.medium, null, 0L,
                     null, large ? AnalyticsLogger.sp(14) : AnalyticsLogger.sp(12), 2, false, 2, 0, null, null,
@@ -469,7 +469,7 @@ public abstract class GuideScreens {
                         | ((dirtyAll & 0x70) != 32 && !composer.changedInstance(canal) ? 0 : 1);
                 Object openCallback = composer.rememberedValue();
                 if (openChanged != 0 || openCallback == empty) {
-                    openCallback = new ChannelAction(playerViewModel, canal, 1);
+                    openCallback = new ChannelAction2(playerViewModel, canal, 1);
                     composer.updateRememberedValue(openCallback);
                 }
                 ProgramItem(emptyText, null, false, false, false, large, false, emptyModifier, onEmptyFocused,
@@ -492,9 +492,9 @@ public abstract class GuideScreens {
                     throw null;
                 }
                 Program program = (Program) item;
-                long start = program.start;
-                long programStart = program.start;
-                long programEnd = program.end;
+                long start = program.startMillis;
+                long programStart = program.startMillis;
+                long programEnd = program.endMillis;
                 // The program is clipped to the window. For example, with a 20:00–22:00 window a
                 // 19:30–20:45 program is drawn from 20:00 to 20:45.
                 long visibleStart = Math.max(start, windowStart);
@@ -512,10 +512,10 @@ public abstract class GuideScreens {
                 // Catch-up is judged against the wall clock, not against the now parameter used
                 // for the live flag.
                 long currentTimeMillis = System.currentTimeMillis();
-                int catchupDays = canal.catchupDays;
+                int catchupDays = canal.channelArchive;
                 // Catch-up is offered for finished programs within the channel's archive days on Xtream lists.
                 boolean catchupAvailable;
-                if (catchupDays > 0 && canal.catchupSource != null) {
+                if (catchupDays > 0 && canal.channelStreamId != null) {
                     ListaIptv currentList = (ListaIptv) playerViewModel.currentList.getValue();
                     // For example, with catchupDays = 3 the program must have ended already and
                     // started no earlier than 3 × 86,400,000 = 259,200,000 ms ago. The int is
@@ -531,9 +531,9 @@ public abstract class GuideScreens {
                     catchupAvailable = false;
                 }
                 String title = program.title;
-                String timeRange = ComposeCompiler.concat(TimeUtils.formatTime(programStart), " \u2013 ",
-                        TimeUtils.formatTime(programEnd));
-                boolean live = program.isAiring(now);
+                String timeRange = ComposeCompiler.concat(PlayerComposables.formatTime(programStart), " \u2013 ",
+                        PlayerComposables.formatTime(programEnd));
+                boolean live = program.isAiringAt(now);
                 boolean marked = playerViewModel.isProgramMarked(canal, program);
                 boolean hasEntry = playerViewModel.findProgramEntry(canal, program) != null;
                 // The x offset is the time from the window start to the visible start, scaled by
@@ -567,7 +567,7 @@ public abstract class GuideScreens {
                         | composer.changedBoolean(catchupAvailable);
                 Object clickCallback = composer.rememberedValue();
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new ProgramClickAction(program, now, onProgramSelected, playerViewModel, canal,
+                    clickCallback = new CatchUpPlayAction(program, now, onProgramSelected, playerViewModel, canal,
                             catchupAvailable);
                     composer.updateRememberedValue(clickCallback);
                 }
@@ -622,7 +622,7 @@ public abstract class GuideScreens {
                 return;
             }
             Schedule schedule = (Schedule) vm.schedule.getValue();
-            long now = TimeUtils.rememberElapsedMillis(0, 1, composer);
+            long now = PlayerComposables.rememberElapsedMillis(0, 1, composer);
             String channelFilter = (String) vm.channelFilter.getValue();
             List channelFilterItems = (List) vm.channelFilterItems.getValue();
             String extraFilter = (String) vm.extraFilter.getValue();
@@ -664,7 +664,7 @@ public abstract class GuideScreens {
                         | composer.changedInstance(detailCanal);
                 Object openCallback = composer.rememberedValue();
                 if (openChanged || openCallback == empty) {
-                    openCallback = new ChannelAction(vm, detailCanal, 2);
+                    openCallback = new ChannelAction2(vm, detailCanal, 2);
                     composer.updateRememberedValue(openCallback);
                 }
                 Callback onOpen = (Callback) openCallback;
@@ -688,9 +688,9 @@ public abstract class GuideScreens {
                 if (!iterator.hasNext()) {
                     maxDays = null;
                 } else {
-                    maxDays = ((Canal) iterator.next()).catchupDays;
+                    maxDays = ((Canal) iterator.next()).channelArchive;
                     while (iterator.hasNext()) {
-                        Integer days = ((Canal) iterator.next()).catchupDays;
+                        Integer days = ((Canal) iterator.next()).channelArchive;
                         if (maxDays.compareTo(days) < 0) {
                             maxDays = days;
                         }
@@ -721,7 +721,7 @@ public abstract class GuideScreens {
             // The window end is derived on every pass, so a change in guideWindowMinutes takes
             // effect without resetting the start.
             long windowEnd = windowStartState.getLongValue() + windowLength;
-            FocusState focusManager = (FocusState) composer.consume(LocalValues.focusManager);
+            j1.i_2 focusManager = (j1.i_2) composer.consume(LocalValues.focusManager);
             Object pendingFocusValue = composer.rememberedValue();
             if (pendingFocusValue == empty) {
                 pendingFocusValue = ComposeUtils.mutableStateOf(null);

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.back.ExitLambda;
 import app.support.ActionHandler;
-import app.ui.common.ActionHandler2;
-import app.ui.common.ButtonLambda;
+import app.support.ViewModelActionHandler;
+import app.support.FocusRequestEffect;
 import app.ui.screens.ScreenLambda;
 import app.ui.keys.ComposeCancelLambda;
 import app.ui.screens.ActionWrapper;
@@ -138,7 +138,7 @@ public abstract class HomeScreenKt {
                     boolean changed2 = ((dirty & 0xe) == 4 || composer.h(viewModel)) | composer.d(section.ordinal());
                     Object rememberedValue = composer.O();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new ActionWrapper(17, viewModel, section);
+                        rememberedValue = new ba.u_2(17, viewModel, section);
                         composer.j0(rememberedValue);
                     }
                     MenuItem(str, z, (a9.a_2) rememberedValue, composer, 6);
@@ -243,7 +243,7 @@ public abstract class HomeScreenKt {
         // The stored callback receives the caller's changed, not dirty.
         s0.o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(viewModel, onAction, onLogout, modifier, changed);
+            scopeUpdate.d = new app.support.PinDialogContent(viewModel, onAction, onLogout, (app.player.task.Modifier) modifier, changed);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class HomeScreenKt {
         }
         s0.o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ButtonMenuLambda(label, selected, onClick, changed);
+            scopeUpdate.d = new ActionWrapper(label, selected, onClick, changed);
         }
     }
 
@@ -480,13 +480,13 @@ public abstract class HomeScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x70 forwards onDismiss's bits in the same slot, so DialogPanel sees the
             // same change state for it.
-            PlayerScreens.CloseableDialog(620, onDismiss, a1.m_2.d(-1691455660, new ChannelMenuAction(viewModel, onDismiss), composer), composer, dirty & 0x70 | 0x186);
+            PlayerScreens.CloseableDialog(620, onDismiss, a1.m_2.d(-1691455660, new ScreenLambda(viewModel, onDismiss), composer), composer, dirty & 0x70 | 0x186);
         } else {
             composer.U();
         }
         s0.o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelMenuAction(viewModel, onDismiss, changed, 2);
+            scopeUpdate.d = new ScreenLambda(viewModel, onDismiss, changed, 2);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class HomeScreenKt {
         }
         s0.o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionHandler2(vm, changed, 16);
+            scopeUpdate.d = new ViewModelActionHandler(vm, changed, 16);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class HomeScreenKt {
                 // ButtonLambda receives the same focusRequester that ScreenLambda3 uses for the
                 // message buttons. It is stored once, since focusRequester never changes after the
                 // first pass.
-                rememberedValue2 = new ButtonLambda(focusRequester, null, 12);
+                rememberedValue2 = new FocusRequestEffect(focusRequester, null, 12);
                 composer.j0(rememberedValue2);
             }
             s0.b_2.f((a9.e_2) rememberedValue2, l8.y_2.a, composer);
@@ -967,7 +967,7 @@ public abstract class HomeScreenKt {
         }
         s0.o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionHandler2(viewModel, changed, 15);
+            scopeUpdate.d = new ViewModelActionHandler(viewModel, changed, 15);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class HomeScreenKt {
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 // Same pattern as in ErrorState, using its own variant number, 13.
-                rememberedValue2 = new ButtonLambda(focusRequester, null, 13);
+                rememberedValue2 = new FocusRequestEffect(focusRequester, null, 13);
                 composer.j0(rememberedValue2);
             }
             s0.b_2.f((a9.e_2) rememberedValue2, l8.y_2.a, composer);
@@ -1012,7 +1012,7 @@ public abstract class HomeScreenKt {
         }
         s0.o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionHandler2(viewModel, changed, 14);
+            scopeUpdate.d = new ViewModelActionHandler(viewModel, changed, 14);
         }
     }
 }

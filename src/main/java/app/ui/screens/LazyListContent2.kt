@@ -1,8 +1,10 @@
 package app.ui.screens
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
+import app.player.ui2.ItemKeySelector
 import app.ui.components.ActionEntryRow
 import de.quavolor.player.ui.ListEntryRow
 import de.quavolor.player.ui.PlayerViewModel

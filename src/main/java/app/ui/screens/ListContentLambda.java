@@ -66,7 +66,7 @@ public final class ListContentLambda implements a9.c_2 {
                 b1.f_2 keyProvider = new b1.f_2(6);
                 int size = data.size();
                 c0.u0_2 provider = new c0.u0_2(7, keyProvider, data);
-                ItemBuilder contentType = new ItemBuilder(3, data);
+                ListIndexAction contentType = new ListIndexAction(3, data);
                 CompositionLocalsHolder content = new CompositionLocalsHolder(data, this.range, vm, mutableState, 0);
                 // The item count is data.size() at the moment a runs.
                 lazyScope.o(size, provider, contentType, new a1.g_2(2039820996, content, true));
@@ -86,7 +86,7 @@ public final class ListContentLambda implements a9.c_2 {
                 // An empty list adds neither the loading item nor any row.
                 if (!catchupChunks.isEmpty()) {
                     x.j_2.n(lazyScope2, null, ContentScreensKt.loadingLambda, 3);
-                    ArrayList chunks = m8.m_2.j0(catchupChunks, 3);
+                    List chunks = m8.m_2.j0(catchupChunks, 3);
                     Iterator iterator = chunks.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {

@@ -76,7 +76,7 @@ public final class ListItemContent implements a9.f_2 {
                     boolean paramChanged = composer3.h(viewModel) | composer3.f(str);
                     Object last = composer3.O();
                     if (paramChanged || last == empty) {
-                        last = new PlaylistErrorRef(viewModel, str, 2);
+                        last = new PlayerActionCallback(viewModel, str, 2);
                         composer3.j0(last);
                     }
                     CardsKt.actionButton(text, (a9.a_2) last, composer3, 0);

@@ -8,7 +8,7 @@ import builders.ListBuilder;
 import collections.CollectionsKt;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import de.quavolor.player.data.Contenido;
 import de.quavolor.player.data.CuentaInfo;
@@ -108,13 +108,13 @@ public final class ListItemContent3 implements Function4 {
 				if (composer.shouldExecute(parentView & 0b1, (parentView & 0b10010011) != 0b10010010)) {
 					ListaIptv item = (ListaIptv) items.get(i);
 					composer.startReplaceGroup(-179452054);
-					String listId = item.id;
-					String serverUrl = item.server;
+					String listId = item.listId;
+					String serverUrl = item.url;
 					String type = item.type;
 					ListaIptv selectedItem = (ListaIptv) query;
 					// Rows match on id only. With no selected list, a row is selected only if its
 					// own id is also null.
-					boolean isSelected = Intrinsics.areEqual(listId, selectedItem != null ? selectedItem.id : null);
+					boolean isSelected = Intrinsics.areEqual(listId, selectedItem != null ? selectedItem.listId : null);
 					ListBuilder items = ListFactory.createListBuilder();
 					// Switch on hashCode, then check with equals. A hash match with a different
 					// type, or any unknown type, falls back to the source subtitle: "mundo",
@@ -169,9 +169,9 @@ public final class ListItemContent3 implements Function4 {
 					// xtream list, and only when account info is present.
 					if (isSelected && cuentaInfo != null && type.equals("xtream")) {
 						String estado = cuentaInfo.status;
-						Number caducaEn = cuentaInfo.expiration;
+						Number caducaEn = cuentaInfo.expiry;
 						String activeConn = cuentaInfo.activeConnections;
-						String maxConn = cuentaInfo.maxConnections;
+						String maxConn = cuentaInfo.connections;
 						String caduca;
 						if (caducaEn != null) {
 							// expiration is in epoch seconds and Date takes milliseconds. For
@@ -257,9 +257,9 @@ public final class ListItemContent3 implements Function4 {
 
 						Function0 onDownloadClick = (Function0) rememberedValue;
 						Modifier size = SizeKt.size(modifier, 38);
-						RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(AppTheme.corner(12.0F));
-						TextStyle textStyle = AppTypography.body;
-						PlayerScreens.ActionButton(onDownloadClick, size, shape, 1.04F, AppTheme.colors().buttonBackground, AppTheme.colors().buttonContent, null, PlayerScreens.actionContent, composer, 12586032, 64);
+						b0.e_2 shape = b0.f_2.b(AppTheme.corner(12.0F));
+						s2.r_2 textStyle = AppTypography.body;
+						PlayerScreens.ActionButton((a9.a_2) onDownloadClick, size, shape, 1.04F, AppTheme.colors().button, AppTheme.colors().buttonText, null, PlayerScreens.actionContent, composer, 12586032, 64);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(1520089201);
@@ -291,7 +291,7 @@ public final class ListItemContent3 implements Function4 {
 					// Mode 1 requires items to be an ArrayList; any other List fails the cast.
 					Pelicula p = (Pelicula) ((ArrayList) items).get(i);
 					c.startReplaceGroup(-1520577664);
-					CardsKt.movieCard((PlayerViewModel) viewModel, p, CardsKt.selectedModifier((String) query, (FocusRequester) provider, i, "seguir"), c, 8);
+					CardsKt.movieCard((PlayerViewModel) viewModel, p, CardsKt.selectedModifier((String) query, (j1.p_2) provider, i, "seguir"), c, 8);
 					c.end(false);
 				} else {
 					c.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ListItemContent3 implements Function4 {
 				if (c.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
 					Pelicula pelicula = (Pelicula) items.get(i);
 					c.startReplaceGroup(-1285455987);
-					String nombre = pelicula.title;
+					String nombre = pelicula.name;
 					String nombre1 = pelicula.poster;
 					boolean O = c.changedInstance(vm) | c.changedInstance(pelicula);
 					Object O2 = c.rememberedValue();
@@ -323,12 +323,12 @@ public final class ListItemContent3 implements Function4 {
 						c.updateRememberedValue(O2);
 					}
 					Function0 seleccion = (Function0) O2;
-					Modifier modifier = CardsKt.selectedModifier((String) query, (FocusRequester) provider, i, "pelis");
+					e1.q_2 modifier = CardsKt.selectedModifier((String) query, (j1.p_2) provider, i, "pelis");
 					long resumePosition = vm.resumePosition(pelicula.id);
 					// Any saved resume position shows a fixed progress of 0.4, not the real
 					// fraction. No position passes null.
 					Float progress = resumePosition > 0L ? Float.valueOf(0.4f) : null;
-					PlayerComposables.posterCard(nombre, nombre1, seleccion, modifier, pelicula.label, progress, null, c, 0, 64);
+					PlayerComposables.ActionCard(nombre, nombre1, (a9.a_2) seleccion, modifier, pelicula.rating, progress, null, c, 0, 64);
 					c.end(false);
 				} else {
 					c.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ListItemContent3 implements Function4 {
 						str1 = new StringActionInvoker(1, onSelect, item);
 						c.updateRememberedValue(str1);
 					}
-					AccountScreenKt.MenuItem(str4, busca, (Function0) str1, c, 0);
+					AccountScreenKt.MenuItem(str4, busca, ((Function0) str1)::invoke, c, 0);
 					c.end(false);
 				} else {
 					c.skipToGroupEnd();

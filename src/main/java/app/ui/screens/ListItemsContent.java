@@ -35,7 +35,7 @@ public final class ListItemsContent implements a9.c_2 {
                 j1.p_2 limiteListas = (j1.p_2) this.$onUnlink;
                 x.j_2 LazyVerticalGrid = (x.j_2) obj;
                 b9.k_2.f(LazyVerticalGrid, "$this$LazyColumn");
-                c1.t_2 levels = viewModel.navigationLevels;
+                List levels = viewModel.channelSlots;
                 int categoriaActual = this.$state;
                 // The header item is added only when m8.m_2.q0 finds an entry for categoriaActual
                 // in navigationLevels.
@@ -48,7 +48,7 @@ public final class ListItemsContent implements a9.c_2 {
                 b1.f_2 keyFn = new b1.f_2(17);
                 int size = pagina.size();
                 c0.u0_2 key = new c0.u0_2(18, keyFn, pagina);
-                ItemBuilder contentType = new ItemBuilder(14, pagina);
+                ListIndexAction contentType = new ListIndexAction(14, pagina);
                 ChannelListItems channelListItems = new ChannelListItems(pagina, viewModel, categoriaActual, menuContextual, categoriasRecientes, limiteListas);
                 LazyVerticalGrid.o(size, key, contentType, new a1.g_2(2039820996, channelListItems, true));
                 break;
@@ -66,7 +66,7 @@ public final class ListItemsContent implements a9.c_2 {
                 k8.s0_2 keySelector = new k8.s0_2(1);
                 int size2 = sorted.size();
                 k8.m0_2 key = new k8.m0_2(4, keySelector, sorted);
-                ItemBuilder itemBuilder = new ItemBuilder(27, sorted);
+                ListIndexAction itemBuilder = new ListIndexAction(27, sorted);
                 ListItemContent3 listItemContent3 = new ListItemContent3(sorted, onUnlink, ownId, onPick, 3);
                 LazyRow.o(size2, key, itemBuilder, new a1.g_2(2039820996, listItemContent3, true));
                 break;
@@ -83,7 +83,7 @@ public final class ListItemsContent implements a9.c_2 {
                     b9.k_2.c(placeable);
                     placeable.i();
                     a3.m_2 layoutDirection = measureScope.getLayoutDirection();
-                    e1.f_2 alignment = arrangement.b;
+                    e1.f_2 alignment = arrangement.horizontalAlignment;
                     int width = placeable.g;
                     b2.z0_2.g(Layout, placeable, alignment.a(0, this.$state - width, layoutDirection), positions[i]);
                     i++;

@@ -344,7 +344,7 @@ public final class MediaItemContent implements a9.g_2 {
                         // "continuar_desde" text has to use that placeholder.
                         String position = PlayerComposables.formatTime(model.resumePosition(pelicula.id));
                         args[0] = new l8.i_2("t", position);
-                        p0.s1_2.b(LocalizedStrings.translate("continuar_desde", args), null, UiSettingsHelper.getSettings().muted, a.a_2.i0(11), null, null, null, 0L,
+                        p0.s1_2.b(StringResources.translate("continuar_desde", args), null, UiSettingsHelper.getSettings().muted, a.a_2.i0(11), null, null, null, 0L,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245738);
                         composer.p(true);
                         composer.p(false);

@@ -520,4 +520,411 @@ public abstract class PlayerScreens {
         p0.s1_2.b(title, usedModifier, UiSettingsHelper.getSettings().text, fontSize, null, s2.a0_2.n, null, 0L, null, 0L,
                 2, false, 1, 0, null, null, composer, 0, 0, 58320);
     }
+
+    /**
+     * A settings row: ProgramRow with the leading glyph (e.g. "＋") before the title. Defaults mask: bit 2 subtitle,
+     * 3 modifier, 4 destructive, 5 highlighted, 6 glyph, 7 trailing.
+     */
+    public static final void SettingsRow(r1.f_2 icon, String title, String subtitle, e1.q_2 modifier, boolean destructive,
+            boolean highlighted, String leading, Object trailing, a9.a_2 onClick, s0.r_2 composer, int changed,
+            int defaults) {
+        String usedLeading = (defaults & 64) != 0 ? null : leading;
+        ProgramRow(icon, usedLeading == null ? title : usedLeading + " " + title, (defaults & 4) != 0 ? null : subtitle,
+                (defaults & 16) == 0 && destructive, null, (defaults & 8) != 0 ? null : modifier, onClick, composer, 0, 16);
+    }
+
+    /**
+     * A list row (e.g. a playlist in ListItemContent3): ProgramRow's icon, title and subtitle, clicking it runs onClick,
+     * then the trailing content(focused, composer, changed) in the same row; focus is not tracked, so focused is false.
+     * selected is kept but not drawn apart. Defaults mask: bit 2 subtitle, 3 modifier, 4 destructive, 6 leading glyph,
+     * 7 trailing. Its restart lambda is PlaybackLaunchLambda.
+     */
+    public static final void ChannelItem(vector.ImageVector icon, String title, String subtitle, e1.q_2 modifier,
+            boolean destructive, boolean selected, String leading, kotlin.jvm.functions.Function3 trailing,
+            kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
+        String usedLeading = (defaults & 64) != 0 ? null : leading;
+        ProgramRow(icon, usedLeading == null ? title : usedLeading + " " + title, (defaults & 4) != 0 ? null : subtitle,
+                (defaults & 16) == 0 && destructive, null, (defaults & 8) != 0 ? null : modifier, onClick, composer, 0, 16);
+        if ((defaults & 128) == 0 && trailing != null) {
+            trailing.invoke(Boolean.FALSE, composer, 0);
+        }
+    }
+
+    /** The side button's content in a playlist row (ListItemContent3): the reload glyph "⟳" in the skin's text colour. */
+    public static final a1.g_2 actionContent = new a1.g_2(-1266401600, (a9.g_2) (scope, focused, c, changed) -> {
+        p0.s1_2.b("\u27f3", null, UiSettingsHelper.getSettings().text, a.a_2.i0(16), null, null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, null, (s0.r_2) c, 0, 0, 262138);
+        return l8.y_2.a;
+    }, true);
+
+    /** A settings switch: a ProgramRow checked or not; a click hands the new value (!checked) to onToggle. */
+    public static final void SwitchRow(String title, String subtitle, boolean checked, a9.c_2 onToggle, s0.r_2 composer,
+            int changed) {
+        ProgramRow(null, title, subtitle, false, checked, null, (kotlin.jvm.functions.Function0) () -> {
+            onToggle.invoke(!checked);
+            return l8.y_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A modal dialog of the given width holding content; onDismiss closes it (back). */
+    public static final void ModalDialog(int width, a9.a_2 onDismiss, a1.g_2 content, s0.r_2 composer, int changed) {
+        composer.Z(-1266401200);
+        openBox(androidx.compose.foundation.layout.d_2.m(e1.n_2.b, width), composer);
+        content.i(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * A dialog of the given width with a close action (DialogPanel): the same panel as ModalDialog; its content
+     * carries the buttons that call onDismiss.
+     */
+    public static final void CloseableDialog(int width, a9.a_2 onDismiss, a1.g_2 content, s0.r_2 composer, int changed) {
+        ModalDialog(width, onDismiss, content, composer, changed);
+    }
+
+    /** A one-line label in the given colour (default bit 2: the muted colour). */
+    public static final void ColoredLabel(String text, long color, s0.r_2 composer, int changed, int defaults) {
+        long usedColor = (defaults & 2) != 0 ? UiSettingsHelper.getSettings().muted : color;
+        p0.s1_2.b(text, null, usedColor, a.a_2.i0(12), null, s2.a0_2.n, AppColors.getDefaultFontFamily(), 0L, null, 0L,
+                0, false, 1, 0, null, null, composer, 0, 24576, 245674);
+    }
+
+    /** A list of options (their texts), the selected one marked with a check. */
+    public static final void optionList(de.quavolor.player.ui.PlayerViewModel viewModel, java.util.List items,
+            String selected, e1.q_2 modifier, s0.r_2 composer, int changed) {
+        composer.Z(-1266401100);
+        openBox(modifier == null ? e1.n_2.b : modifier, composer);
+        for (Object item : items) {
+            String text = String.valueOf(item);
+            ProgramRow(null, text, null, false, text.equals(selected) ? Boolean.TRUE : null, null, null, composer, 0, 60);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * A view-model screen whose body is not in the tree (ViewModelActionHandler kinds 0-6, 8, 13, 17-25): an empty
+     * restartable group that registers its restart lambda.
+     */
+    public static final void viewModelScreen(de.quavolor.player.ui.PlayerViewModel viewModel, s0.r_2 composer,
+            int changed, int kind) {
+        composer.a0(-1266401000 - kind);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // no body
+        } else {
+            composer.U();
+        }
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.support.ViewModelActionHandler(viewModel, changed, kind);
+        }
+    }
+
+    public static final void listsSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 2);
+    }
+
+    public static final void listEditor(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 3);
+    }
+
+    public static final void pinSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 4);
+    }
+
+    public static final void parentalSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 5);
+    }
+
+    public static final void languageSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 6);
+    }
+
+    public static final void playerSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 8);
+    }
+
+    public static final void cacheSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 13);
+    }
+
+    public static final void epgSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 17);
+    }
+
+    public static final void aboutSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 18);
+    }
+
+    public static final void accountSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 20);
+    }
+
+    public static final void appearanceSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        viewModelScreen(vm, composer, changed, 21);
+    }
+
+    /**
+     * The settings sections drawn by SettingsItems entries 0-4 (guide, channels, video, recordings, backup; inDialog
+     * false there) and 14 (PIN). Their bodies are not in the tree: each is an empty group.
+     */
+    private static void settingsSection(int key, s0.r_2 composer) {
+        composer.Z(key);
+        composer.p(false);
+    }
+
+    public static final void ProfileSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog, s0.r_2 composer,
+            int changed) {
+        settingsSection(-1266400900, composer);
+    }
+
+    public static final void PlaylistSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog, s0.r_2 composer,
+            int changed) {
+        settingsSection(-1266400901, composer);
+    }
+
+    public static final void PlaybackSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog, s0.r_2 composer,
+            int changed) {
+        settingsSection(-1266400902, composer);
+    }
+
+    public static final void InterfaceSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        settingsSection(-1266400903, composer);
+    }
+
+    public static final void ParentalSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        settingsSection(-1266400904, composer);
+    }
+
+    public static final void NetworkSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        settingsSection(-1266400905, composer);
+    }
+
+    /**
+     * The search field: the editable text field (showEditableField) with the query, its change callback and the
+     * placeholder as label; the IME action and its done callback are kept out, as the stand-in field has no keyboard.
+     */
+    public static final void SearchField(String query, a9.c_2 onChange, String placeholder, e1.q_2 modifier,
+            int keyboardType, boolean isPassword, int imeAction, a9.a_2 onDone, s0.r_2 composer, int changed,
+            int defaults) {
+        showEditableField(query, onChange, placeholder, modifier, keyboardType, isPassword, 1, null, composer, 0, 0);
+    }
+
+    /**
+     * A channel's options dialog: the channel name over its group, the favourite toggle ("favorito" / "quitar_fav")
+     * and "cerrar", which runs onDismiss. listId (the list the options were opened from) and editable are kept out.
+     */
+    public static final void ChannelOptionsDialog(de.quavolor.player.ui.PlayerViewModel vm,
+            de.quavolor.player.data.Canal canal, String listId, boolean editable, a9.a_2 onDismiss, s0.r_2 composer,
+            int changed, int defaults) {
+        composer.Z(-1266401601);
+        showSectionHeader(canal.channelName, canal.channelGroup == null ? "" : canal.channelGroup, composer, 0);
+        String favoriteLabel = LocalizedStrings.translate(vm.isFavorite(canal.channelId) ? "quitar_fav" : "favorito");
+        ChipButton(favoriteLabel, new ChannelActionLambda(vm, canal, 10), null, false, null, false, false, null,
+                composer, 0, 252);
+        ChipButton(LocalizedStrings.translate("cerrar"), onDismiss, null, false, null, false, false, null, composer, 0,
+                252);
+        composer.p(false);
+    }
+
+    /** The clickable card (ActionButton) for a plain Function0 click. */
+    public static final void focusableCard(kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, b0.e_2 shape,
+            float focusScale, long color, long borderColor, a9.c_2 onFocus, a1.g_2 content, s0.r_2 composer,
+            int changed, int defaults) {
+        a9.a_2 click = onClick instanceof a9.a_2 ? (a9.a_2) onClick : onClick::invoke;
+        ActionButton(click, modifier, shape, focusScale, color, borderColor, onFocus, content, composer, changed,
+                defaults);
+    }
+
+    /** The channel picker's card content when the slot holds a channel: "quitar" (the click empties the slot). */
+    public static final a1.g_2 lambdaTrackList = new a1.g_2(-1266401602,
+            (a9.g_2) (boxScope, focused, composer, changed) -> {
+                p0.s1_2.b(LocalizedStrings.translate("quitar"), null, UiSettingsHelper.getSettings().text,
+                        a.a_2.i0(12), null, s2.a0_2.n, AppColors.getDefaultFontFamily(), 0L, null, 0L, 2, false, 1, 0,
+                        null, null, (s0.r_2) composer, 1597440, 24576, 245546);
+                return l8.y_2.a;
+            }, false);
+
+    /** A category chip (selectableChip) for a plain Function0 click. */
+    public static final void categoryChip(String text, boolean selected, kotlin.jvm.functions.Function0 action,
+            s0.r_2 composer, int changed) {
+        selectableChip(text, selected, action instanceof a9.a_2 ? (a9.a_2) action : action::invoke, composer, changed);
+    }
+
+    /**
+     * The channels of one group in a dialog (AccountScreenKt.ChannelListContent's opened group): the group's name and
+     * one button per channel, which opens it; onDismiss closes the dialog. inDialog and modifier (defaults bit 8) are
+     * kept by the caller's form only.
+     */
+    public static final void ChannelListScreen(de.quavolor.player.ui.PlayerViewModel vm, String group, boolean inDialog,
+            e1.q_2 modifier, a9.a_2 onDismiss, s0.r_2 composer, int changed, int defaults) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<a9.a_2> actions = new java.util.ArrayList<>();
+        for (Object o : vm.channelsFor(group)) {
+            de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) o;
+            labels.add(canal.channelName);
+            actions.add(() -> {
+                vm.openChannel(canal);
+                return l8.y_2.a;
+            });
+        }
+        labels.add(LocalizedStrings.translate("cerrar"));
+        actions.add(onDismiss);
+        CloseableDialog(360, onDismiss, a1.m_2.d(-1266400001, (a9.e_2) (c, flags) -> {
+            PlayerScreensKt.titledList(group, labels, actions, (s0.r_2) c);
+            return l8.y_2.a;
+        }, composer), composer, 0);
+    }
+
+    /**
+     * The options of one channel (AccountScreenKt.channelItem's edit dialog): its name, "ver_ahora" (opens it),
+     * "favorito" (toggles it in the favourites) and "cerrar" (onDismiss). query is the current search text.
+     */
+    public static final void ChannelDialog(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Canal canal,
+            String query, boolean showActions, a9.a_2 onDismiss, s0.r_2 composer, int changed, int defaults) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<a9.a_2> actions = new java.util.ArrayList<>();
+        if (showActions) {
+            labels.add(LocalizedStrings.translate("ver_ahora"));
+            actions.add(() -> {
+                vm.openChannel(canal);
+                onDismiss.invoke();
+                return l8.y_2.a;
+            });
+            labels.add(LocalizedStrings.translate("favorito"));
+            actions.add(() -> {
+                vm.toggleFavorite(canal.channelId);
+                return l8.y_2.a;
+            });
+        }
+        labels.add(LocalizedStrings.translate("cerrar"));
+        actions.add(onDismiss);
+        CloseableDialog(360, onDismiss, a1.m_2.d(-1266400002, (a9.e_2) (c, flags) -> {
+            PlayerScreensKt.titledList(canal.channelName, labels, actions, (s0.r_2) c);
+            return l8.y_2.a;
+        }, composer), composer, 0);
+    }
+
+    /**
+     * A one-field form (GroupPickerContent kind 2): the editable value (onChange gets each edit), "aceptar" (onSubmit)
+     * and "cancelar" (onSecondary). focusRequester is kept by the caller.
+     */
+    public static final void LoginForm(de.quavolor.player.ui.PlayerViewModel vm, String value, a9.c_2 onChange,
+            j1.p_2 focusRequester, a9.a_2 onSubmit, a9.a_2 onSecondary, s0.r_2 composer, int changed) {
+        showEditableField(value, onChange, "", null, 0, false, 1, null, composer, 0, 0);
+        actionButton(LocalizedStrings.translate("aceptar"), onSubmit, null, false, null, true, false, null, composer, 0, 204);
+        actionButton(LocalizedStrings.translate("cancelar"), onSecondary, null, false, null, false, false, null, composer, 0,
+                252);
+    }
+
+    /**
+     * A recording's row: its title (the given title, else the recording's), channel and state; clicking it runs onClick
+     * when enabled. defaults is kept by the caller's form only.
+     */
+    public static final void RecordingItem(de.quavolor.player.data.Grabacion grabacion, String title, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
+        String name = title != null ? title : grabacion.titulo;
+        functions.Callback click = () -> {
+            if (enabled) {
+                onClick.invoke();
+            }
+            return l8.y_2.a;
+        };
+        ChannelListItem(name, grabacion.canal, grabacion.estado, false, click, composer, 0);
+    }
+
+    /** The QR sign-in screen: its title ("qr_titulo") and "cerrar" (onDismiss). */
+    public static final void qrScreen(de.quavolor.player.ui.PlayerViewModel vm, a9.a_2 onDismiss, s0.r_2 composer,
+            int changed) {
+        showSectionHeader(LocalizedStrings.translate("qr_titulo"), "", composer, 0);
+        actionButton(LocalizedStrings.translate("cerrar"), onDismiss, null, false, null, false, false, null, composer, 0, 252);
+    }
+
+    /** A text field bound to one of the view model's input states (label, value, password flag). */
+    private static void inputField(s0.e1_2 input, String labelKey, boolean isPassword, s0.r_2 composer) {
+        showEditableField((String) input.getValue(), (a9.c_2) value -> {
+            input.setValue(value);
+            return l8.y_2.a;
+        }, LocalizedStrings.translate(labelKey), null, 7, isPassword, 1, null, composer, 0, 0);
+    }
+
+    /** A switch row over a boolean view-model state saved under its settings key. */
+    private static void settingSwitch(de.quavolor.player.ui.PlayerViewModel vm, s0.e1_2 state, String key,
+            String titleKey, s0.r_2 composer) {
+        SwitchRow(LocalizedStrings.translate(titleKey), LocalizedStrings.translate(titleKey + "_sub"),
+                (Boolean) state.getValue(), (a9.c_2) value -> {
+                    state.setValue(value);
+                    vm.preferences.prefs.edit().putBoolean(key, (Boolean) value).apply();
+                    return l8.y_2.a;
+                }, composer, 0);
+    }
+
+    /** The change-password editor (account dialog): current, new and repeated password fields. */
+    public static final void showChangeEditor(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        composer.Z(-1266400100);
+        inputField(vm.primaryInput, "cu_actual", true, composer);
+        inputField(vm.secondaryInput, "cu_nueva", true, composer);
+        inputField(vm.textInput, "cu_repite", true, composer);
+        composer.p(false);
+    }
+
+    /** The password entry of the delete-account dialog. */
+    public static final void PasswordSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        composer.Z(-1266400101);
+        inputField(vm.primaryInput, "clave", true, composer);
+        composer.p(false);
+    }
+
+    /** The guide settings: the active list's hour offset ("guia_desfase") and the extra guide ("guia_extra"). */
+    public static final void guideContent(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        composer.Z(-1266400102);
+        de.quavolor.player.data.AjustesLista ajustes = (de.quavolor.player.data.AjustesLista) vm.listSettings.getValue();
+        int hours = ajustes == null ? 0 : ajustes.desfaseHoras;
+        ProgramRow(null, LocalizedStrings.translate("guia_desfase"), (hours > 0 ? "+" : "") + hours + " h", false, null,
+                null, null, composer, 0, 56);
+        ProgramRow(null, LocalizedStrings.translate("guia_extra"),
+                ajustes == null || ajustes.guiaExtra == null ? LocalizedStrings.translate("guia_extra_sub") : ajustes.guiaExtra,
+                false, null, null, null, composer, 0, 56);
+        composer.p(false);
+    }
+
+    /** The backup panel: "copia_guardar" puts the backup JSON into the text input, "copia_recuperar" restores it. */
+    public static final void BackupContent(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        composer.Z(-1266400103);
+        ColoredLabel(LocalizedStrings.translate("copia_sub"), 0L, composer, 0, 2);
+        ChipButton(LocalizedStrings.translate("copia_guardar"), (kotlin.jvm.functions.Function0) () -> {
+            vm.textInput.setValue(vm.exportBackup());
+            return l8.y_2.a;
+        }, null, false, null, false, false, null, composer, 0, 252);
+        ChipButton(LocalizedStrings.translate("copia_recuperar"), (kotlin.jvm.functions.Function0) () -> {
+            vm.importBackup((String) vm.textInput.getValue());
+            return l8.y_2.a;
+        }, null, false, null, false, false, null, composer, 0, 252);
+        composer.p(false);
+    }
+
+    /** The video settings: live background, start on the last channel, start on boot, and the load memory. */
+    public static final void drawMemorySettings(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        composer.Z(-1266400104);
+        settingSwitch(vm, vm.liveBackground, "fondoVivo", "fondo_vivo", composer);
+        settingSwitch(vm, vm.startOnLastChannel, "arrancarEnUltimo", "arrancar_ultimo", composer);
+        settingSwitch(vm, vm.startOnBoot, "arrancarAlEncender", "arrancar_encender", composer);
+        ProgramRow(null, LocalizedStrings.translate("memoria_carga"), String.valueOf(vm.loadMemory.getValue()), false,
+                null, null, null, composer, 0, 56);
+        composer.p(false);
+    }
+
+    /** The channel settings panel: its "canales_ocultos" label (channels are hidden from the channel lists). */
+    public static final void drawChannelSelector(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        composer.Z(-1266400105);
+        ColoredLabel(LocalizedStrings.translate("canales_ocultos"), 0L, composer, 0, 2);
+        composer.p(false);
+    }
 }

@@ -27,7 +27,7 @@ class PlayerUiFunction(private val num: Int) : (Any?) -> Any? {
 json.b = true; Unit
 }
                  2 -> {
-                    val pRec = p0 as Grabacion ; pRec.copy(state = "grabando")
+                    val pRec = p0 as Grabacion ; Grabacion.copy(pRec, "grabando", null, 0L, null, 512 or 1024 or 2048)
 }
                  3 -> {
 val jsonProTemp = p0 as aa.h_2
@@ -38,15 +38,14 @@ Unit
                  4 -> {
                             val rec = p0 as Grabacion
 // This is the same failed state as branch 10. Branch 9 differs only in its error text.
-rec.copy(
-    state = "fallida",
-    error = localized("grab_perdida")
-)
+Grabacion.copy(rec,
+    "fallida", null, 0L,
+    localized("grab_perdida"), 512 or 1024)
 }
                  5 -> {
                                 val rec = p0 as Grabacion
-rec.copy(
-    state = "grabando"
+Grabacion.copy(rec,
+    "grabando", null, 0L, null, 512 or 1024 or 2048
 )
 }
                  6 -> {
@@ -59,20 +58,18 @@ text.channelName
 }
                  8 -> {
                 val data = p0 as Serie
-data.name
+data.serieName
 }
                  9 -> {
                 val data1 = p0 as Grabacion
-data1.copy(
-    state = "fallida",
-    error = localized("e_no_existe")
-)
+Grabacion.copy(data1,
+    "fallida", null, 0L,
+    localized("e_no_existe"), 512 or 1024)
 }
              10 -> {
-                (p0 as Grabacion).copy(
-                    state = "fallida",
-                    error = localized("grab_perdida")
-                )
+                Grabacion.copy(p0 as Grabacion,
+                    "fallida", null, 0L,
+                    localized("grab_perdida"), 512 or 1024)
             }
 
             11 -> {
@@ -124,15 +121,15 @@ scope1.f(2.0f); Unit
                 scope3.a()
                 // The background colour is read on every call, so a settings change applies on the
                 // next invocation.
-                val colors = arrayOf(l1.q_2(l1.q_2.c), l1.q_2(UiSettingsHelper.getSettings().backgroundColor))
+                val colors = arrayOf(l1.q_2(l1.q_2.c), l1.q_2(UiSettingsHelper.getSettings().background))
                 n1.d_2.l(scope3, a5.i_2.x(ma.d_2.P(colors)), 0L, 0L, 0.0f, null, 62)
                 Unit
             }
 
              19 -> {
                 val scope4 = p0 as n1.d_2
-        val stepW = scope4.y(70)
-        val band  = scope4.y(26)
+        val stepW = scope4.y(70f)
+        val band  = scope4.y(26f)
         val color = l1.q_2.c(0.025f, l1.q_2.c)
         // Franjas diagonales desde (x, alto) hasta (x + alto, 0)
         val width = Float.fromBits((scope4.d() shr 32).toInt())
@@ -163,7 +160,7 @@ scope1.f(2.0f); Unit
                 (0f.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL),
                 (width.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL),
                 1.0f, 496)
-            y += scope6.y(3)
+            y += scope6.y(3f)
         }
         Unit
     }
@@ -184,7 +181,7 @@ scope1.f(2.0f); Unit
             }
              22 -> {
                 p0 as Boolean
-                PlayerComposables.timeFormat // forzar declaración
+                PlayerComposables.TIME_FORMAT // forzar declaración
                 Unit
             }
 

@@ -66,7 +66,7 @@ public final class ReminderToggleAction implements a9.a_2 {
                         items = m8.m_2.y0((Collection) remindersState.getValue(), new Recordatorio(listId, channelId, channelName, program.title, program.startMillis, program.endMillis));
                     }
                     remindersState.setValue(items);
-                    playerViewModel.storage.saveReminders(items);
+                    playerViewModel.storage.saveRecordatorios(items);
                 }
                 this.onDone.b();
                 return l8.y_2.a;

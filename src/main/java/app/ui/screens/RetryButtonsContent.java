@@ -66,7 +66,7 @@ public final class RetryButtonsContent implements a9.e_2 {
                     }
                     // Only this chip receives focusModifier and true in the sixth argument. The
                     // second chip passes null and false.
-                    ComponentsKt.ChipButton(label, (a9.a_2) rememberedValue, focusModifier, false, null, true, false, icon, composer, 196608, 88);
+                    PlayerScreens.ChipButton(label, (a9.a_2) rememberedValue, focusModifier, false, null, true, false, icon, composer, 196608, 88);
                     String label2 = StringResources.get("ajustes");
                     boolean changed2 = composer.h(viewModel);
                     Object rememberedValue2 = composer.O();
@@ -76,7 +76,7 @@ public final class RetryButtonsContent implements a9.e_2 {
                         rememberedValue2 = new ChannelMenuAction(viewModel, 3);
                         composer.j0(rememberedValue2);
                     }
-                    ComponentsKt.ChipButton(label2, (a9.a_2) rememberedValue2, null, false, null, false, false, Icons.settings, composer, 0, 124);
+                    PlayerScreens.ChipButton(label2, (a9.a_2) rememberedValue2, null, false, null, false, false, Icons.settings, composer, 0, 124);
                     // One p(true) for the single c0 opened above.
                     composer.p(true);
                 } else {

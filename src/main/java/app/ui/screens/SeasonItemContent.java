@@ -50,7 +50,7 @@ public final class SeasonItemContent implements a9.g_2 {
                     args[0] = new l8.i_2("n", boxedSeason);
                     // The label comes from the "temporada" template with n set to the season, so
                     // season 3 gives n = 3.
-                    String label = LocalizedStrings.format("temporada", args);
+                    String label = StringResources.get("temporada", args);
                     s0.w0_2 state = this.uiState;
                     boolean z = composer.f(state) | composer.d(season);
                     Object action = composer.O();
@@ -94,7 +94,7 @@ public final class SeasonItemContent implements a9.g_2 {
                     composer.Z(251871019);
                     Integer boxedSeason = season;
                     args[0] = new l8.i_2("n", boxedSeason);
-                    String label = LocalizedStrings.format("temporada", args);
+                    String label = StringResources.get("temporada", args);
                     Integer selected = this.selectedSeason;
                     if (selected == null || season != selected.intValue()) {
                         selectEpisode = false;
@@ -107,7 +107,7 @@ public final class SeasonItemContent implements a9.g_2 {
                         composer.j0(action);
                     }
 
-                    AccountScreenKt.seasonButton(label, selectEpisode, (a9.a_2) action, composer, 0);
+                    PlayerScreens.selectableChip(label, selectEpisode, (a9.a_2) action, composer, 0);
                     composer.p(false);
 
                 } else {

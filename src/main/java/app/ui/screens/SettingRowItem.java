@@ -141,7 +141,7 @@ public final class SettingRowItem implements ContentFunction {
                     composer23.endGroup(true);
                     // The keys "si" and "no" are translated. The chip uses the highlight colour
                     // when selected and the secondary colour otherwise.
-                    PlayerScreens.drawLabelChip(selected ? LocalizedStrings.translate("si") : LocalizedStrings.translate("no"), selected ? AppColors.getState().active : AppColors.getState().muted, composer23, 0, 0);
+                    PlayerScreens.ColoredLabel(selected ? LocalizedStrings.translate("si") : LocalizedStrings.translate("no"), selected ? AppColors.getState().active : AppColors.getState().muted, composer23, 0, 0);
                     // Closes the outer node opened at the top of this case.
                     composer23.endGroup(true);
                 } else {

@@ -33,7 +33,7 @@ class SettingsCallback(private val viewModel: PlayerViewModel, private val kind:
 
                 val destino = viewModel.content
                 // Fills the settings list for the selected section.
-                when ((viewModel.settingsSection.value as Destinos).ordinal) {
+                when ((viewModel.settingsSection.value as MainTab).ordinal) {
                     0 -> {
                         lista.showMessage("idioma", t("idioma_sub"))
                         lista.item { SettingsItems(viewModel, 18) }
@@ -103,7 +103,7 @@ class SettingsCallback(private val viewModel: PlayerViewModel, private val kind:
                         lista.showMessage("mis_listas", null)
                         val listasIptv = viewModel.iptvLists.value as List<ListaIptv>
                         // List ids serve as item keys and must be distinct.
-                        lista.items(listasIptv, key = { it.id }) { listaIptv ->
+                        lista.items(listasIptv, key = { it.listId }) { listaIptv ->
                             IptvListItem(listaIptv, listaSeleccionada, viewModel, account)
                         }
                         lista.item { SettingsItems(viewModel, 5) }
@@ -197,7 +197,7 @@ class SettingsCallback(private val viewModel: PlayerViewModel, private val kind:
             }
 
             9 -> {
-                val it = o1 as PlaybackOption
+                val it = o1 as ImageSource
                 viewModel.selectPlaybackOption(it)
                 return Unit
             }

@@ -150,7 +150,7 @@ public final class SettingsContent implements a9.e_2 {
                         cached = new SetFlagAction(mutableState, 18);
                         composer.j0(cached);
                     }
-                    AccountScreenKt.primaryButton(closeLabel, fillWidth, false, false, (a9.a_2) cached, composer, 24624, 12);
+                    AccountScreenKt.actionButton(closeLabel, fillWidth, false, false, (a9.a_2) cached, composer, 24624, 12);
                 } else {
                     composer.U();
                 }

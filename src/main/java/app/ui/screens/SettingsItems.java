@@ -375,7 +375,7 @@ public final class SettingsItems implements a9.f_2 {
                 // A button is marked selected, and gets the check mark, only when
                 // LanguageSettings.getLanguageCode() equals its code exactly. If no code matches,
                 // no button is marked.
-                ButtonContent.OptionButton(name, (a9.a_2) onSelect, null,
+                ButtonContent.ChipButton(name, (a9.a_2) onSelect, null,
                         b9.k_2.b(LanguageSettings.getLanguageCode(), code),
                         b9.k_2.b(LanguageSettings.getLanguageCode(), code) ? "✓" : null, false, false, null, composer, 0,
                         228);
@@ -696,7 +696,7 @@ public final class SettingsItems implements a9.f_2 {
                             }
                             // Selection is tested with ==, which matches only the exact instance
                             // held in selectedImageSource.
-                            ButtonContent.OptionButton(label, (a9.a_2) onSelect, null,
+                            ButtonContent.ChipButton(label, (a9.a_2) onSelect, null,
                                     viewModel.selectedImageSource.getValue() == source, null, false, false, null,
                                     composer, 0, 244);
                         }
@@ -794,7 +794,7 @@ public final class SettingsItems implements a9.f_2 {
                                 }
                                 a9.a_2 onSelectAction = (a9.a_2) onSelect;
                                 SkinDatos.Companion companion = SkinDatos.Companion;
-                                WidgetsKt.SkinTile(skin, selected, previewed, null, 180, onSelectAction, composer, 24576);
+                                WidgetsKt.drawSkinOption(skin, selected, previewed, null, 180, onSelectAction, composer, 24576);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -845,7 +845,7 @@ public final class SettingsItems implements a9.f_2 {
                         ArrayList appOptions = new ArrayList<>(m8.n_2.e0(apps, 10));
                         for (FondoApp app : (Iterable<FondoApp>) apps) {
                             String appId = app.appId;
-                            String appName = WidgetsKt.displayName(app);
+                            String appName = WidgetsKt.localizedName(app);
                             appOptions.add(new l8.i_2(appId, appName));
                         }
                         // allOptions always contains at least the original entry, so at least one
@@ -916,7 +916,7 @@ public final class SettingsItems implements a9.f_2 {
                                     onSelect = new KeySelectAction(viewModel, optionId, 0);
                                     composer.j0(onSelect);
                                 }
-                                WidgetsKt.BackgroundAppTile(optionName, optionId, selected, null, 180, (a9.a_2) onSelect,
+                                WidgetsKt.drawNamedTile(optionName, optionId, selected, null, 180, (a9.a_2) onSelect,
                                         composer, 24576);
                             }
                             composer.p(false);
@@ -1022,7 +1022,7 @@ public final class SettingsItems implements a9.f_2 {
                                 onUpdate = new ActionHandler(viewModel, 9);
                                 composer.j0(onUpdate);
                             }
-                            WidgetsKt.PrimaryButton(updateLabel, buttonModifier, (a9.a_2) onUpdate, composer, 48);
+                            WidgetsKt.drawTextButton(updateLabel, buttonModifier, (a9.a_2) onUpdate, composer, 48);
                             composer.p(false);
                         } else if (updateMessageState.getValue() != null) {
                             composer.Z(-1962967479);
@@ -1051,7 +1051,7 @@ public final class SettingsItems implements a9.f_2 {
                                 onCheck = new ActionHandler(viewModel, 10);
                                 composer.j0(onCheck);
                             }
-                            ButtonContent.OptionButton(checkLabel, (a9.a_2) onCheck,
+                            ButtonContent.ChipButton(checkLabel, (a9.a_2) onCheck,
                                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                                     false, null, false, false, Icons.retry, composer, 384, 120);
                         } else {

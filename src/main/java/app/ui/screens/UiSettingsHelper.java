@@ -26,6 +26,11 @@ public abstract class UiSettingsHelper {
         return getSettings();
     }
 
+    /** The current skin (holder under another name). */
+    public static SkinTheme palette() {
+        return getSettings();
+    }
+
     public static float scaleFontSize(float f) {
         // Multiplies by the current scale, e.g. a scale of 1.25 turns 16 into 20.
         return getSettings().data.radius * f;

@@ -14,6 +14,13 @@ public final class a_2 {
                 composer, null);
     }
 
+    /** AndroidView(factory, modifier, onReset, update, composer, changed): as b, the onReset callback kept too. */
+    public static void a(a9.c_2 factory, e1.q_2 modifier, a9.c_2 onReset, a9.c_2 update, s0.r_2 composer, int changed) {
+        e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(base.e(new d2.c1_2("androidView", factory, update, onReset)),
+                VIEW_POLICY, composer, null);
+    }
+
     /** The view's measure policy (nothing is measured here). */
     private static final b2.q0_2 VIEW_POLICY = new b2.q0_2() {
         @Override

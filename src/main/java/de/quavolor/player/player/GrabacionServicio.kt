@@ -298,6 +298,12 @@ class GrabacionServicio : Service() {
         fun removeProgress(id: String) { progress.value = progress.value - id }
         fun start(app: android.app.Application, id: String, source: Source) = RecordingIntentsKt.startRecording(app, id, source)
         fun stop(app: android.app.Application, id: String) = RecordingIntentsKt.stopRecording(app, id)
+        // The compiled form's access to recordSession from the service's launch body (CoroutineTask kind 5).
+        fun record(service: GrabacionServicio, id: String, source: Source, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { service.recordSession(id, source) }
+            @Suppress("UNCHECKED_CAST")
+            return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+        }
 
         fun resolveUrl(base: String, relative: String): String = try {
             URI(base).resolve(relative.trim()).toString()

@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+/**
+ * Small shared widgets of the account and list screens, in their plainest form: each emits its
+ * texts and its click handler, with no decoration.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /** GlassLazyColumn(modifier, content, composer, changed, defaults): a column node running content. */
+    public static void GlassLazyColumn(e1.q_2 modifier, Object content, s0.r_2 composer, int changed, int defaults) {
+        e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(base, v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
+    }
+
+    /** OptionCard(title, subtitle, selected, modifier, onClick, composer, changed): a clickable card with two texts. */
+    public static void OptionCard(String title, String subtitle, boolean selected, e1.q_2 modifier, a9.a_2 onClick,
+            s0.r_2 composer, int changed) {
+        e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
+        e1.q_2 clickable = androidx.compose.foundation.a_2.f(base, null, onClick, 6);
+        androidx.compose.ui.layout.LayoutKt.Layout(clickable, v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer,
+                () -> {
+                    p0.s1_2.b((selected ? "\u25CF " : "") + title, null, UiSettingsHelper.getSettings().text,
+                            a.a_2.i0(16), null, s2.a0_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                            0, 262122);
+                    p0.s1_2.b(subtitle, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(12), null, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+                });
+    }
+
+    /**
+     * ActionButton(label, onClick, modifier, primary, icon, compact, enabled, shape, composer, changed, defaults): a
+     * clickable text.
+     */
+    public static void ActionButton(String label, a9.a_2 onClick, e1.q_2 modifier, boolean primary, Object icon,
+            boolean compact, boolean enabled, Object shape, s0.r_2 composer, int changed, int defaults) {
+        e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
+        p0.s1_2.b(label, androidx.compose.foundation.a_2.f(base, null, onClick, 6), UiSettingsHelper.getSettings().text,
+                a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
+    }
+}

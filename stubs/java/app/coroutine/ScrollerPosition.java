@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition under the name app.coroutine.ScrollerPosition (plain
+// stand-in): offsetState holds the scroll offset, maximum the largest offset, orientation the field's orientation; all
+// are states.
+package app.coroutine;
+
+public final class ScrollerPosition {
+    public final OffsetState offsetState;
+    public final OffsetState maximum = new OffsetState(0f);
+    public final s0.e1_2 orientation;
+
+    public ScrollerPosition(Object orientation, float offset) {
+        this.orientation = new s0.e1_2(orientation);
+        this.offsetState = new OffsetState(offset);
+    }
+
+    /** Compose's MutableFloatState: h and getFloatValue read it, i writes it. */
+    public static final class OffsetState extends s0.e1_2<Float> {
+        public OffsetState(float value) {
+            super(Float.valueOf(value));
+        }
+
+        public float getFloatValue() {
+            return getValue().floatValue();
+        }
+
+        /** getFloatValue */
+        public float h() {
+            return getFloatValue();
+        }
+
+        /** setFloatValue */
+        public void i(float value) {
+            setValue(Float.valueOf(value));
+        }
+    }
+}
