@@ -77,6 +77,24 @@ public class a_2 extends units.TextUnits {
         return new java.util.ArrayList();
     }
 
+    /** Int.until(to), handed on to kotlin.ranges: the IntRange from..to-1 (g its first, h its last). */
+    public static Until x0(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new Until(range.getFirst(), range.getLast());
+    }
+
+    /** kotlin.ranges.IntRange with its first and last under their obfuscated names g and h. */
+    public static final class Until extends ranges.NumberProgression {
+        public final int g;
+        public final int h;
+
+        Until(int first, int last) {
+            super(first, last, 1);
+            this.g = getFirst();
+            this.h = getLast();
+        }
+    }
+
     /** Float.coerceIn(minimumValue, maximumValue), handed on to kotlin.ranges. */
     public static float V(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -19,6 +19,11 @@ public final class c_2 {
         return b_2.pack(a, b_3);
     }
 
+    /** intersect(other): the rect both rects cover. */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     /** translate(offset): this rect moved by the packed Offset. */
     public c_2 h(long offset) {
         float dx = b_2.x(offset);

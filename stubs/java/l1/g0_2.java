@@ -32,6 +32,11 @@ public abstract class g0_2 {
         return d(out);
     }
 
+    /** toAndroidRect(IntRect). */
+    public static android.graphics.Rect v(a3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** drawOutline(outline, color) on a draw scope; nothing is drawn. */
     public static void k(n1.d_2 scope, g0_2 outline, long color) {
     }

@@ -3,4 +3,8 @@
 package m9;
 
 public interface u0_2 extends kotlinx.coroutines.Job {
+    /** join(): suspends until the job is complete. */
+    default Object h(Object continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

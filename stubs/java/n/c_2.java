@@ -25,6 +25,11 @@ public class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** snapTo(target) as compiled Kotlin calls it from a lambda body, with the lambda as continuation. */
+    public Object e(Object target, p8.c_2 continuation) {
+        return e(target, (Continuation) continuation);
+    }
+
     void set(Object target) {
         e.setValue(target);
         c.h.setValue(target);

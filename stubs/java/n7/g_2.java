@@ -9,6 +9,8 @@ public final class g_2 {
     public final b_2 i;
     public final o7.d_2 q;
     public final Map<z6.n_2.Key, Object> extras;
+    /** context (set by whoever builds the request; null when none was given) */
+    public android.content.Context a;
 
     public g_2(Map<String, String> memoryCacheKeyExtras, b_2 memoryCachePolicy, o7.d_2 precision, Map<z6.n_2.Key, Object> extras) {
         this.d = memoryCacheKeyExtras;

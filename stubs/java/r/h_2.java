@@ -12,9 +12,26 @@ public class h_2 {
     public boolean z;
     /** viewportSize */
     public long B;
+    /** isAnimationRunning */
+    public boolean C;
+    /** scrollingLogic: scroll(priority, block) runs block at once (nothing else scrolls the stand-in). */
+    public final ScrollingLogic v = new ScrollingLogic();
+
+    /** Compose foundation's ScrollingLogic (plain stand-in): f = scroll(priority, block), the block with this as scope. */
+    public static class ScrollingLogic {
+        @SuppressWarnings("unchecked")
+        public Object f(p.b1_2 priority, Object block, Object continuation) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+        }
+    }
 
     private static final d_2 DEFAULT_SPEC = new d_2() {
     };
+
+    /** launchAnimation(): the stand-in's scrolls jump (nothing is laid out), so every pending request is in view at once. */
+    public void P0() {
+        x.b();
+    }
 
     /** focusedChild's bounds: none, since no child is laid out. */
     public k1.c_2 N0() {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's SuspendLambda (obfuscated name r8.i_2; create renamed l, invokeSuspend renamed o): a real
-// kotlin.coroutines.jvm.internal.SuspendLambda, so the real coroutine machinery (launch, withContext ...) creates and
+// kotlin.coroutines.jvm.internal.SuspendLambda (through ResultLambda, which Kotlin subclasses need), so the real coroutine machinery (launch, withContext ...) creates and
 // resumes these lambdas. Continuations and scopes that the machinery hands in are passed on under the stand-in types
 // (p8.c_2, m9.s) that the lambdas cast to.
 package r8;
@@ -7,10 +7,9 @@ package r8;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements p8.c_2 {
+public abstract class i_2 extends ResultLambda implements p8.c_2, a9.e_2 {
     public i_2(int arity, p8.c_2 completion) {
         super(arity, completion);
     }
@@ -27,8 +26,9 @@ public abstract class i_2 extends SuspendLambda implements p8.c_2 {
         return (Continuation) l(asScope(value), asContinuation(completion));
     }
 
+    /** invokeSuspend(result), handed on by ResultLambda with the raw result. */
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object invokeRaw(Object result) {
         return o(result);
     }
 

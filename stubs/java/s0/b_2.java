@@ -101,10 +101,14 @@ public final class b_2 {
         return new Effects.CompositionScope(composer.effectContext());
     }
 
-    /** snapshotFlow(block): hands on to the stand-in's androidx.compose.runtime.SnapshotFlowKt. */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.Flow y(kotlin.jvm.functions.Function0 block) {
-        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    /**
+     * snapshotFlow(block): hands on to the stand-in's androidx.compose.runtime.SnapshotFlowKt; seen as p9.d_2, the
+     * flow whose collect the compiled callers call as d(collector, continuation).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static p9.d_2 y(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     /** monotonicFrameClock of a coroutine context: the stand-in's one frame clock. */

@@ -16,6 +16,11 @@ public class i_2 {
         return interactions.emit(interaction, continuation);
     }
 
+    /** emit(interaction) as compiled Kotlin calls it from a lambda body, with the lambda as continuation. */
+    public Object a(h_2 interaction, p8.c_2 continuation) {
+        return a(interaction, (Continuation) continuation);
+    }
+
     /** tryEmit(interaction) */
     public boolean b(h_2 interaction) {
         return interactions.tryEmit(interaction);

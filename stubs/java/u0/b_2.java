@@ -24,6 +24,16 @@ public final class b_2<T> {
         return true;
     }
 
+    /** add(index, element): element goes in at index, the rest move up. */
+    public void a(int index, T element) {
+        if (i == g.length) {
+            g = Arrays.copyOf(g, Math.max(16, g.length * 2));
+        }
+        System.arraycopy(g, index, g, index + 1, i - index);
+        g[index] = element;
+        i++;
+    }
+
     /** removeAt(index) */
     @SuppressWarnings("unchecked")
     public T k(int index) {

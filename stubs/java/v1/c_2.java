@@ -11,6 +11,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Continuation.intercepted(): the continuation wrapped by the context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> D(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** Char.isWhitespace(). */
     public static boolean E(char c) {
         return CharsKt.isWhitespace(c);

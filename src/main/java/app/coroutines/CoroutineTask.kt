@@ -848,7 +848,7 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                     // If the channel is already playing and a recording session exists or the
                     // recording state is active, the current playback is left alone.
                     if (viewModel.playingChannelId == channel.channelId) {
-                        val recordings = viewModel.recordings
+                        val recordings = viewModel.recordingStatus
                         if (recordings.activeSession != null || (recordings.state.getValue() as RecordingState).active) {
                             return done
                         }

@@ -46,7 +46,7 @@ public final class ChangePasswordAction implements Function0 {
                 } else {
                     // Only after both checks pass is the change launched, with the current and new
                     // passwords. The repeat is not passed because it equals the new one.
-                    m9.v_2.s(androidx.lifecycle.k0_2.g(playerViewModel), null, new PlayerSuspendLambda(playerViewModel, value, value2, changeAction, null, 1), 3);
+                    m9.v_2.s(androidx.lifecycle.k0_2.g(playerViewModel), null, new PlayerSuspendLambda(1, playerViewModel, value, value2, changeAction), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -193,6 +193,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     // Recordings and reminders (flows, with state views for the Java callers).
     public final MutableStateFlow recordings = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow recordingItems = recordings;
+    public final recording.RecordingStatus recordingStatus = new recording.RecordingStatus();
     public final MutableStateFlow remindersFlow;
     public final e1_2 reminders;
     public final MutableStateFlow activeReminderFlow = StateFlowKt.MutableStateFlow(null);
