@@ -2,10 +2,18 @@
 package a9;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, functions.Callback {
-    Object b();
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {
         return b();
+    }
+
+    /** The same interface with b as its one abstract method, for lambda expressions. */
+    interface F extends a_2 {
+        @Override
+        Object b();
     }
 }

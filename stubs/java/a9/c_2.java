@@ -2,10 +2,18 @@
 package a9;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, functions.Consumer2, functions.ValueCallback {
-    Object a(Object p0);
+    default Object a(Object p0) {
+        return invoke(p0);
+    }
 
     @Override
     default Object invoke(Object p0) {
         return a(p0);
+    }
+
+    /** The same interface with a as its one abstract method, for lambda expressions. */
+    interface F extends c_2 {
+        @Override
+        Object a(Object p0);
     }
 }

@@ -9,7 +9,7 @@ public final class d_2 {
     }
 
     /** Float.VectorConverter: the stand-in's vectors are the values themselves. */
-    public static final i1_2 j = new i1_2(value -> value, vector -> vector);
+    public static final i1_2 j = new i1_2((a9.c_2.F) value -> value, (a9.c_2.F) vector -> vector);
 
     /** coroutineContext.durationScale: 1 (no MotionDurationScale in the stand-in's contexts). */
     public static float j(CoroutineContext context) {

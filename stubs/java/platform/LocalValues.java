@@ -9,5 +9,5 @@ public final class LocalValues {
     private static final j1.k_2 DEFAULT_FOCUS_MANAGER = new j1.k_2();
 
     /** LocalFocusManager */
-    public static final s0.n2_2 focusManager = new s0.n2_2(() -> DEFAULT_FOCUS_MANAGER);
+    public static final s0.n2_2 focusManager = new s0.n2_2((a9.a_2.F) () -> DEFAULT_FOCUS_MANAGER);
 }

@@ -8,5 +8,5 @@ public final class f_2 {
     }
 
     /** LocalBringIntoViewSpec */
-    public static final s0.n2_2 a = new s0.n2_2(() -> null);
+    public static final s0.n2_2 a = new s0.n2_2((a9.a_2.F) () -> null);
 }

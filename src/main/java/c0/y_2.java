@@ -36,7 +36,7 @@ import screens.TvComposables;
  * depend on the case, so g must match what those fields hold or the casts in invoke throw
  * ClassCastException.
  */
-public final class y_2 implements Function1 {
+public final class y_2 implements a9.c_2 {
     public final int g;
     public final Object h;
     public final Object i;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A Function1 selected by g. h is an int whose role depends on the case: a scroll amount, a move
  * step, a mark offset or a height.
  */
-public final class z0_2 implements Function1 {
+public final class z0_2 implements a9.c_2 {
     public final int g;
     public final Object i;
     public final Object j;

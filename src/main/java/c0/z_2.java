@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A Function0 selected by g. The constructor taking a Function1 sets kind 1, and the one taking
  * l0.b_2 sets kind 0.
  */
-public final class z_2 implements Function0 {
+public final class z_2 implements a9.a_2 {
     public final int g;
     public final Object i;
     public final boolean h;

@@ -87,7 +87,7 @@ public final class UiKit {
     public static void channelOptionsDialog(de.quavolor.player.ui.PlayerViewModel viewModel,
             de.quavolor.player.data.Canal channel, app.account.xtream.Program program, a9.a_2 onOpen, a9.a_2 onDismiss,
             s0.r_2 composer, int changed) {
-        a9.a_2 open = () -> {
+        a9.a_2 open = (a9.a_2.F) () -> {
             onOpen.invoke();
             onDismiss.invoke();
             return l8.y_2.a;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckerFactory extends b9.i_2 implements Function1 {
+public final class ConnectivityCheckerFactory extends b9.i_2 implements a9.c_2 {
     /**
      * Single shared instance. The constructor arguments describe the referenced function; invoke
      * does not read them.

@@ -36,7 +36,7 @@ public final class PlaylistDialogLambda implements a9.e_2 {
                 composer, 0, 0, 262138);
         p0.s1_2.b(LocalizedStrings.translate("borrar_lista_seguro"), null, 0L, a.a_2.i0(13), null, null, null, 0L, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-        a9.a_2 onRemove = () -> {
+        a9.a_2 onRemove = (a9.a_2.F) () -> {
             java.util.List remaining = new java.util.ArrayList((java.util.List) viewModel.lists.getValue());
             remaining.remove(playlist);
             viewModel.lists.setValue(remaining);
@@ -47,7 +47,7 @@ public final class PlaylistDialogLambda implements a9.e_2 {
             selectedPlaylist.setValue(null);
             return l8.y_2.a;
         };
-        a9.a_2 onCancel = () -> {
+        a9.a_2 onCancel = (a9.a_2.F) () -> {
             selectedPlaylist.setValue(null);
             return l8.y_2.a;
         };

@@ -68,7 +68,7 @@ public final class MainContent implements a9.e_2 {
             String crashText = (String) crash.getValue();
             if (crashText != null) {
                 composer.Z(-1330815402);
-                a9.a_2 closeCrash = () -> {
+                a9.a_2 closeCrash = (a9.a_2.F) () -> {
                     new File(activity.getFilesDir(), "ultimo_fallo.txt").delete();
                     crash.setValue(null);
                     return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class MainContent implements a9.e_2 {
                 composer.Z(-1330815404);
                 Object focusSlot = composer.O();
                 j1.p_2 focus = (j1.p_2) (focusSlot == empty ? b.b_2.g(composer) : focusSlot);
-                a9.a_2 closeUpdate = () -> {
+                a9.a_2 closeUpdate = (a9.a_2.F) () -> {
                     vm.updateDismissed.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };

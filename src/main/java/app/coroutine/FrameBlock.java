@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * transition's start time is taken from the first frame and its running flag kept on; the stand-in's animations jump
  * to their targets, so there is nothing else to advance. The duration scale stays as the loop set it.
  */
-public final class FrameBlock implements Function1<Object, Object> {
+public final class FrameBlock implements a9.c_2 {
     public final s0.w0_2 toolingOverride;
     public final n.e0_2 transition;
     public final Ref.FloatRef scale;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * preloaded category names, else the default group; the stream is /live/U/P/<stream_id>.<extension>, and a
  * channel with tv_archive "1" keeps tv_archive_duration as its catch-up days.
  */
-public final class LiveStreamHandler implements Function1 {
+public final class LiveStreamHandler implements a9.c_2 {
     public final XtreamClient client;
     public final ArrayList list;
     public final LinkedHashMap categoryNames;

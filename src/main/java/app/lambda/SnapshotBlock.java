@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The block of a snapshotFlow picked by kind. Kind 23 reads the animation duration scale of the scope's context
  * (e2.b2_2, MotionDurationScale): its scale factor, or 1 when the context holds none.
  */
-public final class SnapshotBlock implements Function0<Object> {
+public final class SnapshotBlock implements a9.a_2 {
     public final int kind;
     public final CoroutineScope scope;
 

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * adds a Serie to the list. The series id is kept as the panel gives it, since get_series_info
  * asks for it again; the group comes from the preloaded category names, else the default group.
  */
-public final class SeriesLambda implements Function1 {
+public final class SeriesLambda implements a9.c_2 {
     public final int kind;
     public final ArrayList list;
     public final XtreamClient client;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * In mode 0, maps a recording list and replaces entries whose recordingId equals url. In mode 1,
  * normalises the text the source returns and checks it against url.
  */
-public final class RecordingListMapper implements Function1 {
+public final class RecordingListMapper implements a9.c_2 {
     public final int mode;
     public final Function1 source;
     public final String url;

@@ -30,7 +30,7 @@ public final class AccountLambdaM implements a9.e_2 {
             AccountScreenKt.addToListSection(viewModel, composer, s0.b_2.A(changed | 1));
             return l8.y_2.a;
         }
-        a9.a_2 onAdd = () -> {
+        a9.a_2 onAdd = (a9.a_2.F) () -> {
             viewModel.showSheet(new NewListState(false));
             return l8.y_2.a;
         };

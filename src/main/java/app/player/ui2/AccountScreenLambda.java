@@ -39,7 +39,7 @@ public final class AccountScreenLambda implements a9.e_2 {
                 AccountScreenKt.PlayerContent2(viewModel, composer, flags);
                 break;
             case 4: {
-                a9.a_2 onRetry = () -> {
+                a9.a_2 onRetry = (a9.a_2.F) () -> {
                     viewModel.reload();
                     return l8.y_2.a;
                 };
@@ -48,7 +48,7 @@ public final class AccountScreenLambda implements a9.e_2 {
                 break;
             }
             default: {
-                a9.a_2 onLists = () -> {
+                a9.a_2 onLists = (a9.a_2.F) () -> {
                     viewModel.dialogVisible.setValue(Boolean.TRUE);
                     return l8.y_2.a;
                 };

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanValueProvider implements Function0 {
+public final class BooleanValueProvider implements a9.a_2 {
     public final boolean value;
 
     public BooleanValueProvider(boolean value) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelListContent2 implements Function1 {
+public final class ChannelListContent2 implements a9.c_2 {
     public final List items;
     public final Program selectedState;
     public final Canal canal;

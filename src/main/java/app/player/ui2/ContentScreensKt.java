@@ -100,7 +100,7 @@ public abstract class ContentScreensKt {
             for (de.quavolor.player.data.Pelicula movie : content.movies) {
                 if (b9.k_2.b(movie.group, category)) {
                     labels.add(movie.name);
-                    actions.add(() -> {
+                    actions.add((a9.a_2.F) () -> {
                         vm.openMovie(movie);
                         return l8.y_2.a;
                     });
@@ -119,7 +119,7 @@ public abstract class ContentScreensKt {
             for (de.quavolor.player.data.Serie serie : content.series) {
                 if (b9.k_2.b(serie.group, category)) {
                     labels.add(serie.serieName);
-                    actions.add(() -> {
+                    actions.add((a9.a_2.F) () -> {
                         vm.selectSerie(serie);
                         return l8.y_2.a;
                     });

@@ -7,7 +7,7 @@ import de.quavolor.player.ui.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogOpener implements Function0 {
+public final class DialogOpener implements a9.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
 

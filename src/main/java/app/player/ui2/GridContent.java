@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GridContent implements Function1 {
+public final class GridContent implements a9.c_2 {
     public final List items;
     public final int count;
     public final Function1 header;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import s0.b1_2;
 
-public final class IncrementAction implements Function0 {
+public final class IncrementAction implements a9.a_2 {
     public final int kind;
     public final b1_2 counter;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemAtIndex implements Function1 {
+public final class ItemAtIndex implements a9.c_2 {
     public final int kind;
     public final List items;
 

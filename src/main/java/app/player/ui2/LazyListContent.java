@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements a9.c_2 {
     public final PlayerViewModel viewModel;
     public final List items;
     public final List seasons;

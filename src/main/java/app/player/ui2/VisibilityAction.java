@@ -5,7 +5,7 @@ import app.recording.ErrorReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class VisibilityAction implements Function0 {
+public final class VisibilityAction implements a9.a_2 {
     public final int kind;
     public final ErrorReporter player;
     public final s0.w0_2 flag;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The mode is given by the caller, and any value other than 0 takes the hide branch.
  */
-public final class BlockToggleAction implements Function0 {
+public final class BlockToggleAction implements a9.a_2 {
     public final int mode;
     public final PlayerViewModel viewModel;
     public final String key;

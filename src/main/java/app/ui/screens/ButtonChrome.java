@@ -27,7 +27,7 @@ public abstract class ButtonChrome {
             }
             s0.w0_2 focused = (s0.w0_2) focusedSlot;
             kotlin.jvm.functions.Function1 listener = (defaults & 64) != 0 ? null : onFocusChanged;
-            e1.q_2 focusAware = androidx.compose.ui.focus.a_2.c(modifier, (a9.c_2) state -> {
+            e1.q_2 focusAware = androidx.compose.ui.focus.a_2.c(modifier, (a9.c_2.F) state -> {
                 boolean nowFocused = state instanceof j1.v_2 && ((j1.v_2) state).b();
                 focused.setValue(nowFocused);
                 if (listener != null) {

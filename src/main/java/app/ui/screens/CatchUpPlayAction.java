@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * startTime plays the live channel. A past one plays a timeshift stream if fromStart is set, and
  * the live channel if not.
  */
-public final class CatchUpPlayAction implements Function0 {
+public final class CatchUpPlayAction implements a9.a_2 {
     public final Program item;
     public final long startTime;
     public final Function1 onReady;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 validates and submits a password change. Any other kind saves credentials, reading the
  * third state as a Boolean rather than a String.
  */
-public final class ChangePasswordAction implements Function0 {
+public final class ChangePasswordAction implements a9.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final s0.w0_2 actual;

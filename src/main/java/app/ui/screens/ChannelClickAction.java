@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for a programme. A programme starting after threshold is stored in the state as a
  * (canal, entry) pair; otherwise the channel plays at once.
  */
-public final class ChannelClickAction implements Function0 {
+public final class ChannelClickAction implements a9.a_2 {
     public final int kind;
     public final Program entry;
     public final long threshold;

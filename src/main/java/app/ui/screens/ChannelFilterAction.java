@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Removes a group, favourite list or entry, then calls onDone. If the removed item was the active
  * filter, the filter falls back to a general one so it never points at something deleted.
  */
-public final class ChannelFilterAction implements Function0 {
+public final class ChannelFilterAction implements a9.a_2 {
 	public final int mode;
 	public final PlayerViewModel viewModel;
 	public final String groupKey;

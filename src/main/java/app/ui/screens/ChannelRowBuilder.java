@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyRow with one entry per list item. The two constructors differ only in argument
  * order, and that order sets mode.
  */
-public final class ChannelRowBuilder implements Function1 {
+public final class ChannelRowBuilder implements a9.c_2 {
     public final int mode;
     public final List items;
     public final Integer selectedIndex;

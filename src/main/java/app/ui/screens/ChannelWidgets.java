@@ -1346,7 +1346,7 @@ public abstract class ChannelWidgets {
         for (Object o : vm.channelsFor((String) vm.selectedGroup.getValue())) {
             Canal canal = (Canal) o;
             labels.add(canal.channelName);
-            actions.add(() -> {
+            actions.add((a9.a_2.F) () -> {
                 vm.openChannel(canal);
                 return l8.y_2.a;
             });
@@ -1363,7 +1363,7 @@ public abstract class ChannelWidgets {
             for (Object o : content.movies) {
                 de.quavolor.player.data.Pelicula movie = (de.quavolor.player.data.Pelicula) o;
                 labels.add(movie.name);
-                actions.add(() -> {
+                actions.add((a9.a_2.F) () -> {
                     vm.openMovie(movie);
                     return l8.y_2.a;
                 });
@@ -1381,7 +1381,7 @@ public abstract class ChannelWidgets {
             for (Object o : content.series) {
                 de.quavolor.player.data.Serie serie = (de.quavolor.player.data.Serie) o;
                 labels.add(serie.serieName);
-                actions.add(() -> {
+                actions.add((a9.a_2.F) () -> {
                     vm.selectSerie(serie);
                     return l8.y_2.a;
                 });
@@ -1400,21 +1400,21 @@ public abstract class ChannelWidgets {
                 if (o instanceof Canal) {
                     Canal canal = (Canal) o;
                     labels.add(canal.channelName);
-                    actions.add(() -> {
+                    actions.add((a9.a_2.F) () -> {
                         vm.openChannel(canal);
                         return l8.y_2.a;
                     });
                 } else if (o instanceof de.quavolor.player.data.Pelicula) {
                     de.quavolor.player.data.Pelicula movie = (de.quavolor.player.data.Pelicula) o;
                     labels.add(movie.name);
-                    actions.add(() -> {
+                    actions.add((a9.a_2.F) () -> {
                         vm.openMovie(movie);
                         return l8.y_2.a;
                     });
                 } else if (o instanceof de.quavolor.player.data.Serie) {
                     de.quavolor.player.data.Serie serie = (de.quavolor.player.data.Serie) o;
                     labels.add(serie.serieName);
-                    actions.add(() -> {
+                    actions.add((a9.a_2.F) () -> {
                         vm.selectSerie(serie);
                         return l8.y_2.a;
                     });
@@ -1430,7 +1430,7 @@ public abstract class ChannelWidgets {
         java.util.List<a9.a_2> actions = new ArrayList<>();
         for (MainTab tab : MainTab.values()) {
             labels.add(StringResources.get(tab.labelKey));
-            actions.add(() -> {
+            actions.add((a9.a_2.F) () -> {
                 vm.selectTab(tab);
                 return l8.y_2.a;
             });

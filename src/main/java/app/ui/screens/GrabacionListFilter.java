@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 1 and 2 are identical. Both return a new list without every entry whose recordingId equals
  * this one's, and the input list is not changed.
  */
-public final class GrabacionListFilter implements Function1 {
+public final class GrabacionListFilter implements a9.c_2 {
     public final int kind;
     public final Grabacion grabacion;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind does the same thing: it writes grabacion into state. A null grabacion writes null.
  */
-public final class GrabacionSelectAction implements Function0 {
+public final class GrabacionSelectAction implements a9.a_2 {
     public final int kind;
     public final s0.w0_2 state;
     public final Grabacion grabacion;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the current value of scaleState into both g and h. The kind does not change behaviour,
  * because every branch is identical.
  */
-public final class GraphicsLayerScaleBlock implements Function1 {
+public final class GraphicsLayerScaleBlock implements a9.c_2 {
     public final int kind;
     public final s0.m2_2 scaleState;
 

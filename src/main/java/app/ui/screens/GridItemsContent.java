@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * `columns` and `spacing` hold different values per mode: idx and type in mode 0, startIdx and
  * length in mode 1.
  */
-public final class GridItemsContent implements Function1 {
+public final class GridItemsContent implements a9.c_2 {
     public final int mode;
     public final int columns;
     public final Object header;

@@ -59,16 +59,16 @@ public final class GuideGridContent implements a9.f_2 {
         for (int i = 0; i < channels.size(); i++) {
             Canal canal = (Canal) channels.get(i);
             composer.Z(i);
-            functions.Consumer2 onFocused = (a9.c_2) program -> {
+            functions.Consumer2 onFocused = (a9.c_2.F) program -> {
                 selectionState.setValue(new tuples.LabelPair(canal, program));
                 return l8.y_2.a;
             };
-            functions.Consumer2 onSelected = (a9.c_2) program -> {
+            functions.Consumer2 onSelected = (a9.c_2.F) program -> {
                 detailState.setValue(new tuples.LabelPair(canal, (Program) program));
                 return l8.y_2.a;
             };
             GuideScreens.ChannelRow(vm, canal, schedule.programsBetween(canal, windowStart, windowEnd), windowStart,
-                    windowEnd, now, dpPerMs, timelineWidth, expanded, null, (a9.a_2) () -> l8.y_2.a, onFocused,
+                    windowEnd, now, dpPerMs, timelineWidth, expanded, null, (a9.a_2.F) () -> l8.y_2.a, onFocused,
                     onSelected, composer, 0);
             composer.p(false);
         }

@@ -24,7 +24,7 @@ public final class HeaderBuilder implements a9.f_2 {
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
         String label = StringResources.translate("mas_canales", new l8.i_2("n", items.size()));
-        a9.a_2 onClick = () -> {
+        a9.a_2 onClick = (a9.a_2.F) () -> {
             viewModel.selectGroup(title);
             return l8.y_2.a;
         };

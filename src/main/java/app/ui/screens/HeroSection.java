@@ -22,7 +22,7 @@ public final class HeroSection {
         }
         PlayerScreens.showSectionHeader(canal.channelName, canal.channelGroup == null ? "" : canal.channelGroup,
                 composer, 0);
-        a9.a_2 onPlay = () -> {
+        a9.a_2 onPlay = (a9.a_2.F) () -> {
             vm.openChannel(canal);
             if (onScrollTop != null) {
                 onScrollTop.invoke();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home list body in a fixed order: hero, "seguir", "fav", "rec", one entry per genre
  * row, then "pelis". Each entry is passed under its own string key.
  */
-public final class HomeListContent implements Function1 {
+public final class HomeListContent implements a9.c_2 {
     public final Canal canal;
     public final ArrayList followingList;
     public final List favoriteList;

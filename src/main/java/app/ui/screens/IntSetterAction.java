@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that writes a fixed int. The kind picks the target: 1 sets the value boxed
  * on the state, 0 calls i, and any other kind goes through the holder.
  */
-public final class IntSetterAction implements Function0 {
+public final class IntSetterAction implements a9.a_2 {
     public final int kind;
     public final int value;
     public final Object target;

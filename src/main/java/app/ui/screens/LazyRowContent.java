@@ -17,7 +17,7 @@ import java.util.List;
  * Builds LazyRow content. mode picks the key and content-type helpers, plus the MediaItemContent
  * variant: 0 uses 2, 1 uses 1, and anything else uses 5.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements a9.c_2 {
 	public final int mode;
 	public final List items;
 	public final PlayerViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListRowBuilder implements Function1 {
+public final class ListRowBuilder implements a9.c_2 {
     public final List items;
     public final String title;
     public final long id;

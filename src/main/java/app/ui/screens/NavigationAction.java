@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Order differs by kind. Kinds 0 and 3 select the channel before the callback, while 1 and the
  * default run the callback before opening the channel.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements a9.a_2 {
     public final int kind;
     public final Function0 callback;
     public final PlayerViewModel viewModel;

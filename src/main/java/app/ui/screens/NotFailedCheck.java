@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 // Returns true when the call on the held object does not fail.
-public final class NotFailedCheck implements Function0 {
+public final class NotFailedCheck implements a9.a_2 {
     public final int kind;
     public final j1.p_2 result;
 

@@ -40,9 +40,9 @@ public abstract class PlayerComponents {
                             false, 0, 0, null, null, composer, 0, 0, 0);
                 }
             }
-            ChannelWidgets.drawTextButton(LocalizedStrings.translate("ver_ahora"), e1.n_2.b, onOpen::invoke, composer,
+            ChannelWidgets.drawTextButton(LocalizedStrings.translate("ver_ahora"), e1.n_2.b, (a9.a_2.F) onOpen::invoke, composer,
                     0);
-            ChannelWidgets.drawTextButton(LocalizedStrings.translate("cerrar"), e1.n_2.b, onDismiss::invoke, composer,
+            ChannelWidgets.drawTextButton(LocalizedStrings.translate("cerrar"), e1.n_2.b, (a9.a_2.F) onDismiss::invoke, composer,
                     0);
         });
         composer.p(false);

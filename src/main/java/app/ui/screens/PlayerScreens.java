@@ -734,7 +734,7 @@ public abstract class PlayerScreens {
     public static final void focusableCard(kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, b0.e_2 shape,
             float focusScale, long color, long borderColor, a9.c_2 onFocus, a1.g_2 content, s0.r_2 composer,
             int changed, int defaults) {
-        a9.a_2 click = onClick instanceof a9.a_2 ? (a9.a_2) onClick : onClick::invoke;
+        a9.a_2 click = onClick instanceof a9.a_2 ? (a9.a_2) onClick : (a9.a_2.F) onClick::invoke;
         ActionButton(click, modifier, shape, focusScale, color, borderColor, onFocus, content, composer, changed,
                 defaults);
     }
@@ -751,7 +751,7 @@ public abstract class PlayerScreens {
     /** A category chip (selectableChip) for a plain Function0 click. */
     public static final void categoryChip(String text, boolean selected, kotlin.jvm.functions.Function0 action,
             s0.r_2 composer, int changed) {
-        selectableChip(text, selected, action instanceof a9.a_2 ? (a9.a_2) action : action::invoke, composer, changed);
+        selectableChip(text, selected, action instanceof a9.a_2 ? (a9.a_2) action : (a9.a_2.F) action::invoke, composer, changed);
     }
 
     /**
@@ -766,7 +766,7 @@ public abstract class PlayerScreens {
         for (Object o : vm.channelsFor(group)) {
             de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) o;
             labels.add(canal.channelName);
-            actions.add(() -> {
+            actions.add((a9.a_2.F) () -> {
                 vm.openChannel(canal);
                 return l8.y_2.a;
             });
@@ -789,13 +789,13 @@ public abstract class PlayerScreens {
         java.util.List<a9.a_2> actions = new java.util.ArrayList<>();
         if (showActions) {
             labels.add(LocalizedStrings.translate("ver_ahora"));
-            actions.add(() -> {
+            actions.add((a9.a_2.F) () -> {
                 vm.openChannel(canal);
                 onDismiss.invoke();
                 return l8.y_2.a;
             });
             labels.add(LocalizedStrings.translate("favorito"));
-            actions.add(() -> {
+            actions.add((a9.a_2.F) () -> {
                 vm.toggleFavorite(canal.channelId);
                 return l8.y_2.a;
             });
@@ -845,7 +845,7 @@ public abstract class PlayerScreens {
 
     /** A text field bound to one of the view model's input states (label, value, password flag). */
     private static void inputField(s0.e1_2 input, String labelKey, boolean isPassword, s0.r_2 composer) {
-        showEditableField((String) input.getValue(), (a9.c_2) value -> {
+        showEditableField((String) input.getValue(), (a9.c_2.F) value -> {
             input.setValue(value);
             return l8.y_2.a;
         }, LocalizedStrings.translate(labelKey), null, 7, isPassword, 1, null, composer, 0, 0);
@@ -855,7 +855,7 @@ public abstract class PlayerScreens {
     private static void settingSwitch(de.quavolor.player.ui.PlayerViewModel vm, s0.e1_2 state, String key,
             String titleKey, s0.r_2 composer) {
         SwitchRow(LocalizedStrings.translate(titleKey), LocalizedStrings.translate(titleKey + "_sub"),
-                (Boolean) state.getValue(), (a9.c_2) value -> {
+                (Boolean) state.getValue(), (a9.c_2.F) value -> {
                     state.setValue(value);
                     vm.preferences.prefs.edit().putBoolean(key, (Boolean) value).apply();
                     return l8.y_2.a;

@@ -27,7 +27,7 @@ public final class PlayerScreensKt {
         for (Object o : (List) vm.serieContent.getValue()) {
             app.account.xtream.Episode episode = (app.account.xtream.Episode) o;
             labels.add(episode.title);
-            actions.add(() -> {
+            actions.add((a9.a_2.F) () -> {
                 vm.playEpisode(episode);
                 return l8.y_2.a;
             });
@@ -55,7 +55,7 @@ public final class PlayerScreensKt {
         for (Object o : channels) {
             Canal canal = (Canal) o;
             labels.add(canal.channelName);
-            actions.add(() -> {
+            actions.add((a9.a_2.F) () -> {
                 vm.openChannel(canal);
                 return l8.y_2.a;
             });

@@ -12,7 +12,7 @@ import app.recording.ErrorReporter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements a9.c_2 {
     public final int kind;
     public final ErrorReporter playerHolder;
 

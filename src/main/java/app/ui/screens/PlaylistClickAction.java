@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs `delegate` first, always. Unless `refresh` is set, it then makes `playlist` the active
  * list.
  */
-public final class PlaylistClickAction implements Function0 {
+public final class PlaylistClickAction implements a9.a_2 {
     public final int mode;
     public final Function0 delegate;
     public final boolean refresh;

@@ -21,7 +21,7 @@ import java.util.Locale;
  * Actions on one recording. 0 plays the file, 1 stops recording, and any other value stops it,
  * deletes it and removes the entry. Every path ends by clearing state.
  */
-public final class RecordingAction implements Function0 {
+public final class RecordingAction implements a9.a_2 {
 	public final int mode;
 	public final PlayerViewModel viewModel;
 	public final Grabacion recording;

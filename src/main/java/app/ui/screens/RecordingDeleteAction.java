@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Deletes the recording, then calls onDone. Both kinds do the same.
  */
-public final class RecordingDeleteAction implements Function0 {
+public final class RecordingDeleteAction implements a9.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final Grabacion recording;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * 0 handles focus changes and any other value handles slider values. Both store the new value
  * before calling onChange, so the callback reads it.
  */
-public final class SliderChangeAction implements Function1 {
+public final class SliderChangeAction implements a9.c_2 {
 	public final int mode;
 	public final Function0 onChange;
 	public final MutableState state;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Writes the callback value into the state; kind selects how the value is prepared first.
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements a9.c_2 {
     public final int kind;
     public final MutableState state;
 

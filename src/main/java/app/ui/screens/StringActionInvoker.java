@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Each call passes the captured value to the callback. Both kinds do the same, and a null value is
  * passed on as is.
  */
-public final class StringActionInvoker implements Function0 {
+public final class StringActionInvoker implements a9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String value;

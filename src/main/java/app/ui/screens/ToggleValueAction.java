@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Writes value to exactly one target. When flag is true it goes to i on the s0.b1_2 target.
  * Otherwise it is boxed into state.
  */
-public final class ToggleValueAction implements Function0 {
+public final class ToggleValueAction implements a9.a_2 {
     public final boolean flag;
     public final int value;
     public final s0.b1_2 composer;

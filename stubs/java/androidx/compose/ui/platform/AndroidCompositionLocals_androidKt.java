@@ -5,16 +5,16 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
-    public static final s0.n2_2 b = new s0.n2_2(() -> {
+    public static final s0.n2_2 b = new s0.n2_2((a9.a_2.F) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    private static final s0.n2_2 LOCAL_LIFECYCLE_OWNER = new s0.n2_2(() -> {
+    private static final s0.n2_2 LOCAL_LIFECYCLE_OWNER = new s0.n2_2((a9.a_2.F) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 
     /** LocalView */
-    public static final s0.n2_2 LOCAL_VIEW = new s0.n2_2(() -> {
+    public static final s0.n2_2 LOCAL_VIEW = new s0.n2_2((a9.a_2.F) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
