@@ -8,5 +8,5 @@ public final class r1_2 {
 
     /** LocalDensity (a3.c_2). */
     public static final s0.n2_2 h = new s0.n2_2(
-            (a9.a_2.F) () -> (a3.c_2) (a9.a_2.F) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+            (a9.a_2.F) () -> (a3.c_2) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

@@ -82,6 +82,11 @@ public final class AppServer {
         return true;
     }
 
+    /** Opens an account, as a registration through another device would. */
+    public void addAccount(String email, String password, String name) {
+        accounts.put(email.toLowerCase(), new Account(password, name));
+    }
+
     public boolean hasAccount(String email) {
         return accounts.containsKey(email.toLowerCase());
     }

@@ -52,17 +52,19 @@ public final class MainContent implements a9.e_2 {
                 composer.j0(crashSlot);
             }
             s0.e1_2 crash = (s0.e1_2) crashSlot;
+            // 8: vm is unstable (Unknown), the flags the screens' restart lambdas pass again (s0.b_2.A(9) = 8 | force), so
+            // every pass makes the same changed(vm) calls and reads the same slots.
             if (Boolean.TRUE.equals(vm.loggedIn.getValue())) {
                 composer.Z(-1330815400);
                 if (isTv) {
-                    HomeScreenKt.HomeScreen(vm, composer, 0);
+                    HomeScreenKt.HomeScreen(vm, composer, 8);
                 } else {
-                    AccountScreenKt.PlayerScreen(vm, composer, 0);
+                    AccountScreenKt.PlayerScreen(vm, composer, 8);
                 }
                 composer.p(false);
             } else {
                 composer.Z(-1330815401);
-                ItemBuilder.AccountScreen(vm, composer, 0);
+                ItemBuilder.AccountScreen(vm, composer, 8);
                 composer.p(false);
             }
             String crashText = (String) crash.getValue();

@@ -1,0 +1,129 @@
+package de.quavolor.player.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.ui.screens.LocalizedStrings;
+
+import de.quavolor.player.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import node.EmittedNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.ComposeHost;
+import server.AppServer;
+
+/** The account jobs, from the app's start through the sign-in screen's own handlers, against the stand-in service. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private AppServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ComposeHost host() {
+        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void collect(EmittedNode node, String prop, List<EmittedNode> out) {
+        if (node.props.containsKey(prop)) {
+            out.add(node);
+        }
+        for (EmittedNode child : node.children) {
+            collect(child, prop, out);
+        }
+    }
+
+    private List<EmittedNode> nodes(String prop) {
+        List<EmittedNode> out = new ArrayList<>();
+        collect(host().getRootNode(), prop, out);
+        return out;
+    }
+
+    private void type(int field, String text) {
+        ((Function1) nodes("onValueChange").get(field).props.get("onValueChange")).invoke(text);
+        idle();
+    }
+
+    private void click(String label) {
+        for (EmittedNode node : nodes("onClick")) {
+            if (node.texts().contains(label)) {
+                ((Function0) node.props.get("onClick")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label + " in " + host().getTexts());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        idle();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("nexura", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void signingInSavesTheAccountAndLeavesTheSignInScreen() throws Exception {
+        type(0, "ana@example.com");
+        type(1, "secreto1");
+        click(LocalizedStrings.translate("iniciar_sesion"));
+        await(() -> prefs().getString("token", null) != null);
+        assertEquals("ana@example.com", prefs().getString("emailCuenta", null));
+        assertEquals("Ana", prefs().getString("nombreCuenta", null));
+        await(() -> !host().getTexts().contains(LocalizedStrings.translate("f_email")));
+        assertFalse(host().getTexts().toString(), host().getTexts().contains(LocalizedStrings.translate("f_email")));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServiceError() throws Exception {
+        type(0, "ana@example.com");
+        type(1, "otra-clave");
+        click(LocalizedStrings.translate("iniciar_sesion"));
+        String expected = LocalizedStrings.translate("datos_incorrectos");
+        await(() -> host().getTexts().contains(expected));
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(expected));
+        assertEquals(null, prefs().getString("token", null));
+    }
+}
