@@ -33,13 +33,13 @@ public final class PasswordAction implements a9.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 // Both branches pass 3081, so they differ only in which form is called.
                 int changed = s0.b_2.A(3081);
-                ButtonContent.RegisterForm(viewModel, password, onSuccess, focusRequester, onDismiss, composer, changed);
+                AccountForms.RegisterForm(viewModel, password, onSuccess, focusRequester, onDismiss, composer, changed);
                 break;
             }
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
                 int changed = s0.b_2.A(3081);
-                ButtonContent.ChangePasswordForm(viewModel, password, onSuccess, focusRequester, onDismiss, composer, changed);
+                AccountForms.ChangePasswordForm(viewModel, password, onSuccess, focusRequester, onDismiss, composer, changed);
                 break;
             }
         }

@@ -49,7 +49,7 @@ class QrLoginPoller(
                 if (!codeReady || System.currentTimeMillis() >= expiryMillis) break
                 delay(2500L)
                 // While the view model is busy, no check is made, but the deadline keeps running.
-                if (!viewModel.busy.value) {
+                if (!(viewModel.busy.value as Boolean)) {
                     val reg =
                         withContext(Dispatchers.IO) { (PollLinkStatus(viewModel.loginRepository, code, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
                     when (reg) {

@@ -232,7 +232,8 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 confirmDialog = b_2.t(null);
     public final e1_2 actionTarget = b_2.t(null);
     public final e1_2 activeItem = b_2.t(null);
-    public final e1_2 currentItem = activeItem;
+    /** The sign-in form's starting e-mail (ChannelMenuAction kind 20): the saved account e-mail. */
+    public final e1_2 currentItem;
     public final e1_2 dialogVisible = b_2.t(Boolean.FALSE);
     public final e1_2 editTarget = b_2.t(null);
     public final e1_2 editValue = b_2.t(null);
@@ -318,7 +319,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 userName;
     public final e1_2 displayName;
     public final e1_2 loginResult = b_2.t(null);
-    public final e1_2 resetStatus = b_2.t(null);
+    public final e1_2 resetStatus = actionState;
     public boolean debugLog;
 
     public PlayerViewModel(Application application) {
@@ -352,6 +353,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         skinName = selectedSkin = skinId = b_2.t(sp.getString("skin", ""));
         loggedIn = sessionActive = b_2.t(Boolean.valueOf(sp.getString("token", null) != null));
         accountEmail = email = b_2.t(sp.getString("emailCuenta", ""));
+        currentItem = accountEmail;
         accountName = userName = displayName = b_2.t(sp.getString("nombreCuenta", ""));
 
         // The saved active list comes back with its cached content.
@@ -1493,23 +1495,33 @@ public final class PlayerViewModel extends AndroidViewModel {
         loggedIn.setValue(Boolean.valueOf(signedIn));
     }
 
-    /** Signs in (AccountAuthCoroutine mode 1); on success the account fields are read back and content loads. */
+    /** Signs in through the app's LoginJob (branch 0: AccountAuthCoroutine mode 1). */
     public final void submitCredentials(String email, String password) {
-        accountCall(new app.account.xtream.AccountAuthCoroutine(contentRepository, email, password, null, 1), true);
+        launchLogin(new app.ui.screens.LoginJob(0, this, email, password));
     }
 
-    /** Creates an account (AccountAuthCoroutine mode 2), which also signs in. */
+    /** Creates an account through LoginJob (branch 1: AccountAuthCoroutine mode 2), which also signs in. */
     public final void register(String email, String password) {
-        accountCall(new app.account.xtream.AccountAuthCoroutine(contentRepository, email, password, null, 2), true);
+        launchLogin(new app.ui.screens.LoginJob(1, this, email, password));
+    }
+
+    private void launchLogin(app.ui.screens.LoginJob job) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
     }
 
     /** Asks for a password reset code (AccountRequestCoroutine mode 1); the outcome is the notice. */
     public final void requestResetCode(String email) {
-        accountCall(new app.account.xtream.AccountRequestCoroutine(contentRepository, email, null, 1), false);
+        accountCall(new app.account.xtream.AccountRequestCoroutine(contentRepository, email, null, 1), false, resetStatus);
     }
 
     /** Runs an account request off the main thread; it answers an error text, or null on success. */
     private void accountCall(kotlin.jvm.functions.Function2 body, boolean signIn) {
+        accountCall(body, signIn, null);
+    }
+
+    /** As accountCall; with a status state, the outcome goes there (the sent-code notice or the error). */
+    private void accountCall(kotlin.jvm.functions.Function2 body, boolean signIn, e1_2 status) {
         accountBusy.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -1523,7 +1535,9 @@ public final class PlayerViewModel extends AndroidViewModel {
             String error = failure;
             main.post(() -> {
                 accountBusy.setValue(Boolean.FALSE);
-                if (error != null) {
+                if (status != null) {
+                    status.setValue(new AvisoMessage(error != null ? error : LocalizedStrings.translate("cu_mandado"), error == null));
+                } else if (error != null) {
                     errorMessage.setValue(error);
                 } else if (signIn) {
                     accountEmail.setValue(preferences.prefs.getString("emailCuenta", ""));

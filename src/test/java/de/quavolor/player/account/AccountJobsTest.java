@@ -92,6 +92,30 @@ public class AccountJobsTest {
         throw new AssertionError("no button " + label + " in " + host().getTexts());
     }
 
+    /** Clicks a text whose modifier carries a clickable element (links such as "Crear cuenta"). */
+    private void clickText(String label) {
+        for (EmittedNode node : all(host().getRootNode(), new ArrayList<>())) {
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("clickable")) {
+                        ((Function0) ((d2.c1_2) element).values[0]).invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no link " + label + " in " + host().getTexts());
+    }
+
+    private static List<EmittedNode> all(EmittedNode node, List<EmittedNode> out) {
+        out.add(node);
+        for (EmittedNode child : node.children) {
+            all(child, out);
+        }
+        return out;
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
@@ -109,7 +133,7 @@ public class AccountJobsTest {
         type(0, "ana@example.com");
         type(1, "secreto1");
         click(LocalizedStrings.translate("iniciar_sesion"));
-        await(() -> prefs().getString("token", null) != null);
+        await(() -> prefs().getString("nombreCuenta", null) != null);
         assertEquals("ana@example.com", prefs().getString("emailCuenta", null));
         assertEquals("Ana", prefs().getString("nombreCuenta", null));
         await(() -> !host().getTexts().contains(LocalizedStrings.translate("f_email")));
@@ -125,5 +149,48 @@ public class AccountJobsTest {
         await(() -> host().getTexts().contains(expected));
         assertTrue(host().getTexts().toString(), host().getTexts().contains(expected));
         assertEquals(null, prefs().getString("token", null));
+    }
+
+    @Test
+    public void anEmptyEmailIsRefusedWithTheServiceCheck() throws Exception {
+        type(1, "secreto1");
+        click(LocalizedStrings.translate("iniciar_sesion"));
+        String expected = LocalizedStrings.translate("email_no_valido");
+        await(() -> host().getTexts().contains(expected));
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(expected));
+    }
+
+    @Test
+    public void registeringOpensTheAccountAndSignsIn() throws Exception {
+        clickText(LocalizedStrings.translate("no_tengo"));
+        type(0, "luis@example.com");
+        type(1, "clave-nueva");
+        clickText(LocalizedStrings.translate("acepto_terminos"));
+        click(LocalizedStrings.translate("crear_cuenta"));
+        await(() -> prefs().getString("nombreCuenta", null) != null);
+        assertTrue(server.hasAccount("luis@example.com"));
+        assertEquals("luis@example.com", prefs().getString("emailCuenta", null));
+    }
+
+    @Test
+    public void aResetCodeSetsANewPasswordAndAWrongCodeIsRefused() throws Exception {
+        clickText(LocalizedStrings.translate("olvide"));
+        type(0, "ana@example.com");
+        click(LocalizedStrings.translate("cu_enviar"));
+        await(() -> server.resetCodeFor("ana@example.com") != null && nodes("onValueChange").size() == 3);
+        String code = server.resetCodeFor("ana@example.com");
+        assertEquals(host().getTexts().toString(), 3, nodes("onValueChange").size());
+
+        type(1, "000000".equals(code) ? "111111" : "000000");
+        type(2, "clave-buena");
+        click(LocalizedStrings.translate("cu_guardar"));
+        String wrong = LocalizedStrings.translate("cu_codigo_mal");
+        await(() -> host().getTexts().contains(wrong));
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(wrong));
+
+        type(1, code);
+        click(LocalizedStrings.translate("cu_guardar"));
+        await(() -> server.resetCodeFor("ana@example.com") == null);
+        assertEquals(null, server.resetCodeFor("ana@example.com"));
     }
 }
