@@ -193,4 +193,14 @@ public class AccountJobsTest {
         await(() -> server.resetCodeFor("ana@example.com") == null);
         assertEquals(null, server.resetCodeFor("ana@example.com"));
     }
+
+    @Test
+    public void aTokenTheServiceNoLongerKnowsEndsTheSessionAtStart() throws Exception {
+        prefs().edit().putString("token", "caducado").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String expected = LocalizedStrings.translate("sesion_caducada");
+        await(() -> host().getTexts().contains(expected));
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(expected));
+        assertEquals(null, prefs().getString("token", null));
+    }
 }
