@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * String, Boolean or ChannelState into it, so the state passed in must hold the type its kind
  * expects, or the cast fails.
  */
-public final class PinDialogCallbacks implements Callback {
+public final class PinDialogCallbacks implements a9.a_2 {
     // Selects which callback body runs.
     public final int kind;
     public final PlayerViewModel viewModel;

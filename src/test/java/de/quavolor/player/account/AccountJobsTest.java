@@ -92,6 +92,21 @@ public class AccountJobsTest {
         throw new AssertionError("no button " + label + " in " + host().getTexts());
     }
 
+    /** Clicks the last button showing label (a dialog's confirm button, emitted after the row that opened it). */
+    private void clickLast(String label) {
+        List<EmittedNode> found = new ArrayList<>();
+        for (EmittedNode node : nodes("onClick")) {
+            if (node.texts().contains(label)) {
+                found.add(node);
+            }
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no button " + label + " in " + host().getTexts());
+        }
+        ((Function0) found.get(found.size() - 1).props.get("onClick")).invoke();
+        idle();
+    }
+
     /** Clicks a text whose modifier carries a clickable element (links such as "Crear cuenta"). */
     private void clickText(String label) {
         for (EmittedNode node : all(host().getRootNode(), new ArrayList<>())) {
@@ -202,5 +217,41 @@ public class AccountJobsTest {
         await(() -> host().getTexts().contains(expected));
         assertTrue(host().getTexts().toString(), host().getTexts().contains(expected));
         assertEquals(null, prefs().getString("token", null));
+    }
+
+    /** Signs in as the first test does and opens the touch UI's settings tab. */
+    private void signInAndOpenSettings() throws Exception {
+        type(0, "ana@example.com");
+        type(1, "secreto1");
+        click(LocalizedStrings.translate("iniciar_sesion"));
+        await(() -> !host().getTexts().contains(LocalizedStrings.translate("f_email")));
+        click(LocalizedStrings.translate("ajustes"));
+        await(() -> host().getTexts().contains(LocalizedStrings.translate("cu_borrar")));
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItOnTheServiceAndReturnsToSignIn() throws Exception {
+        signInAndOpenSettings();
+        click(LocalizedStrings.translate("cu_borrar"));
+        type(0, "secreto1");
+        clickLast(LocalizedStrings.translate("cu_borrar"));
+        await(() -> !server.hasAccount("ana@example.com")
+                && host().getTexts().contains(LocalizedStrings.translate("f_email")));
+        assertFalse(server.hasAccount("ana@example.com"));
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(LocalizedStrings.translate("f_email")));
+        assertEquals(null, prefs().getString("token", null));
+    }
+
+    @Test
+    public void loggingOutClearsTheSavedListsAndReturnsToSignIn() throws Exception {
+        signInAndOpenSettings();
+        prefs().edit().putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\"}]").commit();
+        click(LocalizedStrings.translate("cerrar_sesion"));
+        clickLast(LocalizedStrings.translate("cerrar_sesion"));
+        await(() -> host().getTexts().contains(LocalizedStrings.translate("f_email")));
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(LocalizedStrings.translate("f_email")));
+        assertEquals(null, prefs().getString("token", null));
+        assertEquals(null, prefs().getString("listas", null));
+        assertTrue(server.hasAccount("ana@example.com"));
     }
 }
