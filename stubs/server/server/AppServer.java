@@ -87,6 +87,11 @@ public final class AppServer {
         accounts.put(email.toLowerCase(), new Account(password, name));
     }
 
+    public boolean passwordMatches(String email, String password) {
+        Account account = accounts.get(email.toLowerCase());
+        return account != null && account.password.equals(password);
+    }
+
     public boolean hasAccount(String email) {
         return accounts.containsKey(email.toLowerCase());
     }

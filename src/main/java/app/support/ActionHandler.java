@@ -6,7 +6,7 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 /**
  * Click handlers of the settings rows, picked by kind: 4 opens the add-list sheet, 5 to 7 open the
- * help, privacy and terms documents.
+ * help, privacy and terms documents, 27 and 28 select the search and settings sections.
  */
 public final class ActionHandler implements a9.a_2 {
     public final int kind;
@@ -31,6 +31,12 @@ public final class ActionHandler implements a9.a_2 {
                 break;
             case 7:
                 this.viewModel.navigate(new DocumentId("terminos"));
+                break;
+            case 27:
+                this.viewModel.selectSection(app.ui.screens.HomeSection.BUSCAR);
+                break;
+            case 28:
+                this.viewModel.selectSection(app.ui.screens.HomeSection.AJUSTES);
                 break;
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind);

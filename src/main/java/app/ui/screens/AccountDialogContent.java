@@ -22,6 +22,10 @@ public final class AccountDialogContent implements a9.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
+        if (variant == 0) {
+            // The change-password body is AccountLambdaM case 0 (fields, save and close).
+            return new AccountLambdaM(viewModel, dialogState, 0).i(composerArg, changedArg);
+        }
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             PlayerScreens.showSectionHeader(LocalizedStrings.translate(variant == 0 ? "cu_cambiar" : "cu_borrar"),
                     variant == 0 ? null : LocalizedStrings.translate("cu_borrar_sub"), composer, 0);

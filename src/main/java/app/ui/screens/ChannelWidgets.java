@@ -1436,6 +1436,9 @@ public abstract class ChannelWidgets {
             });
         }
         sectionList(StringResources.get("ajustes"), labels, actions, composer);
+        // The selected tab's entries (SettingsCallback kind 0 fills a lazy list from settingsSection).
+        x.c_2.b(androidx.compose.foundation.layout.d_2.c, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
+                new SettingsCallback(vm, 0), composer, 0, 0);
     }
 
     /** A full-size LazyColumn: the title, then one text button per label running its action. */
@@ -1449,7 +1452,7 @@ public abstract class ChannelWidgets {
             }, 2);
             ((x.j_2) scope).o(labels.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, flags) -> {
                 int i = (Integer) index;
-                drawTextButton(labels.get(i), null, actions.get(i), (s0.r_2) c, 0);
+                drawTextButton(labels.get(i), e1.n_2.b, actions.get(i), (s0.r_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

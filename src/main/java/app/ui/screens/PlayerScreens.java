@@ -868,6 +868,17 @@ public abstract class PlayerScreens {
         inputField(vm.primaryInput, "cu_actual", true, composer);
         inputField(vm.secondaryInput, "cu_nueva", true, composer);
         inputField(vm.textInput, "cu_repite", true, composer);
+        // The save button runs the change (ChangePasswordAction kind 0: checks, then the request).
+        ChipButton(LocalizedStrings.translate("cu_guardar"),
+                new ChangePasswordAction(vm, vm.primaryInput, vm.secondaryInput, vm.textInput, 0)::invoke, null, false,
+                null, false, false, null, composer, 0, 252);
+        // The outcome of the change (PlayerSuspendLambda kind 1 writes it to actionState).
+        Object result = vm.actionState.getValue();
+        composer.Z(result instanceof AvisoMessage ? -1266400110 : -1266400111);
+        if (result instanceof AvisoMessage) {
+            ColoredLabel(((AvisoMessage) result).texto, 0L, composer, 0, 2);
+        }
+        composer.p(false);
         composer.p(false);
     }
 

@@ -254,4 +254,31 @@ public class AccountJobsTest {
         assertEquals(null, prefs().getString("listas", null));
         assertTrue(server.hasAccount("ana@example.com"));
     }
+
+    @Test
+    public void changingThePasswordOnTheTvSettingsChecksTheCurrentOne() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        type(0, "ana@example.com");
+        type(1, "secreto1");
+        click(LocalizedStrings.translate("iniciar_sesion"));
+        await(() -> !host().getTexts().contains(LocalizedStrings.translate("f_email")));
+        click("Ajustes");
+        click(LocalizedStrings.translate("aj_cuenta"));
+        click(LocalizedStrings.translate("cu_cambiar"));
+        int first = nodes("onValueChange").size() - 3;
+        type(first, "mala-clave");
+        type(first + 1, "clave-nueva-1");
+        type(first + 2, "clave-nueva-1");
+        click(LocalizedStrings.translate("cu_guardar"));
+        String wrong = LocalizedStrings.translate("cu_clave_mal");
+        await(() -> host().getTexts().contains(wrong));
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(wrong));
+
+        type(first, "secreto1");
+        click(LocalizedStrings.translate("cu_guardar"));
+        await(() -> server.passwordMatches("ana@example.com", "clave-nueva-1"));
+        assertTrue(server.passwordMatches("ana@example.com", "clave-nueva-1"));
+    }
 }
