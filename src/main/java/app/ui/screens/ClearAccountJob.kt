@@ -17,31 +17,7 @@ internal class ClearAccountJob(private val branch: Int, private val model: Playe
             withContext(Dispatchers.IO) { (AccountRequestCoroutine(model.loginRepository, name, null, 0) as suspend CoroutineScope.() -> String?).invoke(this) }?.let { e -> model.actionState.value = ActionState(e, "borrar", false) } ?: run {
                 // Sin error: se borran todos los datos locales de la cuenta
                 model.updateSession(null)
-                model.settings.progresoCache = null
-                // commit() writes synchronously, unlike apply(), so the emptied preferences are on
-                // disk before files are deleted.
-                model.settings.prefs.edit().clear().commit()
-                // Cleared while holding the list's own monitor, so it can't interleave with code
-                // synchronizing on the same list.
-                synchronized(model.apiClient.listaSessions) { model.apiClient.listaSessions.clear() }
-                // Deletes the contents, not the directories themselves; listFiles() returns null
-                // on failure, and then nothing is deleted.
-                model.apiClient.filesDir.listFiles()?.forEach { it.deleteRecursively() }
-                model.apiClient.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-                model.playlists.value = emptyList<Any?>()
-                model.selectedPlaylist.value = null
-                model.content.value = null
-                model.schedule.value = Schedule()
-                model.favorites.value = emptyList<Any?>()
-                model.recents.value = emptyList<Any?>()
-                model.groups.value = emptyList<Any?>()
-                model.searchText.value = ""
-                model.searchResults.value = emptyList<Any?>()
-                model.continueWatching.value = emptyList<Any?>()
-                model.watchHistory.value = emptyList<Any?>()
-                model.listSettings.value = AjustesLista(0, 127, null)
-                model.accountEmail.value = ""
-                model.accountName.value = ""
+                clearLocalData(model)
             }
         }
         else -> {
@@ -55,4 +31,33 @@ internal class ClearAccountJob(private val branch: Int, private val model: Playe
             }
         }
     }
+}
+
+/** The local part of a deleted account (also what a logout clears): preferences, list sessions, files and the account's state. */
+fun clearLocalData(model: PlayerViewModel) {
+    model.settings.progresoCache = null
+    // commit() writes synchronously, unlike apply(), so the emptied preferences are on
+    // disk before files are deleted.
+    model.settings.prefs.edit().clear().commit()
+    // Cleared while holding the list's own monitor, so it can't interleave with code
+    // synchronizing on the same list.
+    synchronized(model.apiClient.listaSessions) { model.apiClient.listaSessions.clear() }
+    // Deletes the contents, not the directories themselves; listFiles() returns null
+    // on failure, and then nothing is deleted.
+    model.apiClient.filesDir.listFiles()?.forEach { it.deleteRecursively() }
+    model.apiClient.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    model.playlists.value = emptyList<Any?>()
+    model.selectedPlaylist.value = null
+    model.content.value = null
+    model.schedule.value = Schedule()
+    model.favorites.value = emptyList<Any?>()
+    model.recents.value = emptyList<Any?>()
+    model.groups.value = emptyList<Any?>()
+    model.searchText.value = ""
+    model.searchResults.value = emptyList<Any?>()
+    model.continueWatching.value = emptyList<Any?>()
+    model.watchHistory.value = emptyList<Any?>()
+    model.listSettings.value = AjustesLista(0, 127, null)
+    model.accountEmail.value = ""
+    model.accountName.value = ""
 }

@@ -1366,40 +1366,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         // (checkUpdate kind 2), then the local data is cleared as ClearAccountJob does for a deleted account.
         ((kotlinx.coroutines.Job) coroutines.BuildersKt.s(androidx.lifecycle.k0_2.g(this), null,
                 new app.ui.screens.UpdateChecker(this, null, 2), 3)).invokeOnCompletion(cause -> {
-                    clearLocalData();
+                    app.ui.screens.ClearAccountJobKt.clearLocalData(PlayerViewModel.this);
                     return Unit.INSTANCE;
                 });
-    }
-
-    /** The local part of ClearAccountJob branch 0: preferences, list sessions, files and the account's lists. */
-    public final void clearLocalData() {
-        settings.progresoCache = null;
-        settings.prefs.edit().clear().commit();
-        synchronized (apiClient.listaSessions) {
-            apiClient.listaSessions.clear();
-        }
-        for (java.io.File dir : new java.io.File[] {apiClient.filesDir, apiClient.cacheDir}) {
-            java.io.File[] files = dir.listFiles();
-            if (files != null) {
-                for (java.io.File file : files) {
-                    kotlin.io.FilesKt.deleteRecursively(file);
-                }
-            }
-        }
-        playlists.setValue(Collections.emptyList());
-        selectedPlaylist.setValue(null);
-        content.setValue(null);
-        schedule.setValue(new Schedule());
-        favorites.setValue(Collections.emptyList());
-        recents.setValue(Collections.emptyList());
-        groups.setValue(Collections.emptyList());
-        searchText.setValue("");
-        searchResults.setValue(Collections.emptyList());
-        continueWatching.setValue(Collections.emptyList());
-        watchHistory.setValue(Collections.emptyList());
-        listSettings.setValue(new AjustesLista(0, 127, null));
-        accountEmail.setValue("");
-        accountName.setValue("");
     }
 
     public final void updateValue(String value) {
