@@ -72,6 +72,11 @@ public final class AppServer {
         return resetCodes.get(email.toLowerCase());
     }
 
+    /** The link codes handed out and not yet used. */
+    public java.util.List<String> linkCodes() {
+        return new java.util.ArrayList<>(links.keySet());
+    }
+
     /** Confirms a link code with a list, as the phone does through POST /api/vincular/confirmar. */
     public boolean confirmLink(String code, JsonObject list) {
         Link link = links.get(code);

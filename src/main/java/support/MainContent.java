@@ -9,6 +9,7 @@ import app.player.ui2.AccountScreenKt;
 import app.support.ErrorDialogContent;
 import app.support.ProgramDialogLambda;
 import app.ui.screens.HomeScreenKt;
+import app.ui.screens.NewListState;
 import app.ui.screens.PlayerScreens;
 import screens.ItemBuilder;
 
@@ -60,6 +61,20 @@ public final class MainContent implements a9.e_2 {
                     HomeScreenKt.HomeScreen(vm, composer, 8);
                 } else {
                     AccountScreenKt.PlayerScreen(vm, composer, 8);
+                }
+                // The add-list sheet (NewListState on top of the back stack) over either UI: its link-code panel.
+                java.util.List routes = vm.backStack;
+                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof NewListState) {
+                    composer.Z(-1330815406);
+                    a9.a_2 closeSheet = (a9.a_2.F) () -> {
+                        vm.goBack();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlayerScreens.CloseableDialog(620, closeSheet, a1.m_2.d(-1330815407, (a9.e_2) (c, f) -> {
+                        PlayerScreens.qrScreen(vm, closeSheet, (s0.r_2) c, 8);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 48);
+                    composer.p(false);
                 }
                 composer.p(false);
             } else {

@@ -836,11 +836,42 @@ public abstract class PlayerScreens {
         ChannelListItem(name, grabacion.canal, grabacion.estado, false, click, composer, 0);
     }
 
-    /** The QR sign-in screen: its title ("qr_titulo") and "cerrar" (onDismiss). */
+    /**
+     * The add-list sheet's link-code panel ("qr_titulo"): the steps with the code that QrLoginPoller asks the account
+     * service for (SettingsContent kind 0), the waiting line, and "qr_mando" (onDismiss). The poller runs while the panel
+     * is shown; when a list arrives, it is added and the sheet closes.
+     */
     public static final void qrScreen(de.quavolor.player.ui.PlayerViewModel vm, a9.a_2 onDismiss, s0.r_2 composer,
             int changed) {
-        showSectionHeader(LocalizedStrings.translate("qr_titulo"), "", composer, 0);
-        actionButton(LocalizedStrings.translate("cerrar"), onDismiss, null, false, null, false, false, null, composer, 0, 252);
+        composer.Z(-1266400090);
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = new s0.e1_2[] {s0.b_2.t(Boolean.FALSE), s0.b_2.t(null), s0.b_2.t(Boolean.FALSE)};
+            composer.j0(slot);
+        }
+        s0.e1_2[] states = (s0.e1_2[]) slot;
+        s0.e1_2 loading = states[0];
+        s0.e1_2 code = states[1];
+        s0.e1_2 received = states[2];
+        s0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> new QrLoginPoller(vm, loading, code, received)
+                .poll((kotlin.coroutines.Continuation) continuation), vm, composer);
+        // Once the poller has added a list, the sheet is closed.
+        s0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(received.getValue())) {
+                vm.goBack();
+            }
+            return l8.y_2.a;
+        }, received.getValue(), composer);
+        showSectionHeader(LocalizedStrings.translate("qr_titulo"), LocalizedStrings.translate("qr_sub"), composer, 0);
+        ColoredLabel(LocalizedStrings.translate("qr_paso1"), 0L, composer, 0, 2);
+        new SettingsContent(code, 0).i(composer, 0);
+        ColoredLabel(LocalizedStrings.translate("qr_paso3"), 0L, composer, 0, 2);
+        String status = Boolean.TRUE.equals(received.getValue()) ? "qr_recibida"
+                : Boolean.TRUE.equals(loading.getValue()) ? "qr_sin_red"
+                : code.getValue() == null ? "qr_preparando" : "qr_esperando";
+        ColoredLabel(LocalizedStrings.translate(status), 0L, composer, 0, 2);
+        actionButton(LocalizedStrings.translate("qr_mando"), onDismiss, null, false, null, false, false, null, composer, 0, 252);
+        composer.p(false);
     }
 
     /** A text field bound to one of the view model's input states (label, value, password flag). */

@@ -223,7 +223,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 screen = selectedSection;
     public final e1_2 selectedTab = b_2.t(MainTab.IDIOMA);
     public final e1_2 settingsSection = selectedTab;
-    public final List backStack = new ArrayList();
+    public final List backStack = new c1.t_2();
     public final List navStack = backStack;
     public final List navigationLevels = backStack;
     public final e1_2 detail = b_2.t(null);

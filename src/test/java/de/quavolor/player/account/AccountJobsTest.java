@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 
 import app.ui.screens.LocalizedStrings;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import de.quavolor.player.MainActivity;
 
 import java.util.ArrayList;
@@ -131,10 +134,11 @@ public class AccountJobsTest {
         return out;
     }
 
+    /** Waits up to 5 s for done; the main looper's clock moves on with the wait, so the app's delays run out. */
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
         }
         idle();
     }
@@ -255,8 +259,8 @@ public class AccountJobsTest {
         assertTrue(server.hasAccount("ana@example.com"));
     }
 
-    @Test
-    public void changingThePasswordOnTheTvSettingsChecksTheCurrentOne() throws Exception {
+    /** Restarts the app as a TV (leanback feature) and signs in. */
+    private void signInOnTv() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -264,6 +268,28 @@ public class AccountJobsTest {
         type(1, "secreto1");
         click(LocalizedStrings.translate("iniciar_sesion"));
         await(() -> !host().getTexts().contains(LocalizedStrings.translate("f_email")));
+    }
+
+    @Test
+    public void aLinkCodeConfirmedFromThePhoneAddsTheList() throws Exception {
+        signInOnTv();
+        click("\uff0b  " + LocalizedStrings.translate("anadir_lista"));
+        await(() -> server.linkCodes().size() == 1 && host().getTexts().contains(LocalizedStrings.translate("qr_esperando")));
+        String code = server.linkCodes().get(0);
+        assertTrue(host().getTexts().toString(), host().getTexts().contains(code.substring(0, 3) + " " + code.substring(3)));
+
+        JsonObject list = new JsonObject(java.util.Map.of("nombre", JsonElementKt.JsonPrimitive("Casa"),
+                "tipo", JsonElementKt.JsonPrimitive("m3u"), "url", JsonElementKt.JsonPrimitive("http://127.0.0.1:1/casa.m3u")));
+        assertTrue(server.confirmLink(code, list));
+        await(() -> prefs().getString("listas", "").contains("Casa"));
+        assertTrue(prefs().getString("listas", ""), prefs().getString("listas", "").contains("http://127.0.0.1:1/casa.m3u"));
+        await(() -> !host().getTexts().contains(LocalizedStrings.translate("qr_titulo")));
+        assertFalse(host().getTexts().toString(), host().getTexts().contains(LocalizedStrings.translate("qr_titulo")));
+    }
+
+    @Test
+    public void changingThePasswordOnTheTvSettingsChecksTheCurrentOne() throws Exception {
+        signInOnTv();
         click("Ajustes");
         click(LocalizedStrings.translate("aj_cuenta"));
         click(LocalizedStrings.translate("cu_cambiar"));
