@@ -19,6 +19,14 @@ public class BaseActivity extends Activity implements t_2, ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
 
+    /** Back goes to the composition's newest enabled BackHandler, as OnBackPressedDispatcher does; with none, the default. */
+    @Override
+    public void onBackPressed() {
+        if (!ma.l_2.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

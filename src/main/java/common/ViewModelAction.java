@@ -6,7 +6,7 @@ import de.quavolor.player.ui.PlayerViewModel;
  * One-argument callbacks bound to the view model; kind picks the body. Kind 6: the APK download's
  * progress (a Float from 0 to 1) goes to downloadProgress.
  */
-public final class ViewModelAction implements a9.Function1 {
+public final class ViewModelAction implements a9.c_2 {
     private final PlayerViewModel viewModel;
     private final int kind;
 

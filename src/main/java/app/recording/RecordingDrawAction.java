@@ -1,6 +1,6 @@
 package app.recording;
 
-import a9.Function1;
+
 
 import app.coroutine.CompositionLocalsHolder;
 
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * One function object for three jobs, chosen by mode. 0 finalises a recording entry, 1 draws a
  * symbol, and any other value draws only while loading or pending.
  */
-public final class RecordingDrawAction implements Function1 {
+public final class RecordingDrawAction implements a9.c_2 {
     public final int mode;
     public final Object payload;
     public final long durationMs;

@@ -1,6 +1,6 @@
 package app.recording;
 
-import a9.Function1;
+
 
 import de.quavolor.player.player.GrabacionServicio;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Receives a Long and hands it to checkSpace together with the recording id. Every mode takes the
  * same path.
  */
-public final class RecordingStopAction implements Function1 {
+public final class RecordingStopAction implements a9.c_2 {
     public final int mode;
     public final GrabacionServicio service;
     public final String recordingId;

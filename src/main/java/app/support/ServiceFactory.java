@@ -4,7 +4,7 @@ import sources.DownloadJob;
 
 import de.quavolor.player.NexuraApp;
 
-public final class ServiceFactory implements a9.Function0 {
+public final class ServiceFactory implements a9.a_2 {
     public final int kind;
     public final NexuraApp app;
 

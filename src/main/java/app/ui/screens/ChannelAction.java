@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import a9.Function0;
+
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.PlayerViewModel;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import java.util.List;
  * Opens channel within the channels list. kind is stored, but every branch, including default,
  * makes the same call with the same arguments, so all kind values behave alike.
  */
-public final class ChannelAction implements Function0 {
+public final class ChannelAction implements a9.a_2 {
     public final int kind;
     public final PlayerViewModel screen;
     public final Canal channel;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import a9.Function1;
+
 import app.coroutine.RowItemHolder;
 import app.player.ui.SelectorFunction;
 import de.quavolor.player.ui.PlayerViewModel;
@@ -13,7 +13,7 @@ import java.util.List;
  * Adds one lazy-list entry per element of items. Kind 0 and any other value differ only in the
  * numeric kinds given to the selector, key, content-type and row helpers.
  */
-public final class FavoriteListBuilder implements Function1 {
+public final class FavoriteListBuilder implements a9.c_2 {
     public final int kind;
     public final List items;
     public final long itemId;

@@ -201,7 +201,7 @@ public abstract class HomeScreenKt {
                 int changed5 = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object rememberedValue4 = composer.O();
                 if (changed5 != 0 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ActionHandler(viewModel, 29);
+                    rememberedValue4 = onLogout;
                     composer.j0(rememberedValue4);
                 }
                 PlayerScreens.ChipButton(str5, (a9.a_2) rememberedValue4, null, false, "⬆", false, true, null, composer, 1597440, 172);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import a9.Function0;
+
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.ui.PlayerViewModel;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Movie callback chosen by kind. Kinds 0, 2 and 5 open the movie. Kinds 1 and 6 select its id
  * first and then open it. Kinds 3, 4 and any other value navigate to a MovieDetailRoute.
  */
-public final class MovieAction implements Function0 {
+public final class MovieAction implements a9.a_2 {
     public final int kind;
     public final PlayerViewModel screen;
     public final Pelicula movie;

@@ -569,6 +569,7 @@ public abstract class PlayerScreens {
     /** A modal dialog of the given width holding content; onDismiss closes it (back). */
     public static final void ModalDialog(int width, a9.a_2 onDismiss, a1.g_2 content, s0.r_2 composer, int changed) {
         composer.Z(-1266401200);
+        ma.l_2.a(true, onDismiss, composer, 0, 0);
         openBox(androidx.compose.foundation.layout.d_2.m(e1.n_2.b, width), composer);
         content.i(composer, 0);
         composer.p(true);

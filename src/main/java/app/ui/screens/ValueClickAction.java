@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import a9.Function0;
+
 import a9.Function1;
 import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 call callback with null. Every other kind passes "__seguir".
  */
-public final class ValueClickAction implements Function0 {
+public final class ValueClickAction implements a9.a_2 {
     public final int kind;
     public final Function1 callback;
 

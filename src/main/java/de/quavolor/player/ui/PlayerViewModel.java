@@ -363,6 +363,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 activeList.setValue(o);
             }
         }
+        loadContent();
         // A saved session is checked with the account service at start (checkUpdate kind 0).
         if (Boolean.TRUE.equals(loggedIn.getValue())) {
             coroutines.BuildersKt.s(androidx.lifecycle.k0_2.g(this), null, new app.ui.screens.UpdateChecker(this, null, 0), 3);

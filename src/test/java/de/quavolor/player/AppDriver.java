@@ -1,0 +1,144 @@
+package de.quavolor.player;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.ui.screens.LocalizedStrings;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import node.EmittedNode;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import platform.ComposeHost;
+
+/** Test helper: launches MainActivity as the launcher does and drives its composed UI through the nodes' own handlers. */
+public final class AppDriver {
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    /** Launches the app; tv sets the leanback feature first, so MainActivity picks the TV UI. */
+    public AppDriver launch(boolean tv, Intent intent) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+        return this;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public ComposeHost host() {
+        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public List<String> texts() {
+        return host().getTexts();
+    }
+
+    public boolean shows(String key) {
+        return texts().contains(LocalizedStrings.translate(key));
+    }
+
+    private static List<EmittedNode> all(EmittedNode node, List<EmittedNode> out) {
+        out.add(node);
+        for (EmittedNode child : node.children) {
+            all(child, out);
+        }
+        return out;
+    }
+
+    public List<EmittedNode> nodes(String prop) {
+        List<EmittedNode> out = new ArrayList<>();
+        for (EmittedNode node : all(host().getRootNode(), new ArrayList<>())) {
+            if (node.props.containsKey(prop)) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    public void type(int field, String text) {
+        ((Function1) nodes("onValueChange").get(field).props.get("onValueChange")).invoke(text);
+        idle();
+    }
+
+    private List<EmittedNode> buttons(String label) {
+        List<EmittedNode> found = new ArrayList<>();
+        for (EmittedNode node : nodes("onClick")) {
+            if (node.texts().contains(label)) {
+                found.add(node);
+            }
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no button " + label + " in " + texts());
+        }
+        return found;
+    }
+
+    public void click(String label) {
+        ((Function0) buttons(label).get(0).props.get("onClick")).invoke();
+        idle();
+    }
+
+    /** Clicks the last button showing label (a dialog's confirm button, emitted after the row that opened it). */
+    public void clickLast(String label) {
+        List<EmittedNode> found = buttons(label);
+        ((Function0) found.get(found.size() - 1).props.get("onClick")).invoke();
+        idle();
+    }
+
+    /** Clicks a text whose modifier carries a clickable element (links such as "Crear cuenta"). */
+    public void clickText(String label) {
+        for (EmittedNode node : all(host().getRootNode(), new ArrayList<>())) {
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("clickable")) {
+                        ((Function0) ((d2.c1_2) element).values[0]).invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no link " + label + " in " + texts());
+    }
+
+    /** Waits up to 5 s for done; the main looper's clock moves on with the wait, so the app's delays run out. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        idle();
+    }
+
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("nexura", Context.MODE_PRIVATE);
+    }
+
+    /** Signs in through the sign-in screen and waits until it is gone. */
+    public AppDriver signIn(String email, String password) throws InterruptedException {
+        type(0, email);
+        type(1, password);
+        click(LocalizedStrings.translate("iniciar_sesion"));
+        await(() -> !shows("f_email"));
+        return this;
+    }
+}

@@ -1,0 +1,156 @@
+package de.quavolor.player.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.ui.screens.LocalizedStrings;
+
+import de.quavolor.player.AppDriver;
+import de.quavolor.player.MainActivity;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.ListaIptv;
+import de.quavolor.player.data.Pelicula;
+import de.quavolor.player.data.Serie;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** The TV home screen from the app's start (leanback feature, signed in): sections, empty and error states, overlays. */
+@RunWith(RobolectricTestRunner.class)
+public class TvHomeTest {
+    private AppServer server;
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Saves a list and its cached content (one channel, one movie, one series), as an earlier load would have left them. */
+    private static void savedList(String id, String name) throws Exception {
+        AppDriver.prefs().edit()
+                .putString("listas", "[{\"id\":\"" + id + "\",\"nombre\":\"" + name + "\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/" + id + ".m3u\"}]")
+                .putString("listaActiva", id).commit();
+        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
+        ListaIptv lista = new ListaIptv(id, name, "m3u", "http://127.0.0.1:1/" + id + ".m3u", "", "", "", "", null, 256);
+        Canal canal = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
+        Pelicula peli = new Pelicula("p1", "Peli Uno", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "");
+        Serie serie = new Serie("s1", "Serie Uno", "Drama", "", "", "8");
+        Contenido contenido = new Contenido(id, System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
+                Arrays.asList(peli), Arrays.asList("Cine"), Arrays.asList(serie), Arrays.asList("Drama"), "", null);
+        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Starts the TV app with a saved list and signs in; the cached content is shown. */
+    private AppDriver signedInWithList() throws Exception {
+        savedList("l1", "Casa");
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+        return app;
+    }
+
+    @Test
+    public void theTopMenuSwitchesSectionsAndEachComposesItsScreen() throws Exception {
+        signedInWithList();
+        app.click(LocalizedStrings.translate("pelis"));
+        assertTrue(app.texts().toString(), app.texts().contains("Peli Uno") && !app.texts().contains("Canal Uno"));
+        app.click(LocalizedStrings.translate("series"));
+        assertTrue(app.texts().toString(), app.texts().contains("Serie Uno") && !app.texts().contains("Peli Uno"));
+        app.click(LocalizedStrings.translate("guia"));
+        assertTrue(app.texts().toString(), app.shows("k_hora"));
+        app.click(LocalizedStrings.translate("tv"));
+        assertTrue(app.texts().toString(), app.texts().contains("Canal Uno") && !app.shows("k_hora"));
+        app.click(LocalizedStrings.translate("buscar"));
+        assertFalse(app.texts().toString(), app.nodes("onValueChange").isEmpty());
+        app.click(LocalizedStrings.translate("ajustes"));
+        assertTrue(app.texts().toString(), app.shows("aj_cuenta"));
+        app.click(LocalizedStrings.translate("inicio"));
+        assertTrue(app.texts().toString(), app.texts().contains(LocalizedStrings.translate("mas_canales", new kotlin.Pair("n", "1"))));
+    }
+
+    @Test
+    public void theListChipOpensThePickerWhichSwitchesTheActiveList() throws Exception {
+        signedInWithList();
+        List lists = (List) app.activity.getModel().lists.getValue();
+        app.activity.getModel().addList("Otra", "m3u", "http://127.0.0.1:1/otra.m3u", "", "", "", "");
+        app.activity.getModel().setActiveList((ListaIptv) lists.get(0));
+        AppDriver.idle();
+        app.click("Casa");
+        assertTrue(app.texts().toString(), app.shows("mis_listas"));
+        app.click("Otra");
+        assertEquals("Otra", ((ListaIptv) app.activity.getModel().activeList.getValue()).name);
+        assertFalse(AppDriver.prefs().getString("listaActiva", "").equals("l1"));
+    }
+
+    @Test
+    public void backTwiceLeavesTheApp() throws Exception {
+        signedInWithList();
+        app.activity.onBackPressed();
+        AppDriver.idle();
+        assertTrue(app.texts().toString(), app.shows("salir_otra_vez"));
+        AppDriver.await(() -> !app.shows("salir_otra_vez"));
+        assertFalse("hidden after 2.5 s", app.shows("salir_otra_vez"));
+        assertFalse(app.activity.isFinishing());
+        app.activity.onBackPressed();
+        AppDriver.idle();
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
+    }
+
+    @Test
+    public void theTestDeepLinksOpenTheirScreens() throws Exception {
+        signedInWithList();
+        String[][] links = {{"tv", "TV"}, {"guia", "GUIA"}, {"pelis", "PELICULAS"}, {"series", "SERIES"}, {"buscar", "BUSCAR"}};
+        for (String[] link : links) {
+            app.launch(true, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("prueba_ir", link[0]));
+            AppDriver.await(() -> link[1].equals(app.activity.getModel().selectedSection.getValue().toString()));
+            assertEquals(link[0], link[1], app.activity.getModel().selectedSection.getValue().toString());
+        }
+        app.launch(true, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("prueba_ir", "ajustes:LISTAS"));
+        AppDriver.await(() -> app.shows("aj_listas"));
+        assertEquals("AJUSTES", app.activity.getModel().selectedSection.getValue().toString());
+        app.launch(true, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("prueba_ir", "nueva_lista"));
+        AppDriver.await(() -> app.shows("qr_titulo"));
+        assertTrue(app.texts().toString(), app.shows("qr_titulo"));
+    }
+
+    @Test
+    public void aNewerVersionShowsTheUpdateChipAndItsDialog() throws Exception {
+        signedInWithList();
+        app.activity.getModel().updateVersion.setValue("1.0.99");
+        app.activity.getModel().updateDismissed.setValue(Boolean.TRUE);
+        AppDriver.idle();
+        String chip = "\u2b06 " + LocalizedStrings.translate("actualizar_a", new kotlin.Pair("v", "1.0.99"));
+        assertTrue(app.texts().toString(), app.texts().contains(chip));
+        assertFalse(app.texts().toString(), app.shows("mas_tarde"));
+        app.click(chip);
+        assertTrue(app.texts().toString(), app.shows("mas_tarde"));
+    }
+}
