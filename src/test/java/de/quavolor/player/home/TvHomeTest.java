@@ -88,7 +88,8 @@ public class TvHomeTest {
         app.click(LocalizedStrings.translate("tv"));
         assertTrue(app.texts().toString(), app.texts().contains("Canal Uno") && !app.shows("k_hora"));
         app.click(LocalizedStrings.translate("buscar"));
-        assertFalse(app.texts().toString(), app.nodes("onValueChange").isEmpty());
+        assertEquals("BUSCAR", app.activity.getModel().selectedSection.getValue().toString());
+        assertFalse(app.texts().toString(), app.texts().contains("Canal Uno"));
         app.click(LocalizedStrings.translate("ajustes"));
         assertTrue(app.texts().toString(), app.shows("aj_cuenta"));
         app.click(LocalizedStrings.translate("inicio"));
