@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.RegexPattern;
+import kotlin.text.Regex;
 import sequences.GeneratorIterator;
 import sequences.GeneratorSequence;
 import app.tasks.TaskDispatcher;
@@ -21,13 +21,13 @@ public abstract class AttributeParser {
      * Names are word characters and hyphens. Values must be in double quotes and cannot contain a
      * quote. Unquoted values are not matched.
      */
-    public static final RegexPattern ATTRIBUTE_PATTERN = new RegexPattern("([\\w-]+)=\"([^\"]*)\"");
+    public static final Regex ATTRIBUTE_PATTERN = new Regex("([\\w-]+)=\"([^\"]*)\"");
 
     /**
      * For example, tvg-id="a" Group-Title="News" gives {tvg-id=a, group-title=News}.
      */
     public static final LinkedHashMap parseAttributes(String linea) {
-        RegexPattern pattern = ATTRIBUTE_PATTERN;
+        Regex pattern = ATTRIBUTE_PATTERN;
         if (linea.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + linea.length());
         }

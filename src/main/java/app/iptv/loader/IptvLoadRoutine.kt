@@ -242,7 +242,7 @@ class IptvLoadRoutine(
                             l8.a_2.e(result)
                             isLoading.value = true
                             errorMessage.value = null
-                            progressMessage.value = StringResources.text("conectando_con", l8.i_2("n", selectedList.nombre))
+                            progressMessage.value = StringResources.text("conectando_con", l8.i_2("n", selectedList.name))
                             val sourceKind = sourceType as String?
                             try {
                                 // Only the "xtream" source type runs this extra step on t9.d_2.i
@@ -318,9 +318,9 @@ class IptvLoadRoutine(
                         lists.value = m8.m_2.y0(lists.value, selectedList)
                         // The updated list is persisted before the active id is written under
                         // "listaActiva".
-                        listStore.saveLists(lists.value)
+                        listStore.saveListas(lists.value)
                         viewModel.activeList.value = selectedList
-                        listStore.prefs.edit().putString("listaActiva", selectedList.id).apply()
+                        listStore.prefs.edit().putString("listaActiva", selectedList.listId).apply()
                         PlayerViewModel.applyContent(viewModel, contenido)
                         // "__todos" is the category selected after every successful load.
                         viewModel.selectedCategory.value = "__todos"

@@ -554,33 +554,25 @@ public final class PlayerViewModel extends AndroidViewModel {
         errorMessage.setValue(null);
     }
 
-    /** Reads the active list's cached content off the main thread. */
+    /**
+     * Shows the active list's content (PlayerTask kind 10): the cache at once, and the server (loadGuia) when there is
+     * no cache or it is older than 12 h.
+     */
     public final void loadContent() {
         ListaIptv lista = (ListaIptv) activeList.getValue();
         if (lista == null) {
             return;
         }
-        isLoading.setValue(Boolean.TRUE);
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            Contenido cached;
-            try {
-                cached = (Contenido) BuildersKt.runBlocking(Dispatchers.getIO(), new de.quavolor.player.data.ContenidoCacheReader(apiClient, lista, null));
-            } catch (Exception e) {
-                cached = null;
-            }
-            Contenido found = cached;
-            main.post(() -> {
-                isLoading.setValue(Boolean.FALSE);
-                if (found != null && lista.equals(activeList.getValue())) {
-                    setContenido(found);
-                }
-            });
-        }, "contenido").start();
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.coroutines.PlayerTask(this, lista, 10), 3);
     }
 
+    /** Loads the active list from its server and caches it (CoroutineTask kind 9: PlayerTask kind 6). */
     public final void loadGuia() {
-        loadContent();
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (lista == null) {
+            return;
+        }
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.coroutines.CoroutineTask(this, lista, null, 9), 3);
     }
 
     public final void loadGuide() {
@@ -588,7 +580,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void reload() {
-        loadContent();
+        loadGuia();
     }
 
     public final void reload(boolean force) {

@@ -1,0 +1,159 @@
+package de.quavolor.player.lists;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.screens.LocalizedStrings;
+
+import de.quavolor.player.AppDriver;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.ListaIptv;
+import de.quavolor.player.data.Pelicula;
+import de.quavolor.player.data.Serie;
+import de.quavolor.player.ui.PlayerViewModel;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+import server.IptvServer;
+
+/** IPTV lists load from their server (Xtream, M3U) through the view model's own load, cache and retry. */
+@RunWith(RobolectricTestRunner.class)
+public class IptvListsTest {
+    private AppServer server;
+    private IptvServer panel;
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+        panel = IptvServer.start("pepe", "clave1");
+        panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "http://img.example/n24.png", "n24.es",
+                "MiReproductor/1.0", null));
+        panel.channels.add(new IptvServer.Channel(2, "Gol TV", "Deportes", "http://img.example/gol.png", "gol.es", null,
+                "http://gol.example/"));
+        panel.movies.add(new IptvServer.Title(10, "La Peli", "Cine", "http://img.example/peli.jpg", "7.5", "2021"));
+        panel.series.add(new IptvServer.Title(20, "La Serie", "Drama", "http://img.example/serie.jpg", "8", "2020", "Uno", "Dos"));
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+    }
+
+    @After
+    public void stop() {
+        panel.stop();
+        server.stop();
+    }
+
+    private PlayerViewModel model() {
+        return app.activity.getModel();
+    }
+
+    private Contenido loaded() throws InterruptedException {
+        AppDriver.await(() -> model().currentContent != null || model().errorMessage.getValue() != null);
+        return model().currentContent;
+    }
+
+    private Canal channel(Contenido contenido, String name) {
+        for (Object o : contenido.channels) {
+            if (((Canal) o).channelName.equals(name)) {
+                return (Canal) o;
+            }
+        }
+        throw new AssertionError("no channel " + name);
+    }
+
+    @Test
+    public void anXtreamListLoadsChannelsGroupsMoviesSeriesAndTheAccount() throws Exception {
+        model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
+        Contenido contenido = loaded();
+        assertNotNull(String.valueOf(model().errorMessage.getValue()), contenido);
+        assertEquals(2, contenido.channels.size());
+        assertTrue(contenido.tvGroups.containsAll(java.util.Arrays.asList("Noticias", "Deportes")));
+        Canal gol = channel(contenido, "Gol TV");
+        assertEquals("Deportes", gol.channelGroup);
+        assertEquals(panel.baseUrl() + "/live/pepe/clave1/2.m3u8", gol.channelUrl);
+        assertEquals("La Peli", ((Pelicula) contenido.movies.get(0)).name);
+        assertEquals("Drama", ((Serie) contenido.series.get(0)).group);
+        assertEquals("Active", contenido.account.status);
+        assertEquals(panel.baseUrl() + "/xmltv.php?username=pepe&password=clave1", contenido.epgUrl);
+    }
+
+    @Test
+    public void aWrongXtreamPasswordShowsTheCodesError() throws Exception {
+        model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "otra", "", "");
+        assertEquals(null, loaded());
+        assertTrue(String.valueOf(model().errorMessage.getValue()),
+                String.valueOf(model().errorMessage.getValue()).contains(LocalizedStrings.translate("xtream_mal")));
+    }
+
+    @Test
+    public void anM3uListLoadsChannelsWithGroupsLogosGuideIdsUserAgentAndReferrer() throws Exception {
+        model().connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+        Contenido contenido = loaded();
+        assertNotNull(String.valueOf(model().errorMessage.getValue()), contenido);
+        Canal noticias = channel(contenido, "Noticias 24");
+        assertEquals("Noticias", noticias.channelGroup);
+        assertEquals("http://img.example/n24.png", noticias.channelLogo);
+        assertEquals("n24.es", noticias.channelEpgId);
+        assertEquals("MiReproductor/1.0", noticias.channelUserAgent);
+        Canal gol = channel(contenido, "Gol TV");
+        assertEquals("http://gol.example/", gol.channelReferer);
+        assertEquals(panel.baseUrl() + "/live/pepe/clave1/2.ts", gol.channelUrl);
+        assertEquals(java.util.Arrays.asList("Noticias", "Deportes"), contenido.tvGroups);
+    }
+
+    @Test
+    public void anEmptyListIsRefused() throws Exception {
+        panel.channels.clear();
+        model().connect("Vacia", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+        assertEquals(null, loaded());
+        assertTrue(String.valueOf(model().errorMessage.getValue()),
+                String.valueOf(model().errorMessage.getValue()).contains(LocalizedStrings.translate("lista_vacia")));
+    }
+
+    @Test
+    public void theContentIsCachedOpenedFromTheCacheAndReloadedWhenOlderThan12Hours() throws Exception {
+        model().connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+        assertNotNull(loaded());
+        ListaIptv lista = (ListaIptv) model().activeList.getValue();
+        File cache = ((ApiClient) model().repository).contenidoFile(lista);
+        assertTrue(cache.getName(), cache.getName().equals("contenido_" + lista.listId + ".json") && cache.isFile());
+
+        // Next start: the fresh cache is shown and the server is not asked.
+        int asked = panel.requests.get();
+        panel.channels.add(new IptvServer.Channel(3, "Nuevo", "Cine", "", "", null, null));
+        app.launch(true, null);
+        assertEquals(2, loaded().channels.size());
+        assertEquals(asked, panel.requests.get());
+
+        // A cache older than 12 h is reloaded from the server at the next start.
+        String old = new String(java.nio.file.Files.readAllBytes(cache.toPath()), "UTF-8")
+                .replaceFirst("\"actualizado\":\\d+", "\"actualizado\":" + (System.currentTimeMillis() - 13 * 3_600_000L));
+        java.nio.file.Files.write(cache.toPath(), old.getBytes("UTF-8"));
+        app.launch(true, null);
+        AppDriver.await(() -> model().currentContent != null && model().currentContent.channels.size() == 3);
+        assertEquals(3, model().currentContent.channels.size());
+    }
+
+    @Test
+    public void aFailedLoadLoadsOnRetry() throws Exception {
+        panel.failWith = 500;
+        model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
+        assertEquals(null, loaded());
+        assertTrue(String.valueOf(model().errorMessage.getValue()),
+                String.valueOf(model().errorMessage.getValue()).contains("HTTP 500"));
+        panel.failWith = 0;
+        model().reload();
+        AppDriver.await(() -> model().currentContent != null);
+        assertEquals(2, model().currentContent.channels.size());
+    }
+}
