@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
+import server.IptvServer;
 
 /** The TV home screen from the app's start (leanback feature, signed in): sections, empty and error states, overlays. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,5 +154,31 @@ public class TvHomeTest {
         assertFalse(app.texts().toString(), app.shows("mas_tarde"));
         app.click(chip);
         assertTrue(app.texts().toString(), app.shows("mas_tarde"));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorStateWhoseButtonsRetryAndOpenTheListsTab() throws Exception {
+        IptvServer panel = IptvServer.start("pepe", "clave1");
+        try {
+            panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "n24.es", null, null));
+            panel.failWith = 500;
+            AppDriver.prefs().edit().putString("listas", "[{\"id\":\"l9\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\""
+                    + panel.m3uUrl("pepe", "clave1") + "\"}]").putString("listaActiva", "l9").commit();
+            app.launch(true, null).signIn("ana@example.com", "secreto1");
+            String retry = LocalizedStrings.translate("reintentar");
+            AppDriver.await(() -> app.texts().contains(retry));
+            assertTrue(app.texts().toString(), app.texts().contains(retry));
+            app.click(LocalizedStrings.translate("ajustes"));
+            assertEquals("LISTAS", app.activity.getModel().selectedTab.getValue().toString());
+            assertEquals("AJUSTES", app.activity.getModel().selectedSection.getValue().toString());
+
+            app.click(LocalizedStrings.translate("inicio"));
+            panel.failWith = 0;
+            app.click(retry);
+            AppDriver.await(() -> app.texts().contains("Noticias 24"));
+            assertTrue(app.texts().toString(), app.texts().contains("Noticias 24"));
+        } finally {
+            panel.stop();
+        }
     }
 }
