@@ -1,5 +1,6 @@
-// Stand-in for the app's own service hosts (the account service https://service.example): a plain HTTP server on
-// 127.0.0.1 that keeps accounts, tokens, reset codes and link codes in memory and answers the app's paths.
+// Stand-in for the app's own service hosts (the account service https://service.example and the built-in lists of
+// https://streams.example): a plain HTTP server on 127.0.0.1 that keeps accounts, tokens, reset codes, link codes and
+// the built-in lists' channels in memory and answers the app's paths.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -44,6 +45,7 @@ public final class AppServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> resetCodes = new ConcurrentHashMap<>();
     private final Map<String, Link> links = new ConcurrentHashMap<>();
+    private final Map<String, java.util.List<JsonObject>> builtInLists = new ConcurrentHashMap<>();
 
     private AppServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -90,6 +92,17 @@ public final class AppServer {
     /** Opens an account, as a registration through another device would. */
     public void addAccount(String email, String password, String name) {
         accounts.put(email.toLowerCase(), new Account(password, name));
+    }
+
+    /** Adds a channel to a built-in list (canales, mundo, thde), served as /lista/<list>.json with its /guia/<list>.xml. */
+    public void addBuiltInChannel(String list, String id, String name, String country, String tvgId, String url) {
+        Map<String, JsonElement> channel = new LinkedHashMap<>();
+        channel.put("id", JsonElementKt.JsonPrimitive(id));
+        channel.put("nombre", JsonElementKt.JsonPrimitive(name));
+        channel.put("pais", JsonElementKt.JsonPrimitive(country));
+        channel.put("tvgId", JsonElementKt.JsonPrimitive(tvgId));
+        channel.put("url", JsonElementKt.JsonPrimitive(url));
+        builtInLists.computeIfAbsent(list, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(new JsonObject(channel));
     }
 
     public boolean passwordMatches(String email, String password) {
@@ -237,7 +250,14 @@ public final class AppServer {
                 return;
             }
             default:
-                reply(ex, 404, error("no_existe"));
+                String list = path.replaceFirst("^/(lista|guia)/(\\w+)\\.(json|xml)$", "$2");
+                if (path.startsWith("/lista/") && builtInLists.containsKey(list)) {
+                    reply(ex, 200, new JsonObject(Map.of("canales", new kotlinx.serialization.json.JsonArray(builtInLists.get(list)))));
+                } else if (path.startsWith("/guia/") && builtInLists.containsKey(list)) {
+                    replyText(ex, "application/xml", guide(builtInLists.get(list)));
+                } else {
+                    reply(ex, 404, error("no_existe"));
+                }
         }
     }
 
@@ -273,6 +293,30 @@ public final class AppServer {
     private static String text(JsonObject in, String key) {
         JsonElement value = in.get(key);
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : "";
+    }
+
+    /** A built-in list's guide: one programme per channel from the current hour to the next. */
+    private static String guide(java.util.List<JsonObject> channels) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z");
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        long hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L;
+        StringBuilder out = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        for (JsonObject c : channels) {
+            out.append("<channel id=\"").append(text(c, "tvgId")).append("\"><display-name>").append(text(c, "nombre"))
+                    .append("</display-name></channel>\n<programme channel=\"").append(text(c, "tvgId")).append("\" start=\"")
+                    .append(format.format(new java.util.Date(hour))).append("\" stop=\"").append(format.format(new java.util.Date(hour + 3_600_000L)))
+                    .append("\"><title>").append(text(c, "nombre")).append(" en directo</title></programme>\n");
+        }
+        return out.append("</tv>\n").toString();
+    }
+
+    private static void replyText(HttpExchange exchange, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static void reply(HttpExchange exchange, int status, JsonObject body) throws IOException {

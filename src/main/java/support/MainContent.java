@@ -62,7 +62,7 @@ public final class MainContent implements a9.e_2 {
                 } else {
                     AccountScreenKt.PlayerScreen(vm, composer, 8);
                 }
-                // The add-list sheet (NewListState on top of the back stack) over either UI: its link-code panel.
+                // The add-list sheet (NewListState on top of the back stack) over either UI: link-code panel or manual form.
                 java.util.List routes = vm.backStack;
                 if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof NewListState) {
                     composer.Z(-1330815406);
@@ -71,7 +71,7 @@ public final class MainContent implements a9.e_2 {
                         return kotlin.Unit.INSTANCE;
                     };
                     PlayerScreens.CloseableDialog(620, closeSheet, a1.m_2.d(-1330815407, (a9.e_2) (c, f) -> {
-                        PlayerScreens.qrScreen(vm, closeSheet, (s0.r_2) c, 8);
+                        PlayerScreens.addListSheet(vm, (s0.r_2) c, 8);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 48);
                     composer.p(false);

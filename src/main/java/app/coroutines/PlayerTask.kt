@@ -410,9 +410,9 @@ class PlayerTask private constructor(
                 val nexura = json.decodeFromString(
                     Repositorio.ListaNexura.`$serializer`.INSTANCE as KSerializer<Repositorio.ListaNexura>,
                     repositorio.fetchText(
-                        if (variante == "mundo") "https://streams.example/lista/mundo.json"
-                        else if (variante == "thde") "https://streams.example/lista/thde.json"
-                        else "https://streams.example/lista/canales.json"
+                        if (variante == "mundo") System.getProperty("nexura.service", "https://streams.example") + "/lista/mundo.json"
+                        else if (variante == "thde") System.getProperty("nexura.service", "https://streams.example") + "/lista/thde.json"
+                        else System.getProperty("nexura.service", "https://streams.example") + "/lista/canales.json"
                     )
                 )
                 val canales = nexura.canales.filterIsInstance<Repositorio.CanalNexura>().map {
@@ -434,7 +434,7 @@ class PlayerTask private constructor(
                     )
                 ).map { ApiClient.countryLabel(it) }
                 val guia = if (variante != "mundo") (if (variante == "thde") "thde" else "canales") else "mundo"
-                val epg = if (lista.epgUrl.isBlank()) "https://streams.example/guia/" + guia + ".xml" else lista.epgUrl
+                val epg = if (lista.epgUrl.isBlank()) System.getProperty("nexura.service", "https://streams.example") + "/guia/" + guia + ".xml" else lista.epgUrl
                 Contenido(lista.listId, System.currentTimeMillis(), canales, grupos, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), epg, null)
             }
         }

@@ -6,7 +6,8 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 /**
  * Click handlers of the settings rows, picked by kind: 4 opens the add-list sheet, 5 to 7 open the
- * help, privacy and terms documents, 27 and 28 select the search and settings sections.
+ * help, privacy and terms documents, 20 closes the add-list sheet (its cancel), 27 and 28 select the search and
+ * settings sections.
  */
 public final class ActionHandler implements a9.a_2 {
     public final int kind;
@@ -31,6 +32,9 @@ public final class ActionHandler implements a9.a_2 {
                 break;
             case 7:
                 this.viewModel.navigate(new DocumentId("terminos"));
+                break;
+            case 20:
+                this.viewModel.hideSheet();
                 break;
             case 27:
                 this.viewModel.selectSection(app.ui.screens.HomeSection.BUSCAR);

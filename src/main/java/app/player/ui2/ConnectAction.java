@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import app.iptv.loader.HideTarget;
+import e2.o2_2;
 
-import app.iptv.loader.HideTargetImpl;
+import e2.t1_2;
 
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -14,10 +14,10 @@ import functions.Callback;
 
 public final class ConnectAction implements Callback {
     public final PlayerViewModel player;
-    public final HideTarget callback;
+    public final o2_2 callback;
     public final MutableState title, artist, album, genre, track, year, comment;
 
-    public ConnectAction(PlayerViewModel player, HideTarget callback,
+    public ConnectAction(PlayerViewModel player, o2_2 callback,
                          MutableState title, MutableState artist, MutableState album,
                          MutableState genre, MutableState track, MutableState year,
                          MutableState comment) {
@@ -38,10 +38,10 @@ public final class ConnectAction implements Callback {
         // Does nothing while a connection is in progress, so repeated taps never start a second
         // connect.
         if (!(Boolean) playerState.connecting.getValue()) {
-            HideTarget hideTarget = callback;
+            o2_2 hideTarget = callback;
             // The hide target is optional. When it is present, it is hidden before connecting.
             if (hideTarget != null) {
-                ((HideTargetImpl) hideTarget).hide();
+                ((t1_2) hideTarget).a();
             }
 
             // All seven fields are read at tap time, so the latest edited values are the ones

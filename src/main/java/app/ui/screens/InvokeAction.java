@@ -6,7 +6,7 @@ import functions.Callback;
 /**
  * Calls the wrapped action once, whatever the mode.
  */
-public final class InvokeAction implements Callback {
+public final class InvokeAction implements a9.a_2 {
     public final Callback action;
     public final int mode;
 

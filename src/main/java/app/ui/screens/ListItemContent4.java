@@ -28,7 +28,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 // the check fails, the else branch calls U and emits no text. Cases 1 to 7 use the
                 // same test.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    p0.s1_2.b(StringResources.get("ajustes"), androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0f, 0.0f, 8, 6), AppTheme.getSettings().textPrimary, a.a_2.i0(22), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
+                    p0.s1_2.b(StringResources.get("ajustes"), androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0f, 0.0f, 8, 6), AppTheme.getSettings().text, a.a_2.i0(22), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
                 } else {
                     composer.U();
                 }
@@ -39,7 +39,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 int changed2 = (Integer) obj3;
                 b9.k_2.f(item2, "$this$item");
                 if (composer2.R(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    p0.s1_2.b(StringResources.get("buscar"), null, AppTheme.getSettings().textPrimary, a.a_2.i0(20), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261930);
+                    p0.s1_2.b(StringResources.get("buscar"), null, AppTheme.getSettings().text, a.a_2.i0(20), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 261930);
                 } else {
                     composer2.U();
                 }
@@ -104,8 +104,8 @@ public final class ListItemContent4 implements a9.f_2 {
                         b.b_2.u(hashCode2, composer4, hashCode2, setNodeId);
                     }
                     s0.b_2.x(d2.j_2.c, materialize2, composer4);
-                    p0.s1_2.b(StringResources.get("anadir_lista"), null, AppTheme.getSettings().textPrimary, a.a_2.i0(20), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 261930);
-                    p0.s1_2.b(StringResources.get("anade_iptv"), null, AppTheme.getSettings().textSecondary, a.a_2.i0(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
+                    p0.s1_2.b(StringResources.get("anadir_lista"), null, AppTheme.getSettings().text, a.a_2.i0(20), null, s2.a0_2.o, AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 261930);
+                    p0.s1_2.b(StringResources.get("anade_iptv"), null, AppTheme.getSettings().muted, a.a_2.i0(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
                     // These two p(true) calls match the two c0 calls above. The first closes the
                     // inner container and the second closes the outer one, so removing either
                     // leaves them unbalanced.
@@ -132,7 +132,7 @@ public final class ListItemContent4 implements a9.f_2 {
                 int changed6 = (Integer) obj3;
                 b9.k_2.f(item6, "$this$item");
                 if (composer6.R(changed6 & 1, (changed6 & 0x11) != 16)) {
-                    ComponentsKt.TitleText(StringResources.get("parecidas"), a.a_2.i0(17), androidx.compose.foundation.layout.a_2.o(companion, 20, 6, 0.0f, 10, 4), composer6, 432, 0);
+                    ButtonChrome.TitleText(StringResources.get("parecidas"), a.a_2.i0(17), androidx.compose.foundation.layout.a_2.o(companion, 20, 6, 0.0f, 10, 4), composer6, 432, 0);
                 } else {
                     composer6.U();
                 }
@@ -164,9 +164,9 @@ public final class ListItemContent4 implements a9.f_2 {
                         b.b_2.u(hashCode3, composer7, hashCode3, setNodeId2);
                     }
                     s0.b_2.x(d2.j_2.c, materialize3, composer7);
-                    s2.r_2 font = AppColors.fontFamily;
+                    s2.r_2 font = AppColors.bodyFontFamily;
                     p0.i0_2.a(androidx.compose.foundation.layout.d_2.j(companion, 22), AppTheme.getSettings().accent, 2, 0L, 0, 0.0f, composer7, 390, 56);
-                    p0.s1_2.b(StringResources.get("cargando_eps"), null, AppTheme.getSettings().textSecondary, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 24576, 0, 262122);
+                    p0.s1_2.b(StringResources.get("cargando_eps"), null, AppTheme.getSettings().muted, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 24576, 0, 262122);
                     // One p(true) for the single c0 opened above.
                     composer7.p(true);
                 } else {
@@ -179,8 +179,8 @@ public final class ListItemContent4 implements a9.f_2 {
                 int changed8 = (Integer) obj3;
                 b9.k_2.f(item8, "$this$item");
                 if (composer8.R(changed8 & 1, (changed8 & 0x11) != 16)) {
-                    s2.r_2 font2 = AppColors.fontFamily;
-                    p0.s1_2.b(StringResources.get("sin_eps"), androidx.compose.foundation.layout.a_2.k(companion, 20), AppTheme.getSettings().textSecondary, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 24624, 0, 262120);
+                    s2.r_2 font2 = AppColors.bodyFontFamily;
+                    p0.s1_2.b(StringResources.get("sin_eps"), androidx.compose.foundation.layout.a_2.k(companion, 20), AppTheme.getSettings().muted, a.a_2.i0(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 24624, 0, 262120);
                 } else {
                     composer8.U();
                 }

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import app.compose.functions.BoxContent;
-import app.compose.functions.Consumer2;
+import functions.BoxContent;
 import app.compose.lazy.LazyItemScope;
 import s0.r_2;
 import app.compose.runtime.ComposerDefaults;
@@ -25,10 +24,10 @@ public final class LoginFieldsItem implements BoxContent {
 
     public final int type;
 
-    public LoginFieldsItem(MutableState mutableState, Modifier modifier, int i) {
+    public LoginFieldsItem(s0.w0_2 mutableState, e1.q_2 modifier, int i) {
         this.type = i;
-        this.state = mutableState;
-        this.modifier = modifier;
+        this.state = (MutableState) mutableState;
+        this.modifier = (Modifier) modifier;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class LoginFieldsItem implements BoxContent {
                     // options, the obscured flag, visual transformation and action all use
                     // defaults. A parameter passed explicitly needs its bit cleared, or the passed
                     // value is ignored.
-                    PlayerScreens.showEditableField(str, (Consumer2) rememberedValue, LocalizedStrings.translate("f_nombre"), this.modifier, 0, false, 0, null, composer2, 3072, 240);
+                    PlayerScreens.showEditableField(str, (a9.c_2) rememberedValue, LocalizedStrings.translate("f_nombre"), this.modifier, 0, false, 0, null, composer2, 3072, 240);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,7 +76,7 @@ public final class LoginFieldsItem implements BoxContent {
                         rememberedValue2 = new StateUpdater(mutableState2, 26);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    PlayerScreens.showEditableField(str2, (Consumer2) rememberedValue2, LocalizedStrings.translate("f_usuario"), this.modifier, 0, false, 0, null, composer2, 3072, 240);
+                    PlayerScreens.showEditableField(str2, (a9.c_2) rememberedValue2, LocalizedStrings.translate("f_usuario"), this.modifier, 0, false, 0, null, composer2, 3072, 240);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -97,7 +96,7 @@ public final class LoginFieldsItem implements BoxContent {
                     // This is the only field passing true for the obscured parameter, with
                     // keyboard option 7. The mask 192 keeps only bits 6 and 7, because parameters
                     // 4 and 5 are given explicitly.
-                    PlayerScreens.showEditableField(str3, (Consumer2) rememberedValue3, LocalizedStrings.translate("f_clave"), this.modifier, 7, true, 0, null, composer2, 224256, 192);
+                    PlayerScreens.showEditableField(str3, (a9.c_2) rememberedValue3, LocalizedStrings.translate("f_clave"), this.modifier, 7, true, 0, null, composer2, 224256, 192);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -117,7 +116,7 @@ public final class LoginFieldsItem implements BoxContent {
                     // The mask 224 clears bit 4 because keyboard option 2 is passed. Obscured and
                     // the later parameters stay at their defaults even though false and 0 are
                     // written.
-                    PlayerScreens.showEditableField(str4, (Consumer2) rememberedValue4, LocalizedStrings.translate("f_mac"), this.modifier, 2, false, 0, null, composer2, 27648, 224);
+                    PlayerScreens.showEditableField(str4, (a9.c_2) rememberedValue4, LocalizedStrings.translate("f_mac"), this.modifier, 2, false, 0, null, composer2, 27648, 224);
                 }
                 return Unit.INSTANCE;
             default:
@@ -136,7 +135,7 @@ public final class LoginFieldsItem implements BoxContent {
                     }
                     // The mask 160 clears bits 4 and 6, so keyboard option 5 and visual
                     // transformation 7 both take effect.
-                    PlayerScreens.showEditableField(str5, (Consumer2) rememberedValue5, LocalizedStrings.translate("f_epg"), this.modifier, 5, false, 7, null, composer2, 1600512, 160);
+                    PlayerScreens.showEditableField(str5, (a9.c_2) rememberedValue5, LocalizedStrings.translate("f_epg"), this.modifier, 5, false, 7, null, composer2, 1600512, 160);
                 }
                 return Unit.INSTANCE;
         }

@@ -875,6 +875,43 @@ public abstract class PlayerScreens {
         composer.p(false);
     }
 
+    /** The add-list form's first and last items (SettingsLazyContent): its heading and the note that no content is sold. */
+    public static final a1.g_2 chipShape = new a1.g_2(-1266401610, new ListItemContent4(3), false);
+    public static final a1.g_2 Typography = new a1.g_2(-1266401611, new ListItemContent4(4), false);
+
+    /**
+     * The add-list sheet (NewListState): the link-code panel until its "qr_mando" switches to the manual form, whose
+     * "qr_volver" (PinDialogCallbacks 7/8) switches back. Its states start as AccountLambda 21-28 give them (that class
+     * is not in the build): panel (false = link code), name, URL, user, password, MAC "00:1A:79:", EPG, type (none).
+     */
+    public static final void addListSheet(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        composer.Z(-1266400091);
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = new s0.w0_2[] {s0.b_2.t(Boolean.FALSE), s0.b_2.t(""), s0.b_2.t(""), s0.b_2.t(""), s0.b_2.t(""),
+                    s0.b_2.t("00:1A:79:"), s0.b_2.t(""), s0.b_2.t(null)};
+            composer.j0(slot);
+        }
+        s0.w0_2[] s = (s0.w0_2[]) slot;
+        Object focusSlot = composer.O();
+        j1.p_2 focus = (j1.p_2) (focusSlot == s0.n_2.a ? b.b_2.g(composer) : focusSlot);
+        if (!Boolean.TRUE.equals(s[0].getValue())) {
+            composer.Z(-1266400092);
+            qrScreen(vm, (a9.a_2.F) () -> {
+                s[0].setValue(Boolean.TRUE);
+                return l8.y_2.a;
+            }, composer, 8);
+            composer.p(false);
+        } else {
+            composer.Z(-1266400093);
+            a9.a_2 connect = new SubmitFormAction(vm, s[7], s[1], s[2], s[3], s[4], s[6], s[5]);
+            x.c_2.b(null, null, null, null, null, null, true, null,
+                    new SettingsLazyContent(vm, focus, s[7], s[0], s[1], s[2], s[3], s[4], s[5], s[6], connect), composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
     /** A text field bound to one of the view model's input states (label, value, password flag). */
     private static void inputField(s0.e1_2 input, String labelKey, boolean isPassword, s0.r_2 composer) {
         showEditableField((String) input.getValue(), (a9.c_2.F) value -> {

@@ -407,17 +407,27 @@ public final class PlayerViewModel extends AndroidViewModel {
         lists.setValue(all);
         preferences.saveListas(all);
         setActiveList(lista);
+        // As IptvLoadRoutine after a connect (backStack.removeAll { it is ContentEntry }): the add-list sheet closes.
+        backStack.removeIf(route -> route instanceof app.ui.screens.NewListState);
     }
 
     public final void connect(String name, String type, String url, String user, String password, String epg, String mac) {
-        addList(name, type, url, user, password, epg, mac);
+        submitForm(name, type, url, user, password, epg, mac);
     }
 
     public final void loginWithAccount(String name, String type, String url, String user, String password, String epg, String mac) {
         addList(name, type, url, user, password, epg, mac);
     }
 
+    /** The add-list form's connect: a missing address, Xtream user or password, or a malformed MAC shows its text instead. */
     public final void submitForm(String name, String type, String url, String user, String password, String epg, String mac) {
+        String refused = url.isBlank() ? "falta_dir"
+                : type.equals("xtream") && (user.isBlank() || password.isBlank()) ? "falta_usuario"
+                : type.equals("stalker") && !mac.trim().matches("([0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}") ? "mac_mal" : null;
+        if (refused != null) {
+            connectionError.setValue(LocalizedStrings.translate(refused));
+            return;
+        }
         addList(name, type, url, user, password, epg, mac);
     }
 

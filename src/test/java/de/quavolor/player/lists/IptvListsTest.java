@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.screens.IptvLists;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 import server.IptvServer;
 
-/** IPTV lists load from their server (Xtream, M3U) through the view model's own load, cache and retry. */
+/** IPTV lists load from their server (Xtream, M3U, Stalker portal, the app's built-in lists) through the view model's own load, cache and retry. */
 @RunWith(RobolectricTestRunner.class)
 public class IptvListsTest {
     private AppServer server;
@@ -155,5 +156,40 @@ public class IptvListsTest {
         model().reload();
         AppDriver.await(() -> model().currentContent != null);
         assertEquals(2, model().currentContent.channels.size());
+    }
+
+    @Test
+    public void aStalkerListLoadsChannelsGroupsAndMoviesForItsMac() throws Exception {
+        panel.macs.add("00:1A:79:12:34:56");
+        model().connect("Portal", "stalker", panel.portalUrl(), "", "", "", "00:1a:79:12:34:56");
+        Contenido contenido = loaded();
+        assertNotNull(String.valueOf(model().errorMessage.getValue()), contenido);
+        assertEquals(2, contenido.channels.size());
+        assertEquals(java.util.Arrays.asList("Noticias", "Deportes"), contenido.tvGroups);
+        Canal gol = channel(contenido, "Gol TV");
+        assertEquals("Deportes", gol.channelGroup);
+        assertEquals("ffmpeg http://localhost/ch/2", gol.channelCommand);
+        assertEquals(1, contenido.movies.size());
+        assertEquals("Cine", ((Pelicula) contenido.movies.get(0)).group);
+    }
+
+    @Test
+    public void anUnknownMacIsRefusedByThePortal() throws Exception {
+        model().connect("Portal", "stalker", panel.portalUrl(), "", "", "", "00:1A:79:00:00:00");
+        assertEquals(null, loaded());
+        assertTrue(String.valueOf(model().errorMessage.getValue()),
+                String.valueOf(model().errorMessage.getValue()).contains(LocalizedStrings.translate("mac_no_autorizada")));
+    }
+
+    @Test
+    public void aBuiltInListLoadsFromTheAppsOwnServer() throws Exception {
+        server.addBuiltInChannel("canales", "c1", "La 1", "ES", "la1.es", "http://tv.example/la1.m3u8");
+        server.addBuiltInChannel("canales", "c2", "ARD", "DE", "ard.de", "http://tv.example/ard.m3u8");
+        model().selectIptvList(IptvLists.MAIN_LIST);
+        Contenido contenido = loaded();
+        assertNotNull(String.valueOf(model().errorMessage.getValue()), contenido);
+        assertEquals("http://tv.example/la1.m3u8", channel(contenido, "La 1").channelUrl);
+        assertEquals(2, contenido.tvGroups.size());
+        assertEquals(server.baseUrl() + "/guia/canales.xml", contenido.epgUrl);
     }
 }

@@ -1,0 +1,97 @@
+package de.quavolor.player.lists;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.screens.LocalizedStrings;
+
+import de.quavolor.player.AppDriver;
+import de.quavolor.player.data.ListaIptv;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/** The add-list sheet's manual form on the TV, opened from the empty state's "＋  Añadir lista". */
+@RunWith(RobolectricTestRunner.class)
+public class AddListFormTest {
+    private AppServer server;
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Signs in on the TV with no list, opens the sheet and switches from the link-code panel to the form. */
+    private void openForm() throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click("\uff0b  " + LocalizedStrings.translate("anadir_lista"));
+        AppDriver.await(() -> app.shows("qr_titulo"));
+        app.click(LocalizedStrings.translate("qr_mando"));
+    }
+
+    private List lists() {
+        return (List) app.activity.getModel().lists.getValue();
+    }
+
+    @Test
+    public void typeItWithTheRemoteShowsTheForm() throws Exception {
+        openForm();
+        assertTrue(app.texts().toString(), app.shows("op_xtream") && app.shows("op_stalker") && app.shows("op_m3u"));
+        assertFalse(app.texts().toString(), app.shows("qr_titulo"));
+    }
+
+    @Test
+    public void anM3uLinkConnectsAndAddsTheList() throws Exception {
+        openForm();
+        app.click(LocalizedStrings.translate("op_m3u"));
+        int fields = app.nodes("onValueChange").size();
+        // The M3U form's fields: name, link, EPG.
+        app.type(fields - 2, "http://127.0.0.1:1/casa.m3u");
+        app.click(LocalizedStrings.translate("conectar") + "  →");
+        assertEquals(1, lists().size());
+        assertEquals("m3u", ((ListaIptv) lists().get(0)).type);
+        assertTrue(AppDriver.prefs().getString("listas", "").contains("http://127.0.0.1:1/casa.m3u"));
+        assertFalse(app.texts().toString(), app.shows("op_m3u"));
+    }
+
+    @Test
+    public void anXtreamFormWithoutAddressIsRefused() throws Exception {
+        openForm();
+        app.click(LocalizedStrings.translate("op_xtream"));
+        app.click(LocalizedStrings.translate("conectar") + "  →");
+        assertTrue(app.texts().toString(), app.shows("falta_dir"));
+        assertTrue(lists().isEmpty());
+    }
+
+    @Test
+    public void fromYourPhoneReturnsToTheLinkCodePanel() throws Exception {
+        openForm();
+        app.click(LocalizedStrings.translate("qr_volver"));
+        assertTrue(app.texts().toString(), app.shows("qr_titulo"));
+        assertFalse(app.texts().toString(), app.shows("op_m3u"));
+    }
+
+    @Test
+    public void cancelClosesTheSheet() throws Exception {
+        openForm();
+        app.click(LocalizedStrings.translate("op_stalker"));
+        app.click(LocalizedStrings.translate("cancelar"));
+        assertFalse(app.texts().toString(), app.shows("op_stalker") || app.shows("qr_titulo"));
+        assertTrue(app.activity.getModel().backStack.isEmpty());
+    }
+}
