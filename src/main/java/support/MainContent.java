@@ -76,6 +76,25 @@ public final class MainContent implements a9.e_2 {
                     }, composer), composer, 48);
                     composer.p(false);
                 }
+                // A help, privacy or terms document (DocumentId on top of the back stack): LegalDocuments' text.
+                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof app.ui.screens.DocumentId) {
+                    composer.Z(-1330815408);
+                    String docId = ((app.ui.screens.DocumentId) routes.get(routes.size() - 1)).id;
+                    app.ui.screens.DocumentContent doc = "ayuda".equals(docId) ? app.ui.screens.LegalDocuments.help
+                            : "privacidad".equals(docId) ? app.ui.screens.LegalDocuments.privacy : app.ui.screens.LegalDocuments.terms;
+                    Object docFocusSlot = composer.O();
+                    j1.p_2 docFocus = (j1.p_2) (docFocusSlot == empty ? b.b_2.g(composer) : docFocusSlot);
+                    a9.a_2 closeDoc = (a9.a_2.F) () -> {
+                        vm.goBack();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlayerScreens.CloseableDialog(620, closeDoc, a1.m_2.d(-1330815409, (a9.e_2) (c, f) -> {
+                        x.c_2.b(androidx.compose.foundation.layout.d_2.c, x.c0_2.a(0, 3, (s0.r_2) c), null, null, null, null, true, null,
+                                new app.coroutine.LambdaDispatcher(7, doc, docFocus), (s0.r_2) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 48);
+                    composer.p(false);
+                }
                 composer.p(false);
             } else {
                 composer.Z(-1330815401);

@@ -11,7 +11,7 @@ import l8.Unit;
 import m9.CoroutineScope;
 import m9.v_2;
 
-public final class UiActionContinuation extends r8.SuspendLambda implements a9.Function2 {
+public final class UiActionContinuation extends r8.SuspendLambda implements a9.e_2 {
     public final int kind;
     public final PlayerViewModel owner;
 
@@ -22,7 +22,7 @@ public final class UiActionContinuation extends r8.SuspendLambda implements a9.F
     }
 
     @Override
-    public final Object invoke(Object receiver, Object completion) {
+    public final Object i(Object receiver, Object completion) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         p8.Continuation continuation = (p8.Continuation) completion;

@@ -2723,11 +2723,11 @@ public abstract class AccountScreenKt {
         // Mask 147 is 0b10010011 and 146 is 0b10010010. The body is skipped only when bit 0 is
         // clear and each parameter group holds exactly its low marker (2, 16, 128).
         if ($composer.R(i & 1, (i & 147) != 146)) {
-            e1_2 contenido$delegate = viewModel.n;
-            e1_2 visibleAccordionCats$delegate = viewModel.o;
-            e1_2 favoriteIds$delegate = viewModel.C;
-            e1_2 recentIds$delegate = viewModel.X;
-            e1_2 searchQuery$delegate = viewModel.W;
+            e1_2 contenido$delegate = viewModel.content;
+            e1_2 visibleAccordionCats$delegate = viewModel.schedule;
+            e1_2 favoriteIds$delegate = viewModel.recentIds;
+            e1_2 recentIds$delegate = viewModel.hiddenGroups;
+            e1_2 searchQuery$delegate = viewModel.channelFilter;
             Contenido contenido = (Contenido) contenido$delegate.getValue();
             // With no contenido nothing is emitted. The restart callback is still registered, with
             // variant 0 rather than the 1 used at the end.
@@ -2756,7 +2756,7 @@ public abstract class AccountScreenKt {
                 // Preview channel: the first recent one, otherwise from the first three visible
                 // categories the first channel with a current programme, then the first with a
                 // non-blank d, then the view model's fallback.
-                List canRec$iv = viewModel.O("__rec");
+                List canRec$iv = viewModel.channelsFor("__rec");
                 Canal firstWithEpg = (Canal) m8.m_2.p0(canRec$iv);
                 if (firstWithEpg == null) {
                     // The clock is read once, in milliseconds, so every candidate channel is
@@ -2765,16 +2765,16 @@ public abstract class AccountScreenKt {
                     Iterable $this$filter$iv = lineup;
                     Collection destination$iv$iv11 = new ArrayList();
                     for (Object element$iv$iv18 : $this$filter$iv) {
-                        // Categories for which viewModel.u returns true are left out of the
+                        // Categories for which viewModel.isGroupHidden returns true are left out of the
                         // preview search.
-                        if (!viewModel.u((String) element$iv$iv18)) {
+                        if (!viewModel.isGroupHidden((String) element$iv$iv18)) {
                             ((ArrayList) destination$iv$iv11).add(element$iv$iv18);
                         }
                     }
                     Iterable $this$flatMap$iv$iv36 = m8.m_2.B0((List) destination$iv$iv11, 3);
                     List destination$iv$iv14 = new ArrayList();
                     for (Object element$iv$iv22 : $this$flatMap$iv$iv36) {
-                        m8.r_2.h0(viewModel.O((String) element$iv$iv22), destination$iv$iv14);
+                        m8.r_2.h0(viewModel.channelsFor((String) element$iv$iv22), destination$iv$iv14);
                     }
                     Canal canPrev$iv = null;
                     for (Object element$iv$iv38 : destination$iv$iv14) {
@@ -2799,9 +2799,9 @@ public abstract class AccountScreenKt {
                         }
                         canPrev$iv2 = it$iv$iv10;
                         if (canPrev$iv2 == null) {
-                            // When no candidate passes either test, the view model's M result is
+                            // When no candidate passes either test, the view model's featuredChannel() is
                             // used as is.
-                            canPrev$iv2 = viewModel.M();
+                            canPrev$iv2 = viewModel.featuredChannel();
                         }
                     }
                     canalPreviewForSelection = canPrev$iv2;
@@ -2821,20 +2821,20 @@ public abstract class AccountScreenKt {
             // The recent list depends on contenido, favourites, query and recents, but not on the
             // schedule.
             if (invalid$iv$iv4 || value$iv$iv2 == empty$iv$iv6) {
-                value$iv$iv2 = m8.m_2.B0(viewModel.O("__rec"), 16);
+                value$iv$iv2 = m8.m_2.B0(viewModel.channelsFor("__rec"), 16);
                 $composer.j0(value$iv$iv2);
             }
             List list2 = (List) value$iv$iv2;
-            // This favourites list is tracked through viewModel.B, while the other blocks track
-            // viewModel.C.
-            List mk2$iv = (List) viewModel.B.getValue();
+            // This favourites list is tracked through favoriteIds, while the other blocks track
+            // recentIds.
+            List mk2$iv = (List) viewModel.favoriteIds.getValue();
             String query2$iv = (String) searchQuery$delegate.getValue();
             List cats2$iv = (List) recentIds$delegate.getValue();
             boolean invalid$iv$iv5 = $composer.f(contenido);
             boolean invalid$iv$iv6 = (invalid$iv$iv5 | $composer.f(mk2$iv)) | $composer.f(query2$iv) | $composer.f(cats2$iv);
             Object value$iv$iv3 = $composer.O();
             if (invalid$iv$iv6 || value$iv$iv3 == empty$iv$iv6) {
-                value$iv$iv3 = viewModel.O("__fav");
+                value$iv$iv3 = viewModel.channelsFor("__fav");
                 $composer.j0(value$iv$iv3);
             }
             List list3 = (List) value$iv$iv3;
@@ -2849,7 +2849,7 @@ public abstract class AccountScreenKt {
                 Iterable $this$filter$iv$iv = lineup;
                 Collection destination$iv$iv$iv = new ArrayList();
                 for (Object element$iv$iv$iv : $this$filter$iv$iv) {
-                    if (!viewModel.u((String) element$iv$iv$iv)) {
+                    if (!viewModel.isGroupHidden((String) element$iv$iv$iv)) {
                         ((ArrayList) destination$iv$iv$iv).add(element$iv$iv$iv);
                     }
                 }
@@ -2859,9 +2859,9 @@ public abstract class AccountScreenKt {
                 value$iv$iv4 = destination$iv$iv2;
                 for (Object element$iv$iv$iv2 : $this$map$iv$iv) {
                     String key = (String) element$iv$iv$iv2;
-                    List canales = viewModel.O(key);
-                    // Each remaining category key is paired with the channels O returns for it.
-                    destination$iv$iv2.add(new LabelPair(key, canales));
+                    List canales = viewModel.channelsFor(key);
+                    // Each remaining category key is paired with the channels channelsFor returns for it.
+                    destination$iv$iv2.add(new l8.i_2(key, canales));
                 }
                 $composer.j0(value$iv$iv4);
             }

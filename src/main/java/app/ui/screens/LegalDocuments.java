@@ -6,9 +6,9 @@ import java.util.List;
 // ─── Textos legales y de ayuda (versión ES) ───────
 
 public abstract class LegalDocuments {
-    public static final LegalDocument terms;
-    public static final LegalDocument privacy;
-    public static final LegalDocument help;
+    public static final DocumentContent terms;
+    public static final DocumentContent privacy;
+    public static final DocumentContent help;
 
     static {
         // Intros and single-paragraph sections pass one string to O; multi-paragraph sections pass
@@ -52,7 +52,7 @@ public abstract class LegalDocuments {
         termsSections[9] = new l8.i_2("Contacto", ma.d_2.O("Para cualquier consulta relativa a estos Términos puede escribirse a soporte@web.example."));
         // The second argument is the update line shown under the title. Change it whenever the
         // wording of the terms changes.
-        terms = new LegalDocument("Términos y condiciones de uso", "Última actualización: 6 de octubre de 2026", termsIntro, ma.d_2.P(termsSections));
+        terms = new DocumentContent("Términos y condiciones de uso", "Última actualización: 6 de octubre de 2026", termsIntro, ma.d_2.P(termsSections));
         List privacyIntro = ma.d_2.O("Esta Política explica qué datos personales trata Orbivo TV, con qué finalidad y qué derechos tiene el usuario sobre ellos.");
         // Six slots, indices 0 to 5.
         l8.i_2[] privacySections = new l8.i_2[6];
@@ -81,7 +81,7 @@ public abstract class LegalDocuments {
                 "La supresión puede realizarla directamente desde la aplicación (Borrar mi cuenta) o desde web.example/legal/borrar-cuenta.html.",
                 "El usuario tiene derecho a presentar una reclamación ante una autoridad de control de protección de datos, en particular la del lugar de su residencia."});
         privacySections[5] = new l8.i_2("Derechos del usuario", rights);
-        privacy = new LegalDocument("Política de privacidad", "Última actualización: 6 de octubre de 2026 · Conforme al Reglamento General de Protección de Datos (RGPD)", privacyIntro, ma.d_2.P(privacySections));
+        privacy = new DocumentContent("Política de privacidad", "Última actualización: 6 de octubre de 2026 · Conforme al Reglamento General de Protección de Datos (RGPD)", privacyIntro, ma.d_2.P(privacySections));
         List helpIntro = ma.d_2.O("Respuestas a las dudas más habituales sobre el uso de la aplicación.");
         // Four slots, indices 0 to 3.
         l8.i_2[] helpSections = new l8.i_2[4];
@@ -93,6 +93,6 @@ public abstract class LegalDocuments {
         helpSections[1] = new l8.i_2("Uso con el mando", ma.d_2.Q(new String[]{"Flechas: moverse por los menús. Viendo un canal, arriba y abajo cambian de canal.", "OK: abrir. Viendo un canal, muestra la lista de canales.", "Teclas numéricas: ir directamente a un canal por su número.", "Botón de menú: añadir o quitar el canal de Favoritos.", "Atrás: cerrar el reproductor o volver a la pantalla anterior."}));
         helpSections[2] = new l8.i_2("Preguntas frecuentes", ma.d_2.Q(new String[]{"Un canal no se puede ver: algunos canales dejan de emitir temporalmente o solo emiten en su país. La aplicación prueba sola los enlaces de repuesto; si ninguno funciona, pruebe otro canal.", "La lista MAC indica que no está autorizada: el proveedor debe tener dada de alta esa MAC. Muchas cuentas MAC solo permiten un canal a la vez; ciérrelo en los demás dispositivos.", "Cambiar el fondo de la aplicación: en el televisor, Ajustes › Apariencia; en el teléfono, Cuenta › Apariencia.", "Eliminar la cuenta: en el televisor, Ajustes › Cuenta › Borrar mi cuenta; en el teléfono, Cuenta › Borrar mi cuenta.", "Orbivo TV no vende canales: es un reproductor que muestra las listas que añade el propio usuario."}));
         helpSections[3] = new l8.i_2("Contacto", ma.d_2.O("Para cualquier otra consulta puede escribir a soporte@web.example."));
-        help = new LegalDocument("Ayuda", "Orbivo TV", helpIntro, ma.d_2.P(helpSections));
+        help = new DocumentContent("Ayuda", "Orbivo TV", helpIntro, ma.d_2.P(helpSections));
     }
 }

@@ -72,7 +72,7 @@ public final class PlayerListContent implements ComposableContent {
                             throw null;
                         }
                         // numbered entry, starting at 1
-                        String strI = i8 + ".  " + (String) ((LabelPair) next).first;
+                        String strI = i8 + ".  " + (String) ((l8.i_2) next).g;
                         s2.r_2 fontFamily2 = AppFonts.baseFamily;
                         Labels.Label(strI, null, AppTheme.colors().muted, TextUnits.sp(12), null, null, null, 0L, null, TextUnits.sp(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                         i7 = i8;

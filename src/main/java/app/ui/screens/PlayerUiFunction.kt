@@ -16,7 +16,7 @@ import java.util.Locale
  * Dispatches on num. Each branch casts p0 to the type it expects, so a mismatched argument throws
  * ClassCastException. Any num without a branch is treated as a String passthrough.
  */
-class PlayerUiFunction(private val num: Int) : (Any?) -> Any? {
+class PlayerUiFunction(private val num: Int) : a9.c_2 {
     override fun invoke(p0: Any?): Any? {
         return when (num) {
              0 -> {

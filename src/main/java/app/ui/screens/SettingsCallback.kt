@@ -21,7 +21,7 @@ import de.quavolor.player.ui.PlayerViewModel
  * type, so passing another type throws ClassCastException.
  */
 class SettingsCallback(private val viewModel: PlayerViewModel, private val kind: Int) :
-    (Any?) -> Any? {
+    a9.c_2 {
     /**
      * Returns Unit except for kind 5 (a Boolean), kinds 10 and 14 (a PlayerView) and kind 13 (the
      * dispose result).

@@ -10,6 +10,8 @@ import app.account.xtream.Schedule;
 import app.ui.screens.AvisoMessage;
 import app.ui.screens.HomeSection;
 import app.ui.screens.LocalizedStrings;
+import app.ui.screens.LanguageSettings;
+import app.ui.screens.ImageSource;
 import app.ui.screens.MainTab;
 
 import de.quavolor.player.NexuraApp;
@@ -324,6 +326,8 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public PlayerViewModel(Application application) {
         super(application);
+        // The touch UI's route stack starts at its root route: Back pops while more than the root is on it.
+        backStack.add(app.ui.screens.EmptyState.INSTANCE);
         NexuraApp app = (NexuraApp) application;
         AppPreferences prefs = (AppPreferences) app.dataStoreLazy.getValue();
         preferences = settings = listStore = reminderStore = storage = prefs;
@@ -355,6 +359,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         accountEmail = email = b_2.t(sp.getString("emailCuenta", ""));
         currentItem = accountEmail;
         accountName = userName = displayName = b_2.t(sp.getString("nombreCuenta", ""));
+        LanguageSettings.currentLanguage.setValue(sp.getString("idioma", LanguageSettings.getLanguageCode()));
+        previewEnabled.setValue(Boolean.valueOf(sp.getBoolean("vistaPrevia", true)));
+        selectedImageSource.setValue(ImageSource.values()[sp.getInt("formatoImagen", 0)]);
 
         // The saved active list comes back with its cached content.
         String activeId = sp.getString("listaActiva", null);
@@ -936,8 +943,10 @@ public final class PlayerViewModel extends AndroidViewModel {
         isPlaying.setValue(Boolean.FALSE);
     }
 
+    /** The preview switch of the playback settings (SettingsCallback kind 2), kept as "vistaPrevia". */
     public final void setVideoOption(boolean value) {
-        videoOption.setValue(Boolean.valueOf(value));
+        previewEnabled.setValue(Boolean.valueOf(value));
+        preferences.prefs.edit().putBoolean("vistaPrevia", value).apply();
     }
 
     public final void selectPlaybackOption(Object option) {
@@ -1414,6 +1423,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public final void setImageSource(Object source) {
         selectedImageSource.setValue(source);
+        preferences.prefs.edit().putInt("formatoImagen", ((ImageSource) source).ordinal()).apply();
     }
 
     public final void selectSkin(Object skin) {

@@ -92,6 +92,6 @@ public class AddListFormTest {
         app.click(LocalizedStrings.translate("op_stalker"));
         app.click(LocalizedStrings.translate("cancelar"));
         assertFalse(app.texts().toString(), app.shows("op_stalker") || app.shows("qr_titulo"));
-        assertTrue(app.activity.getModel().backStack.isEmpty());
+        assertFalse(app.activity.getModel().backStack.contains(new app.ui.screens.NewListState(false)));
     }
 }
