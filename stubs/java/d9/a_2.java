@@ -34,4 +34,12 @@ public class a_2 {
         return r == rect.f && r == rect.g && r == rect.h
                 && Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r);
     }
+
+    /**
+     * Compose foundation's awaitEachGesture(scope, block): no pointer events reach the plain stand-in, so there is no
+     * gesture to run block for; it ends at once.
+     */
+    public static Object s(x1.v_2 scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,4 +7,9 @@ public interface u0_2 extends kotlinx.coroutines.Job {
     default Object h(Object continuation) {
         return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** cancel(cause) */
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

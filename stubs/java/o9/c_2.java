@@ -16,4 +16,9 @@ public class c_2 extends q_2 implements p_2 {
     public void c(CancellationException cause) {
         channel.cancel(cause);
     }
+
+    @Override
+    public b_2 iterator() {
+        return new b_2(this);
+    }
 }

@@ -7,4 +7,10 @@ import java.util.concurrent.CancellationException;
 public interface p_2 {
     /** cancel(cause) */
     void c(CancellationException cause);
+
+    /** iterator() */
+    b_2 iterator();
+
+    /** tryReceive(): the element, or o9.i_2 when none is there. */
+    Object i();
 }

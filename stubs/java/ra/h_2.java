@@ -1,5 +1,11 @@
-// Stand-in for a library class under the obfuscated name ra.h_2 (placeholder, not yet filled: its members are still to be worked out from the call sites).
+// Stand-in for okio's Buffer (obfuscated name ra.h_2): hands on to a real okio.Buffer; h is its size.
 package ra;
 
 public class h_2 {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    /** size */
+    public long getH() {
+        return buffer.size();
+    }
 }

@@ -7,4 +7,9 @@ import kotlin.coroutines.Continuation;
 public interface a_2 {
     /** lock(owner = null) */
     Object e(Continuation continuation);
+
+    /** lock(null) with the continuation typed Object, so that Kotlin callers pass it as an argument. */
+    default Object e(Object continuation) {
+        return e((Continuation) continuation);
+    }
 }

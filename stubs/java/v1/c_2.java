@@ -32,4 +32,9 @@ public final class c_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Coil's readBuffer(body): the plain stand-in's response body is already held in a buffer. */
+    public static Object I(ra.h_2 body, Object continuation) {
+        return body;
+    }
 }

@@ -6,7 +6,7 @@ import de.quavolor.player.data.Contenido
 import de.quavolor.player.data.ListaIptv
 import de.quavolor.player.ui.PlayerViewModel
 import app.ui.screens.ContentEntry
-import app.ui.screens.ScreenStatus
+import app.ui.screens.HomeSection
 import app.ui.screens.StringResources
 import java.util.concurrent.CancellationException
 
@@ -120,7 +120,7 @@ class IptvLoadRoutine(
                             pending = job
                             state = 1
                             val block = s0.r1_2(recomposer, null)
-                            val context = h!!
+                            val context = this.context
                             val clock = s0.b_2.r(context)
                             val outcome = m9.v_2.z(recomposer.a, c0.j0_2(recomposer, block, clock, null, 7), this)
                             if (outcome == suspended) {
@@ -295,7 +295,7 @@ class IptvLoadRoutine(
                             first = null
                             pending = null
                             state = 2
-                            val content = m9.v_2.z(t9.d_2.i, a0.h_2(toLoad, repository, null, 6), this)
+                            val content = m9.v_2.z(t9.d_2.i, app.coroutines.PlayerTask(toLoad, repository, null, 6), this)
                             if (content == suspended) {
                                 return suspended
                             }
@@ -361,7 +361,7 @@ class IptvLoadRoutine(
                                 }
                             }
                         }
-                        viewModel.screen.value = ScreenStatus.INICIO
+                        viewModel.screen.value = HomeSection.INICIO
                         second = null
                         first = null
                         // The settled content is saved so that state 3 can return it after refresh

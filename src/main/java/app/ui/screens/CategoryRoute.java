@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The touch UI's route to the movies of one category (its name); equal when the items are equal. */
-public final class CategoryRoute implements ScreenStatus {
+public final class CategoryRoute implements ScreenStatus, ContentEntry {
     public final String item;
 
     public CategoryRoute(String item) {

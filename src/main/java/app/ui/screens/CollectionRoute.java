@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The touch UI's route to the series of one category (its name); equal when the items are equal. */
-public final class CollectionRoute implements ScreenStatus {
+public final class CollectionRoute implements ScreenStatus, ContentEntry {
     public final String item;
 
     public CollectionRoute(String item) {

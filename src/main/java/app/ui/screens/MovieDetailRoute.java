@@ -7,7 +7,7 @@ import de.quavolor.player.data.Pelicula;
  * Route value identified only by its movie. Two routes are equal and hash alike when their
  * Pelicula values are equal.
  */
-public final class MovieDetailRoute implements ScreenStatus {
+public final class MovieDetailRoute implements ScreenStatus, ContentEntry {
     public final Pelicula movie;
 
     public MovieDetailRoute(Pelicula movie) {

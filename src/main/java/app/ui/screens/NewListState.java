@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Equality and hashCode both use only isFirst, so equal states always hash alike.
  */
-public final class NewListState implements ScreenStatus {
+public final class NewListState implements ScreenStatus, ContentEntry {
     public final boolean isFirst;
 
     public NewListState(boolean isFirst) {

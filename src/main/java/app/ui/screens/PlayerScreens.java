@@ -840,7 +840,7 @@ public abstract class PlayerScreens {
     /**
      * The add-list sheet's link-code panel ("qr_titulo"): the steps with the code that QrLoginPoller asks the account
      * service for (SettingsContent kind 0), the waiting line, and "qr_mando" (onDismiss). The poller runs while the panel
-     * is shown; when a list arrives, it is added and the sheet closes.
+     * is shown; when a list arrives, it is loaded as a new list (the sheet closes once it has loaded).
      */
     public static final void qrScreen(de.quavolor.player.ui.PlayerViewModel vm, a9.a_2 onDismiss, s0.r_2 composer,
             int changed) {
@@ -856,13 +856,6 @@ public abstract class PlayerScreens {
         s0.e1_2 received = states[2];
         s0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> new QrLoginPoller(vm, loading, code, received)
                 .poll((kotlin.coroutines.Continuation) continuation), vm, composer);
-        // Once the poller has added a list, the sheet is closed.
-        s0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (Boolean.TRUE.equals(received.getValue())) {
-                vm.goBack();
-            }
-            return l8.y_2.a;
-        }, received.getValue(), composer);
         showSectionHeader(LocalizedStrings.translate("qr_titulo"), LocalizedStrings.translate("qr_sub"), composer, 0);
         ColoredLabel(LocalizedStrings.translate("qr_paso1"), 0L, composer, 0, 2);
         new SettingsContent(code, 0).i(composer, 0);

@@ -6,7 +6,7 @@ import de.quavolor.player.data.Serie;
 /**
  * Route value identified only by its serie. Equality and hash delegate to the Serie value.
  */
-public final class SerieDetailRoute implements ScreenStatus {
+public final class SerieDetailRoute implements ScreenStatus, ContentEntry {
     public final Serie serie;
 
     public SerieDetailRoute(Serie serie) {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The touch UI's route to the series screen of one serie; equal when the items are equal. */
-public final class SeriesRoute implements ScreenStatus {
+public final class SeriesRoute implements ScreenStatus, ContentEntry {
     public final de.quavolor.player.data.Serie item;
 
     public SeriesRoute(de.quavolor.player.data.Serie item) {

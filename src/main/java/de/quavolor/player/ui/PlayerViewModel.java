@@ -93,7 +93,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 n = content;
 
     // Saved IPTV lists and the active one.
-    public final e1_2 lists;
+    public final e1_2<List> lists;
     public final e1_2 playlists;
     public final e1_2 iptvLists;
     public final e1_2 activeList = b_2.t(null);
@@ -414,16 +414,19 @@ public final class PlayerViewModel extends AndroidViewModel {
         lists.setValue(all);
         preferences.saveListas(all);
         setActiveList(lista);
-        // As IptvLoadRoutine after a connect (backStack.removeAll { it is ContentEntry }): the add-list sheet closes.
-        backStack.removeIf(route -> route instanceof app.ui.screens.NewListState);
     }
 
+    /**
+     * Loads a new list (IptvLoadRoutine variant 2): only when its content loads is it added, saved and made the active
+     * one; otherwise its error is shown.
+     */
     public final void connect(String name, String type, String url, String user, String password, String epg, String mac) {
-        submitForm(name, type, url, user, password, epg, mac);
+        ListaIptv lista = new ListaIptv(UUID.randomUUID().toString(), name, type, url, user, password, epg, mac, null, 256);
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.iptv.loader.IptvLoadRoutine(this, lista, type, null), 3);
     }
 
     public final void loginWithAccount(String name, String type, String url, String user, String password, String epg, String mac) {
-        addList(name, type, url, user, password, epg, mac);
+        connect(name, type, url, user, password, epg, mac);
     }
 
     /** The add-list form's connect: a missing address, Xtream user or password, or a malformed MAC shows its text instead. */
@@ -435,7 +438,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             connectionError.setValue(LocalizedStrings.translate(refused));
             return;
         }
-        addList(name, type, url, user, password, epg, mac);
+        connect(name, type, url, user, password, epg, mac);
     }
 
     /** Makes a list the active one and shows its content from the cache. */

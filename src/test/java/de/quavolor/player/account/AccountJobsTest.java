@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
+import server.IptvServer;
 
 /** The account jobs, from the app's start through the sign-in screen's own handlers, against the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,13 +161,21 @@ public class AccountJobsTest {
         String code = server.linkCodes().get(0);
         assertTrue(texts().toString(), texts().contains(code.substring(0, 3) + " " + code.substring(3)));
 
-        JsonObject list = new JsonObject(java.util.Map.of("nombre", JsonElementKt.JsonPrimitive("Casa"),
-                "tipo", JsonElementKt.JsonPrimitive("m3u"), "url", JsonElementKt.JsonPrimitive("http://127.0.0.1:1/casa.m3u")));
-        assertTrue(server.confirmLink(code, list));
-        AppDriver.await(() -> AppDriver.prefs().getString("listas", "").contains("Casa"));
-        assertTrue(AppDriver.prefs().getString("listas", ""), AppDriver.prefs().getString("listas", "").contains("http://127.0.0.1:1/casa.m3u"));
-        AppDriver.await(() -> !texts().contains(LocalizedStrings.translate("qr_titulo")));
-        assertFalse(texts().toString(), texts().contains(LocalizedStrings.translate("qr_titulo")));
+        // The list is added once its content loads: the panel serves it as M3U.
+        IptvServer panel = IptvServer.start("pepe", "clave1");
+        panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "", null, null));
+        try {
+            String url = panel.m3uUrl("pepe", "clave1");
+            JsonObject list = new JsonObject(java.util.Map.of("nombre", JsonElementKt.JsonPrimitive("Casa"),
+                    "tipo", JsonElementKt.JsonPrimitive("m3u"), "url", JsonElementKt.JsonPrimitive(url)));
+            assertTrue(server.confirmLink(code, list));
+            AppDriver.await(() -> AppDriver.prefs().getString("listas", "").contains("Casa"));
+            assertTrue(AppDriver.prefs().getString("listas", ""), AppDriver.prefs().getString("listas", "").contains(url));
+            AppDriver.await(() -> !texts().contains(LocalizedStrings.translate("qr_titulo")));
+            assertFalse(texts().toString(), texts().contains(LocalizedStrings.translate("qr_titulo")));
+        } finally {
+            panel.stop();
+        }
     }
 
     @Test

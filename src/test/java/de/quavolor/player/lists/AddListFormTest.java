@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
+import server.IptvServer;
 
 /** The add-list sheet's manual form on the TV, opened from the empty state's "＋  Añadir lista". */
 @RunWith(RobolectricTestRunner.class)
@@ -56,17 +57,23 @@ public class AddListFormTest {
     }
 
     @Test
-    public void anM3uLinkConnectsAndAddsTheList() throws Exception {
-        openForm();
-        app.click(LocalizedStrings.translate("op_m3u"));
-        int fields = app.nodes("onValueChange").size();
-        // The M3U form's fields: name, link, EPG.
-        app.type(fields - 2, "http://127.0.0.1:1/casa.m3u");
-        app.click(LocalizedStrings.translate("conectar") + "  →");
-        assertEquals(1, lists().size());
-        assertEquals("m3u", ((ListaIptv) lists().get(0)).type);
-        assertTrue(AppDriver.prefs().getString("listas", "").contains("http://127.0.0.1:1/casa.m3u"));
-        assertFalse(app.texts().toString(), app.shows("op_m3u"));
+    public void anM3uLinkConnectsAndAddsTheListOnceItLoads() throws Exception {
+        IptvServer panel = IptvServer.start("pepe", "clave1");
+        try {
+            panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "n24.es", null, null));
+            openForm();
+            app.click(LocalizedStrings.translate("op_m3u"));
+            int fields = app.nodes("onValueChange").size();
+            // The M3U form's fields: name, link, EPG.
+            app.type(fields - 2, panel.m3uUrl("pepe", "clave1"));
+            app.click(LocalizedStrings.translate("conectar") + "  \u2192");
+            AppDriver.await(() -> lists().size() == 1 && !app.shows("op_m3u"));
+            assertEquals("m3u", ((ListaIptv) lists().get(0)).type);
+            assertTrue(AppDriver.prefs().getString("listas", "").contains(panel.m3uUrl("pepe", "clave1")));
+            assertFalse(app.texts().toString(), app.shows("op_m3u"));
+        } finally {
+            panel.stop();
+        }
     }
 
     @Test

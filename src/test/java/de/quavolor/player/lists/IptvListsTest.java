@@ -97,6 +97,16 @@ public class IptvListsTest {
     }
 
     @Test
+    public void aNewListThatFailsToLoadIsNotAddedAndShowsTheCodesError() throws Exception {
+        model().connect("M3U", "m3u", panel.m3uUrl("pepe", "otra"), "", "", "", "");
+        assertEquals(null, loaded());
+        assertEquals(LocalizedStrings.translate("acceso_denegado", new kotlin.Pair("n", 401)), model().errorMessage.getValue());
+        assertTrue(((java.util.List) model().lists.getValue()).isEmpty());
+        assertEquals(null, model().activeList.getValue());
+        assertTrue(AppDriver.prefs().getString("listas", "[]").equals("[]"));
+    }
+
+    @Test
     public void anM3uListLoadsChannelsWithGroupsLogosGuideIdsUserAgentAndReferrer() throws Exception {
         model().connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
         Contenido contenido = loaded();
@@ -153,7 +163,7 @@ public class IptvListsTest {
         assertTrue(String.valueOf(model().errorMessage.getValue()),
                 String.valueOf(model().errorMessage.getValue()).contains("HTTP 500"));
         panel.failWith = 0;
-        model().reload();
+        model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
         AppDriver.await(() -> model().currentContent != null);
         assertEquals(2, model().currentContent.channels.size());
     }
