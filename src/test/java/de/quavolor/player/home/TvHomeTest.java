@@ -98,7 +98,7 @@ public class TvHomeTest {
     }
 
     @Test
-    public void theListChipOpensThePickerWhichSwitchesTheActiveList() throws Exception {
+    public void theListChipOpensThePickerWhoseChoiceSurvivesARestart() throws Exception {
         signedInWithList();
         List lists = (List) app.activity.getModel().lists.getValue();
         app.activity.getModel().addList("Otra", "m3u", "http://127.0.0.1:1/otra.m3u", "", "", "", "");
@@ -108,7 +108,8 @@ public class TvHomeTest {
         assertTrue(app.texts().toString(), app.shows("mis_listas"));
         app.click("Otra");
         assertEquals("Otra", ((ListaIptv) app.activity.getModel().activeList.getValue()).name);
-        assertFalse(AppDriver.prefs().getString("listaActiva", "").equals("l1"));
+        app.launch(true, null);
+        assertEquals("Otra", ((ListaIptv) app.activity.getModel().activeList.getValue()).name);
     }
 
     @Test
