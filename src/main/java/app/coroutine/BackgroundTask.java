@@ -193,7 +193,7 @@ public final class BackgroundTask extends r8.i_2 implements a9.e_2 {
                         Boolean failed = Boolean.FALSE;
                         // A captured failure is returned as false, so this kind yields only true
                         // or false instead of throwing.
-                        return outcome instanceof kotlin.Result.Failure ? failed : outcome;
+                        return outcome instanceof l8.k_2 ? failed : outcome;
                     }
                 case 3:
                     {

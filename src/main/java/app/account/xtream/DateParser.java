@@ -72,7 +72,7 @@ public final class DateParser {
                 }
                 // Any parse error turns into null, so a bad string only moves the scan on to the
                 // next format.
-                if (result instanceof Result.Failure) {
+                if (result instanceof l8.k_2) {
                     result = null;
                 }
                 Long ms = (Long) result;

@@ -64,7 +64,7 @@ public final class LoginRepository {
                 Cuenta.Respuesta emptyAnswer = new Cuenta.Respuesta();
                 // The handler runs inside the outer try, so its exceptions take the same path as a
                 // failed request. Its return value must be a String.
-                answer = (String) handler.invoke(response, (Cuenta.Respuesta) (parsed instanceof Result.Failure ? emptyAnswer : parsed));
+                answer = (String) handler.invoke(response, (Cuenta.Respuesta) (parsed instanceof l8.k_2 ? emptyAnswer : parsed));
             } catch (Throwable th) {
                 v1.c_2.o(response, th);
                 throw th;

@@ -86,6 +86,6 @@ public final class PollLinkStatus extends SuspendLambda implements Function2<Obj
         } catch (Throwable th) {
             status = l8.a_2.b(th);
         }
-        return !(status instanceof Result.Failure) ? status : fallback;
+        return !(status instanceof l8.k_2) ? status : fallback;
     }
 }

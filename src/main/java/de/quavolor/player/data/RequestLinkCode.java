@@ -87,6 +87,6 @@ public final class RequestLinkCode extends SuspendLambda implements Function2<Ob
         }
         // Network and parse errors therefore give the same null result as a non-success HTTP
         // status.
-        return !(linkCode instanceof Result.Failure) ? linkCode : null;
+        return !(linkCode instanceof l8.k_2) ? linkCode : null;
     }
 }

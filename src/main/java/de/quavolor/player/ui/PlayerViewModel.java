@@ -547,6 +547,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         }
         groups.setValue(contenido.tvGroups);
         errorMessage.setValue(null);
+        loadEpg(false);
     }
 
     public final void refreshContent(Contenido contenido) {
@@ -1261,8 +1262,66 @@ public final class PlayerViewModel extends AndroidViewModel {
                 return new AjustesLista(a.ordenGrupos, a.gruposOcultos, a.canalesOcultos, a.nombresGrupos, a.nombresCanales, a.desfaseHoras, url.trim());
             }
         });
+        loadEpg(false);
         return true;
     }
+
+    /**
+     * Loads the active list's guide off the main thread (ApiClient.loadGuide: the cached file while under 12 h old, else
+     * the list's EPG address, or the content's: url-tvg / xmltv.php), adds the list's extra guide for the channels the
+     * main one lacks, and shifts all by the list's hour offset. The window runs from 7 days back (catch-up) to 2 days on.
+     */
+    public final void loadEpg(boolean force) {
+        Contenido c = currentContent;
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (c == null || lista == null) {
+            return;
+        }
+        String url = lista.epgUrl != null && !lista.epgUrl.isBlank() ? lista.epgUrl : c.epgUrl;
+        AjustesLista ajustes = (AjustesLista) listSettings.getValue();
+        String extra = ajustes.guiaExtra;
+        long offset = ajustes.desfaseHoras * 3600000L;
+        HashSet ids = new HashSet();
+        for (Object o : c.channels) {
+            Canal canal = (Canal) o;
+            for (String id : new String[]{canal.channelEpgId, canal.channelId, canal.channelName}) {
+                if (id != null && !id.isBlank()) {
+                    ids.add(app.account.xtream.GuideParser.normalizeId(id));
+                }
+            }
+        }
+        long now = System.currentTimeMillis();
+        long from = now - 7 * 86400000L;
+        long to = now + 2 * 86400000L;
+        java.io.File dir = apiClient.cacheDir;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        guideLoader.execute(() -> {
+            Map programs = new HashMap();
+            if (url != null && !url.isBlank()) {
+                try {
+                    programs.putAll(ApiClient.loadGuide(apiClient, url, new java.io.File(dir, "guia_" + lista.listId + ".xml"), force, ids, from, to).programs);
+                } catch (Exception e) {
+                    // No guide: the channels show without programmes.
+                }
+            }
+            if (extra != null && !extra.isBlank()) {
+                try {
+                    Map more = ApiClient.loadGuide(apiClient, extra, new java.io.File(dir, "guia_extra_" + lista.listId + ".xml"), force, ids, from, to).programs;
+                    for (Object o : more.entrySet()) {
+                        Map.Entry entry = (Map.Entry) o;
+                        programs.putIfAbsent(entry.getKey(), entry.getValue());
+                    }
+                } catch (Exception e) {
+                    // The extra guide is optional.
+                }
+            }
+            Schedule guide = new Schedule(programs).shiftedBy(offset);
+            main.post(() -> schedule.setValue(guide));
+        });
+    }
+
+    /** Guide loads run one after another, so a second load finds the file the first one cached. */
+    private final java.util.concurrent.Executor guideLoader = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     // ---- navigation ----
 
