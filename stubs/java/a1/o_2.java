@@ -17,6 +17,15 @@ public class o_2 {
     public o_2() {
     }
 
+    /** As Media3's OkHttpDataSource.Factory(callFactory): j = the user agent, h = its default request properties. */
+    public String j;
+    public Object callFactory;
+
+    public o_2(da.t_2 callFactory) {
+        this.callFactory = callFactory;
+        this.h = new a7.j_2();
+    }
+
     /** TypefaceDirtyTrackerLinkedList(resolveResult, next): i is the result's current typeface. */
     public o_2(Object resolveResult, o_2 next) {
         this.next = next;

@@ -1,4 +1,5 @@
 // Stand-in for OkHttp's BootstrapDns (obfuscated name a7.j_2): hands on to the real okhttp3.dnsoverhttps.BootstrapDns.
+// The same name stands for Media3's HttpDataSource.RequestProperties and DefaultDataSource.Factory (MediaSourcesKt): plain.
 package a7;
 
 import java.net.InetAddress;
@@ -9,6 +10,21 @@ import okhttp3.dnsoverhttps.BootstrapDns;
 
 public final class j_2 implements da.l_2 {
     private final BootstrapDns dns;
+
+    /** As Media3's HttpDataSource.RequestProperties: h = the header map, i = its unmodifiable snapshot. */
+    public Object h = new java.util.HashMap();
+    public Object i;
+    /** As Media3's DefaultDataSource.Factory(context, baseFactory): the factory that reads http links. */
+    public Object base;
+
+    public j_2() {
+        this.dns = null;
+    }
+
+    public j_2(android.content.Context context, Object baseFactory) {
+        this.dns = null;
+        this.base = baseFactory;
+    }
 
     /** Answers lookups of dnsHostname with the fixed dnsServers, and fails for any other host. */
     public j_2(String dnsHostname, List<InetAddress> dnsServers) {

@@ -189,6 +189,14 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
         return basePositionMs;
     }
 
+    /** The stream fails (the device's report): as the real player, idle, then onPlayerError to the listeners. */
+    public void fail(e4.PlaybackException error) {
+        setState(1);
+        for (e4.n0_2 listener : listeners) {
+            listener.d(error);
+        }
+    }
+
     private void setPosition(long positionMs) {
         basePositionMs = positionMs;
         baseRealtimeMs = SystemClock.elapsedRealtime();

@@ -65,6 +65,17 @@ public final class ErrorReporter {
                     connected = true;
                 }
             }
+
+            /** A source that fails after its retries (SourceRetryPolicy) gives way to the next one; after the last, the error shows. */
+            @Override
+            public void d(e4.PlaybackException error) {
+                if (index + 1 < messages.size()) {
+                    index++;
+                    show();
+                } else {
+                    showError(ErrorReporter.this, app.ui.screens.LocalizedStrings.translate("e_generico"));
+                }
+            }
         });
     }
 
@@ -103,7 +114,7 @@ public final class ErrorReporter {
         }
         playbackState.j(null, new PlaybackState(true, live, null, index, sources.size()));
         player.stop();
-        player.setMediaItem(e4.MediaItem.fromUri(sources.get(index).url));
+        player.setMediaSource(MediaSourcesKt.createMediaSource(context, http, sources.get(index), new SourceRetryPolicy(2)));
         player.prepare();
         player.setPlayWhenReady(true);
     }

@@ -548,6 +548,12 @@ public final class PlayerViewModel extends AndroidViewModel {
         groups.setValue(contenido.tvGroups);
         errorMessage.setValue(null);
         loadEpg(false);
+        if (Boolean.TRUE.equals(startOnLastChannel.getValue()) && currentChannel.getValue() == null) {
+            List rec = channelsFor("__rec");
+            if (!rec.isEmpty()) {
+                playChannel((Canal) rec.get(0));
+            }
+        }
     }
 
     public final void refreshContent(Contenido contenido) {
@@ -832,6 +838,13 @@ public final class PlayerViewModel extends AndroidViewModel {
         }
         recents.setValue(rec);
         preferences.saveList("recientes", rec);
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (lista != null && "stalker".equals(lista.type) && canal.channelCommand != null) {
+            // A portal channel's link is made by the portal (create_link) before it plays.
+            m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.player.task.PlayerSuspendLambda(2, this, lista, canal.channelCommand, canal), 3);
+        } else {
+            errorReporter.play(canal);
+        }
     }
 
     public final void playChannel(Canal canal, List group) {

@@ -1,0 +1,128 @@
+package de.quavolor.player.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.recording.PlaybackState;
+import app.ui.screens.LocalizedStrings;
+
+import de.quavolor.player.AppDriver;
+import de.quavolor.player.ui.PlayerViewModel;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+import server.IptvServer;
+
+/** Live TV from the TV section: a channel opened from the list plays with its headers, spares on error, portal links, start on the last channel. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    private AppServer server;
+    private IptvServer panel;
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+        panel = IptvServer.start("pepe", "clave1");
+        panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "n24.es", "MiReproductor/1.0", null));
+        panel.channels.add(new IptvServer.Channel(2, "Gol TV", "Deportes", "", "gol.es", null, "http://gol.example/"));
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+    }
+
+    @After
+    public void stop() {
+        panel.stop();
+        server.stop();
+    }
+
+    private PlayerViewModel model() {
+        return app.activity.getModel();
+    }
+
+    /** Connects the panel's M3U list and opens the TV section. */
+    private void tvWithList(String type) throws Exception {
+        if (type.equals("stalker")) {
+            panel.macs.add("00:1A:79:12:34:56");
+            model().connect("Portal", "stalker", panel.portalUrl(), "", "", "", "00:1a:79:12:34:56");
+        } else {
+            model().connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+        }
+        AppDriver.await(() -> model().currentContent != null);
+        app.click(LocalizedStrings.translate("tv"));
+    }
+
+    /** What the player was given: the source's URL, its user agent and its request headers. */
+    private static String[] onAir(PlayerViewModel vm) {
+        Object source = vm.errorReporter.player.getMediaSource();
+        assertNotNull(source);
+        Object factory = source instanceof w4.p_2.Progressive ? ((w4.p_2.Progressive) source).dataSourceFactory
+                : ((androidx.media3.exoplayer.hls.HlsMediaSource) source).dataSourceFactory;
+        a1.o_2 http = (a1.o_2) ((a7.j_2) factory).base;
+        e4.MediaItem item = source instanceof w4.p_2.Progressive ? ((w4.p_2.Progressive) source).mediaItem
+                : ((androidx.media3.exoplayer.hls.HlsMediaSource) source).mediaItem;
+        return new String[] {item.uri.toString(), http.j, (String) ((Map) ((a7.j_2) http.h).h).get("Referer")};
+    }
+
+    @Test
+    public void aChannelOpenedFromTheListPlaysWithItsUserAgentAndReferrerAndBecomesTheLastOne() throws Exception {
+        tvWithList("m3u");
+        app.click("Noticias 24");
+        assertEquals("MiReproductor/1.0", onAir(model())[1]);
+        app.click("Gol TV");
+        String[] gol = onAir(model());
+        assertEquals(panel.baseUrl() + "/live/pepe/clave1/2.ts", gol[0]);
+        assertEquals("http://gol.example/", gol[2]);
+        assertEquals("Gol TV", ((de.quavolor.player.data.Canal) model().featuredChannel()).channelName);
+        assertEquals("Noticias 24", model().getPreviousChannel().channelName);
+        java.util.List recents = model().channelsFor("__rec");
+        assertEquals("Noticias 24", ((de.quavolor.player.data.Canal) recents.get(1)).channelName);
+    }
+
+    @Test
+    public void aFailingChannelTriesItsSparesThenShowsTheError() throws Exception {
+        tvWithList("m3u");
+        de.quavolor.player.data.Canal gol = null;
+        for (Object o : model().currentContent.channels) {
+            if (((de.quavolor.player.data.Canal) o).channelName.equals("Gol TV")) {
+                gol = (de.quavolor.player.data.Canal) o;
+            }
+        }
+        java.util.List alt = java.util.Arrays.asList(new de.quavolor.player.data.Repuesto(1, "http://127.0.0.1:1/spare.m3u8", null, null));
+        model().playChannel(new de.quavolor.player.data.Canal(gol.channelId, gol.channelName, gol.channelGroup, "", "", gol.channelUrl,
+                null, gol.channelReferer, alt, 0, "2", null));
+        model().errorReporter.player.fail(new e4.PlaybackException("down", null, 2001));
+        String[] spare = onAir(model());
+        assertEquals("http://127.0.0.1:1/spare.m3u8", spare[0]);
+        assertEquals("http://gol.example/", spare[2]);
+        model().errorReporter.player.fail(new e4.PlaybackException("down", null, 2001));
+        assertNotNull(((PlaybackState) model().errorReporter.playbackState.getValue()).error);
+    }
+
+    @Test
+    public void aPortalChannelsLinkIsMadeWithCreateLinkBeforeItPlays() throws Exception {
+        tvWithList("stalker");
+        app.click("Gol TV");
+        AppDriver.await(() -> model().errorReporter.player.getMediaSource() != null);
+        // The portal's answer (its live path), not the list's cmd (http://localhost/ch/2).
+        assertEquals(panel.baseUrl() + "/live/pepe/clave1/2.ts", onAir(model())[0]);
+    }
+
+    @Test
+    public void withStartOnLastChannelTheLastChannelPlaysAtStart() throws Exception {
+        tvWithList("m3u");
+        app.click("Gol TV");
+        AppDriver.prefs().edit().putBoolean("arrancarEnUltimo", true).commit();
+        app.launch(true, null);
+        AppDriver.await(() -> model().currentChannel.getValue() != null);
+        assertEquals("Gol TV", ((de.quavolor.player.data.Canal) model().currentChannel.getValue()).channelName);
+        assertEquals(panel.baseUrl() + "/live/pepe/clave1/2.ts", onAir(model())[0]);
+    }
+}
