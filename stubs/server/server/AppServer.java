@@ -46,6 +46,8 @@ public final class AppServer {
     private final Map<String, String> resetCodes = new ConcurrentHashMap<>();
     private final Map<String, Link> links = new ConcurrentHashMap<>();
     private final Map<String, java.util.List<JsonObject>> builtInLists = new ConcurrentHashMap<>();
+    private volatile String version;
+    private volatile byte[] apk;
 
     private AppServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -57,6 +59,7 @@ public final class AppServer {
         AppServer server = new AppServer();
         server.http.start();
         System.setProperty("nexura.service", server.baseUrl());
+        System.setProperty("nexura.updates", server.baseUrl());
         return server;
     }
 
@@ -67,6 +70,17 @@ public final class AppServer {
     public void stop() {
         http.stop(0);
         System.clearProperty("nexura.service");
+        System.clearProperty("nexura.updates");
+    }
+
+    /** Serves version.json (a JSON text with codigo, nombre, novedades ...); null: none (404). */
+    public void setVersion(String json) {
+        version = json;
+    }
+
+    /** Serves the update APK (/acme-app.apk) with these bytes; null: none (404). */
+    public void setApk(byte[] bytes) {
+        apk = bytes;
     }
 
     /** The reset code last sent "by mail" to this address, or null. */
@@ -249,6 +263,24 @@ public final class AppServer {
                 reply(ex, done ? 200 : 404, done ? ok() : error("codigo_incorrecto"));
                 return;
             }
+            case "/version.json":
+                if (version == null) {
+                    reply(ex, 404, error("no_existe"));
+                } else {
+                    replyText(ex, "application/json", version);
+                }
+                return;
+            case "/acme-app.apk":
+                if (apk == null) {
+                    reply(ex, 404, error("no_existe"));
+                } else {
+                    ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                    ex.sendResponseHeaders(200, apk.length);
+                    try (OutputStream out = ex.getResponseBody()) {
+                        out.write(apk);
+                    }
+                }
+                return;
             default:
                 String list = path.replaceFirst("^/(lista|guia)/(\\w+)\\.(json|xml)$", "$2");
                 if (path.startsWith("/lista/") && builtInLists.containsKey(list)) {

@@ -11,6 +11,11 @@ import okhttp3.OkHttpClient;
 public final class DownloadJob {
     public static final String UPDATE_URL = System.getProperty("nexura.updates", "https://updates.acme.example") + "/acme-app.apk";
 
+    /** UPDATE_URL as the nexura.updates setting names it now. */
+    public static String updateUrl() {
+        return System.getProperty("nexura.updates", "https://updates.acme.example") + "/acme-app.apk";
+    }
+
     public final Context context;
     public final OkHttpClient httpClient;
 

@@ -95,6 +95,22 @@ public final class MainContent implements a9.e_2 {
                     }, composer), composer, 48);
                     composer.p(false);
                 }
+                // A movie's detail (MovieDetailRoute on top of the back stack): PeliculaDetailContent with its resume position.
+                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof app.ui.screens.MovieDetailRoute) {
+                    composer.Z(-1330815410);
+                    de.quavolor.player.data.Pelicula movie = ((app.ui.screens.MovieDetailRoute) routes.get(routes.size() - 1)).movie;
+                    Object movieFocusSlot = composer.O();
+                    j1.p_2 movieFocus = (j1.p_2) (movieFocusSlot == empty ? b.b_2.g(composer) : movieFocusSlot);
+                    app.ui.screens.PeliculaDetailContent detail = new app.ui.screens.PeliculaDetailContent(movie,
+                            vm.resumePosition(movie.id), vm, movieFocus);
+                    a9.a_2 closeMovie = (a9.a_2.F) () -> {
+                        vm.goBack();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlayerScreens.CloseableDialog(620, closeMovie, a1.m_2.d(-1330815411, (a9.e_2) (c, f) -> detail.invoke(c, 0),
+                            composer), composer, 48);
+                    composer.p(false);
+                }
                 composer.p(false);
             } else {
                 composer.Z(-1330815401);

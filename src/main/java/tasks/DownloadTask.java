@@ -64,7 +64,7 @@ public final class DownloadTask extends r8.i_2 implements a9.e_2 {
         }
         File tempFile = new File(parent, file.getName() + ".tmp");
         Request request = new Request.Builder()
-                .url(DownloadJob.UPDATE_URL)
+                .url(DownloadJob.updateUrl())
                 .header("User-Agent", "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36")
                 .build();
         try (Response response = job.httpClient.newCall(request).execute()) {

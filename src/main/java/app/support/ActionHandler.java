@@ -5,7 +5,7 @@ import app.ui.screens.NewListState;
 import de.quavolor.player.ui.PlayerViewModel;
 
 /**
- * Click handlers of the settings rows, picked by kind: 4 opens the add-list sheet, 5 to 7 open the
+ * Click handlers of the settings rows, picked by kind: 1 and 9 download the update, 10 checks for one, 4 opens the add-list sheet, 5 to 7 open the
  * help, privacy and terms documents, 20 closes the add-list sheet (its cancel), 27 and 28 select the search and
  * settings sections.
  */
@@ -32,6 +32,16 @@ public final class ActionHandler implements a9.a_2 {
                 break;
             case 7:
                 this.viewModel.navigate(new DocumentId("terminos"));
+                break;
+            case 1:
+            case 9:
+                // The update (the notice's install button, the about row): downloads the APK and hands it to the installer.
+                m9.v_2.s(androidx.lifecycle.k0_2.g(this.viewModel), null, new app.coroutines.CoroutineTask(this.viewModel,
+                        ((de.quavolor.player.NexuraApp) this.viewModel.getApplication()).repositoryLazy.getValue(), null, 7), 3);
+                break;
+            case 10:
+                coroutines.BuildersKt.s(androidx.lifecycle.k0_2.g(this.viewModel), null,
+                        new app.ui.screens.UpdateChecker(this.viewModel, null, 1), 3);
                 break;
             case 20:
                 this.viewModel.hideSheet();

@@ -3869,4 +3869,10 @@ public abstract class AccountScreenKt {
             scope.d = new AccountScreenLambda(playerViewModel, changed, 5);
         }
     }
+
+    /** A channel's overlay (PeliculaDetailContent's other kind): its name; a click runs the action. */
+    public static final void channelOverlay(PlayerViewModel vm, de.quavolor.player.data.Canal canal, long now,
+            kotlin.jvm.functions.Function0 action, s0.r_2 composer, int changed) {
+        app.ui.screens.ChannelWidgets.drawTextButton(canal.channelName, e1.n_2.b, (a9.a_2.F) () -> action.invoke(), composer, 0);
+    }
 }

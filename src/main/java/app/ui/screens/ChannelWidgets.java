@@ -1354,40 +1354,58 @@ public abstract class ChannelWidgets {
         sectionList(StringResources.get("tv"), labels, actions, composer);
     }
 
-    /** TV section PELICULAS: the movies; a click opens the movie. */
+    /** TV section PELICULAS: the movies by group (MediaGridItem kind 1); a click opens the movie's detail. */
     public static final void CatalogScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
-        java.util.List<String> labels = new ArrayList<>();
-        java.util.List<a9.a_2> actions = new ArrayList<>();
         de.quavolor.player.data.Contenido content = (de.quavolor.player.data.Contenido) vm.content.getValue();
-        if (content != null) {
-            for (Object o : content.movies) {
-                de.quavolor.player.data.Pelicula movie = (de.quavolor.player.data.Pelicula) o;
-                labels.add(movie.name);
-                actions.add((a9.a_2.F) () -> {
-                    vm.openMovie(movie);
-                    return l8.y_2.a;
-                });
-            }
-        }
-        sectionList(StringResources.get("peliculas"), labels, actions, composer);
+        java.util.List items = content != null ? content.movies : java.util.Collections.emptyList();
+        java.util.List groups = content != null ? content.movieGroups : java.util.Collections.emptyList();
+        mediaGroups(StringResources.get("pelis"), vm, items, groups, 1, composer);
     }
 
-    /** TV section SERIES: the series; a click selects the series. */
+    /** TV section SERIES: the series by group (MediaGridItem kind 0); a click selects the series. */
     public static final void CollectionScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
-        java.util.List<String> labels = new ArrayList<>();
-        java.util.List<a9.a_2> actions = new ArrayList<>();
         de.quavolor.player.data.Contenido content = (de.quavolor.player.data.Contenido) vm.content.getValue();
-        if (content != null) {
-            for (Object o : content.series) {
-                de.quavolor.player.data.Serie serie = (de.quavolor.player.data.Serie) o;
-                labels.add(serie.serieName);
-                actions.add((a9.a_2.F) () -> {
-                    vm.selectSerie(serie);
-                    return l8.y_2.a;
+        java.util.List items = content != null ? content.series : java.util.Collections.emptyList();
+        java.util.List groups = content != null ? content.seriesGroups : java.util.Collections.emptyList();
+        mediaGroups(StringResources.get("series"), vm, items, groups, 0, composer);
+    }
+
+    /** A title, then per group its name and its items' cards (MediaGridItem of the given kind). */
+    private static void mediaGroups(String title, PlayerViewModel vm, java.util.List items, java.util.List groups, int kind,
+            s0.r_2 composer) {
+        java.util.Map<String, java.util.List> byGroup = new java.util.LinkedHashMap<>();
+        for (Object g : groups) {
+            byGroup.put(String.valueOf(g), new ArrayList());
+        }
+        for (Object o : items) {
+            String group = o instanceof de.quavolor.player.data.Pelicula ? ((de.quavolor.player.data.Pelicula) o).group
+                    : ((de.quavolor.player.data.Serie) o).group;
+            byGroup.computeIfAbsent(String.valueOf(group), g -> new ArrayList()).add(o);
+        }
+        a9.c_2 noFocus = (a9.c_2.F) focus -> kotlin.Unit.INSTANCE;
+        x.z_2 listState = x.c0_2.a(0, 3, composer);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            x.j_2.n((x.j_2) scope, "title", (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                ButtonChrome.TitleText(title, 0L, null, (s0.r_2) c, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            for (java.util.Map.Entry<String, java.util.List> entry : byGroup.entrySet()) {
+                if (entry.getValue().isEmpty()) {
+                    continue;
+                }
+                x.j_2.n((x.j_2) scope, "g:" + entry.getKey(), (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                    PlayerScreens.ColoredLabel(entry.getKey(), 0L, (s0.r_2) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+                MediaGridItem card = new MediaGridItem(entry.getValue(), vm, kind);
+                ((x.j_2) scope).o(entry.getValue().size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, flags) -> {
+                    card.j(index, e1.n_2.b, noFocus, c, 0);
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-        }
-        sectionList(StringResources.get("series"), labels, actions, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        x.c_2.b(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, true, null, content, composer, 0, 0);
     }
 
     /** TV section BUSCAR: the results for the current search text (channels, movies, series). */

@@ -61,7 +61,7 @@ public final class CopyFileAction implements a9.a_2 {
                     try {
                         // Any Throwable from the copy is kept as a value instead of being thrown,
                         // so a failed copy ends in a status update.
-                        w8.h_2.n(outputFile, this.viewModel.openStream());
+                        w8.h_2.n(outputFile, this.viewModel.exportBackup());
                         obj = l8.y_2.a;
                     } catch (Throwable th) {
                         obj = l8.a_2.b(th);

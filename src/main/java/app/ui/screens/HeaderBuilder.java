@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The "see all" entry at the end of a channel row titled title: "mas_canales" with n = the size of items; clicking it
- * opens the row's group (selectGroup(title)). kind tells which row builder made it.
+ * opens the row's group (openList(title): a blocked group asks for the PIN first). kind tells which row builder made it.
  */
 public final class HeaderBuilder implements a9.f_2 {
     public final List items;
@@ -25,7 +25,7 @@ public final class HeaderBuilder implements a9.f_2 {
     public final Object h(Object itemScope, Object composer, Object changed) {
         String label = StringResources.translate("mas_canales", new l8.i_2("n", items.size()));
         a9.a_2 onClick = (a9.a_2.F) () -> {
-            viewModel.selectGroup(title);
+            viewModel.openList(title);
             return l8.y_2.a;
         };
         PlayerScreens.actionButton(label, onClick, null, false, null, false, false, null, (s0.r_2) composer, 0, 252);

@@ -840,6 +840,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // HomeOverlay receives true only for INICIO, whether or not content is loaded.
             ChannelWidgets.HomeOverlay(selectedSection.getValue() == homeSection, null, composer, 0);
+            PlayerScreens.pinRequestDialog(vm, composer);
             int z3 = viewModelBits != 4 && !composer.h(vm) ? 0 : 1;
             Object rememberedValue7 = composer.O();
             if (z3 != 0 || rememberedValue7 == empty) {

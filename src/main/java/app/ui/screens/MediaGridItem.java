@@ -55,7 +55,7 @@ public final class MediaGridItem implements a9.h_2 {
                 } else {
                     // index must lie within items, or get throws.
                     final Serie serie = (Serie) this.items.get(index);
-                    final String name = serie.name;
+                    final String name = serie.serieName;
                     final String poster = serie.poster;
                     final PlayerViewModel playerViewModel = this.viewModel;
                     boolean objectChanged = composer.h(playerViewModel) | composer.h(serie);
@@ -66,7 +66,7 @@ public final class MediaGridItem implements a9.h_2 {
                     }
                     // The shifts move foco's bits (mask 112) up by 6 into 7168, and onFoco's bits
                     // (mask 896) up by 12 into 3670016.
-                    MediaCards.ActionCard(name, poster, (a9.a_2) consumer, foco, serie.rating, null, onFoco, composer, changed << 6 & 7168 | changed << 12 & 3670016, 32);
+                    PlayerComposables.ActionCard(name, poster, (a9.a_2) consumer, foco, serie.rating, null, onFoco, composer, changed << 6 & 7168 | changed << 12 & 3670016, 32);
                 }
                 return l8.y_2.a;
             }
@@ -108,7 +108,7 @@ public final class MediaGridItem implements a9.h_2 {
                     }
                     // Movies with a saved position show a progress marker
                     Float progress2 = progress > 0L ? Float.valueOf(0.5F) : null;
-                    MediaCards.ActionCard(name, poster, (a9.a_2) consumer, foco, movie.rating, progress2, onFoco, composer, changed << 6 & 7168 | changed << 12 & 3670016, 0);
+                    PlayerComposables.ActionCard(name, poster, (a9.a_2) consumer, foco, movie.rating, progress2, onFoco, composer, changed << 6 & 7168 | changed << 12 & 3670016, 0);
                 }
                 return l8.y_2.a;
             }

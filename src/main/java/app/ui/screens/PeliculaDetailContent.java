@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.LabelPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import checks.Preconditions;
 import collections.CanalListHelper;
@@ -158,17 +158,17 @@ public final class PeliculaDetailContent implements ComposableContent {
                     // a "★ " prefix. Group "drama" with no year and rating "7.5" gives "DRAMA · ★
                     // 7.5".
                     String catString = CanalListHelper.joinToString(ListFactory.listOfNotNull(new String[]{resultString, yearString, ratingString == null ? null : "★ ".concat(ratingString)}), " \u00b7 ", null, null, null, 62);
-                    TextColorSet textColors = AppTypography.textColors;
+                    s2.r_2 textColors = AppTypography.textColors;
                     long color = UiSettingsHelper.getSettings().accent;
                     int scaledFontSize = 10;
                     long fontSize = AnalyticsLogger.spFromInt(scaledFontSize);
                     Text.render(catString, null, color, fontSize, null, FontWeightHolder.bold, null, AnalyticsLogger.spFromDouble(0.6), null, 0L, 2, false, 1, 0, null, null, composer, 102260736, 24960, 241322);
                     String nameString = movie.name;
-                    FontFamilyHolder fontFamily2 = AppTypography.headingFont();
+                    s2.o_2 fontFamily2 = AppTypography.headingFont();
                     long fontSize2 = AnalyticsLogger.spFromInt(34);
                     long lineHeight = AnalyticsLogger.spFromInt(38);
                     long letterSpacing = AnalyticsLogger.spFromInt(-1);
-                    Text.render(nameString, null, UiSettingsHelper.getSettings().textPrimary, fontSize2, null, FontWeightHolder.bold, fontFamily2, letterSpacing, null, lineHeight, 2, false, 3, 0, null, null, composer, 102260736, 25008, 239146);
+                    Text.render(nameString, null, UiSettingsHelper.getSettings().text, fontSize2, null, FontWeightHolder.bold, fontFamily2, letterSpacing, null, lineHeight, 2, false, 3, 0, null, null, composer, 102260736, 25008, 239146);
                     VerticalArrangement infoArrangement = Arrangement.spacedBy(spacingDp);
                     Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
                     RowMeasurePolicy infoPolicy = ColumnLayout.rowMeasurePolicy(infoArrangement, Alignments.top, composer, 6);
@@ -190,8 +190,8 @@ public final class PeliculaDetailContent implements ComposableContent {
                     // A positive position shows a resume label with the formatted time. Zero or a
                     // negative position shows the plain play label.
                     if (position > 0) {
-                        LabelPair[] args = new LabelPair[1];
-                        args[0] = new LabelPair("t", PlayerComposables.formatDuration(position));
+                        Pair[] args = new Pair[1];
+                        args[0] = new Pair("t", PlayerComposables.formatDuration(position));
                         textContent = LocalizedStrings.translate("continuar_desde", args);
                     } else {
                         textContent = LocalizedStrings.translate("reproducir");

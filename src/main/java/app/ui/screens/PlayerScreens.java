@@ -584,6 +584,15 @@ public abstract class PlayerScreens {
         ModalDialog(width, onDismiss, content, composer, changed);
     }
 
+    /** A channel's panel (PeliculaDetailContent kind 1): its name; a click plays it. */
+    public static final void CanalPanel(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Canal canal, long now,
+            e1.q_2 modifier, s0.r_2 composer, int changed) {
+        ChannelWidgets.drawTextButton(canal.channelName, modifier == null ? e1.n_2.b : modifier, (a9.a_2.F) () -> {
+            vm.playChannel(canal);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** A one-line label in the given colour (default bit 2: the muted colour). */
     public static final void ColoredLabel(String text, long color, s0.r_2 composer, int changed, int defaults) {
         long usedColor = (defaults & 2) != 0 ? UiSettingsHelper.getSettings().muted : color;
@@ -667,8 +676,8 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * The settings sections drawn by SettingsItems entries 0-4 (guide, channels, video, recordings, backup; inDialog
-     * false there) and 14 (PIN). Their bodies are not in the tree: each is an empty group.
+     * The settings section drawn by SettingsItems entry 0 (guide; inDialog false there). Its body is not in the tree:
+     * an empty group.
      */
     private static void settingsSection(int key, s0.r_2 composer) {
         composer.Z(key);
@@ -680,28 +689,56 @@ public abstract class PlayerScreens {
         settingsSection(-1266400900, composer);
     }
 
-    public static final void PlaylistSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog, s0.r_2 composer,
-            int changed) {
-        settingsSection(-1266400901, composer);
-    }
-
-    public static final void PlaybackSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog, s0.r_2 composer,
-            int changed) {
-        settingsSection(-1266400902, composer);
-    }
-
-    public static final void InterfaceSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
-            s0.r_2 composer, int changed) {
-        settingsSection(-1266400903, composer);
-    }
-
-    public static final void ParentalSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
-            s0.r_2 composer, int changed) {
-        settingsSection(-1266400904, composer);
-    }
-
+    /**
+     * The parental PIN (SettingsItems entry 14): without a PIN, the new-PIN field and "pin_poner"; with one,
+     * "pin_activo" and "pin_quitar", which takes the current PIN from the field (PinSubmitAction); then the PIN error.
+     */
     public static final void NetworkSection(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
-        settingsSection(-1266400905, composer);
+        composer.Z(-1266400905);
+        Object input = composer.O();
+        if (input == s0.n_2.a) {
+            input = s0.b_2.t("");
+            composer.j0(input);
+        }
+        s0.w0_2 entered = (s0.w0_2) input;
+        boolean unlock = !((String) vm.pin.getValue()).isEmpty();
+        if (unlock) {
+            ColoredLabel(LocalizedStrings.translate("pin_activo"), 0L, composer, 0, 2);
+        }
+        showEditableField((String) entered.getValue(), (a9.c_2.F) value -> {
+            entered.setValue(value);
+            return l8.y_2.a;
+        }, LocalizedStrings.translate(unlock ? "pin_pedir" : "pin_nuevo"), null, 8, true, 1, null, composer, 0, 0);
+        ChipButton(LocalizedStrings.translate(unlock ? "pin_quitar" : "pin_poner"),
+                new PinSubmitAction(unlock, vm, entered), null, false, null, true, false, null, composer, 0, 220);
+        String error = (String) vm.pinError.getValue();
+        if (error != null) {
+            ColoredLabel(error, AppTypography.errorColor, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The PIN dialog while a blocked group waits for its PIN (vm.pinRequest, set by openList): PinDialogContent's
+     * PIN body; cancel drops the request (PinDialogCallbacks 5).
+     */
+    public static final void pinRequestDialog(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer) {
+        if (vm.pinRequest.getValue() == null) {
+            composer.Z(-1266400906);
+            composer.p(false);
+            return;
+        }
+        composer.Z(-1266400907);
+        Object remembered = composer.O();
+        if (remembered == s0.n_2.a) {
+            remembered = s0.b_2.t("");
+            composer.j0(remembered);
+        }
+        s0.e1_2 entered = (s0.e1_2) remembered;
+        app.support.PinDialogCallbacks onCancel = new app.support.PinDialogCallbacks(vm, s0.b_2.t(Boolean.FALSE), 5);
+        ModalDialog(460, onCancel, new a1.g_2(-1266400908,
+                new app.support.PinDialogContent(vm, new j1.p_2(), entered, onCancel), true), composer, 0);
+        composer.p(false);
     }
 
     /**
@@ -965,19 +1002,54 @@ public abstract class PlayerScreens {
         composer.p(false);
     }
 
-    /** The backup panel: "copia_guardar" puts the backup JSON into the text input, "copia_recuperar" restores it. */
+    /**
+     * The backup panel: "copia_guardar" puts the backup JSON (CopiaSeguridad) into the text field, "copia_recuperar"
+     * restores the one in it, and the notice tells the outcome ("copia_recuperada", or "copia_mal" for a text that is no backup).
+     */
     public static final void BackupContent(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
         composer.Z(-1266400103);
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = s0.b_2.t(null);
+            composer.j0(slot);
+        }
+        s0.w0_2 status = (s0.w0_2) slot;
         ColoredLabel(LocalizedStrings.translate("copia_sub"), 0L, composer, 0, 2);
+        inputField(vm.textInput, "aj_copia", false, composer);
         ChipButton(LocalizedStrings.translate("copia_guardar"), (kotlin.jvm.functions.Function0) () -> {
             vm.textInput.setValue(vm.exportBackup());
+            status.setValue(new AvisoMessage(LocalizedStrings.translate("copia_guardada"), true));
             return l8.y_2.a;
         }, null, false, null, false, false, null, composer, 0, 252);
         ChipButton(LocalizedStrings.translate("copia_recuperar"), (kotlin.jvm.functions.Function0) () -> {
-            vm.importBackup((String) vm.textInput.getValue());
+            status.setValue(vm.importBackup((String) vm.textInput.getValue())
+                    ? new AvisoMessage(LocalizedStrings.translate("copia_recuperada"), true)
+                    : new AvisoMessage(LocalizedStrings.translate("copia_mal"), false));
             return l8.y_2.a;
         }, null, false, null, false, false, null, composer, 0, 252);
+        Object notice = status.getValue();
+        if (notice != null) {
+            ColoredLabel(((AvisoMessage) notice).texto, 0L, composer, 0, 2);
+        }
+        composer.p(false);
+    }
+
+    /** The recordings (settings tab "grabaciones"): one row per recording, or "sin_grabaciones"; a row plays it. */
+    public static final void RecordingsScreen(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        composer.Z(-1266400109);
+        java.util.List recordings = (java.util.List) vm.recordings.getValue();
+        if (recordings.isEmpty()) {
+            ColoredLabel(LocalizedStrings.translate("sin_grabaciones"), 0L, composer, 0, 2);
+        }
+        for (Object o : recordings) {
+            de.quavolor.player.data.Grabacion grabacion = (de.quavolor.player.data.Grabacion) o;
+            RecordingItem(grabacion, null, true, (kotlin.jvm.functions.Function0) () -> {
+                vm.playRecording(grabacion);
+                return l8.y_2.a;
+            }, composer, 0, 0);
+        }
         composer.p(false);
     }
 

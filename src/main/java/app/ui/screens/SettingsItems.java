@@ -459,7 +459,7 @@ public final class SettingsItems implements a9.f_2 {
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ButtonContent.PlaylistSection(viewModel, false, composer, 56);
+                        ButtonContent.drawChannelSelector(viewModel, false, composer, 56);
                     } else {
                         composer.U();
                     }
@@ -472,7 +472,7 @@ public final class SettingsItems implements a9.f_2 {
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ButtonContent.PlaybackSection(viewModel, false, composer, 56);
+                        ButtonContent.drawMemorySettings(viewModel, false, composer, 56);
                     } else {
                         composer.U();
                     }
@@ -485,7 +485,7 @@ public final class SettingsItems implements a9.f_2 {
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ButtonContent.InterfaceSection(viewModel, false, composer, 56);
+                        ButtonContent.RecordingsScreen(viewModel, false, composer, 56);
                     } else {
                         composer.U();
                     }
@@ -498,7 +498,7 @@ public final class SettingsItems implements a9.f_2 {
                     int changed = (Integer) changedArg;
                     b9.k_2.f(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ButtonContent.ParentalSection(viewModel, false, composer, 56);
+                        ButtonContent.BackupContent(viewModel, false, composer, 56);
                     } else {
                         composer.U();
                     }

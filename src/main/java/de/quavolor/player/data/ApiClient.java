@@ -65,6 +65,11 @@ public final class ApiClient {
      */
     public static final String VERSION_URL = "https://api.example".concat(isDemo ? "/version-demo.json" : "/version.json");
     public final ServiceFactory auth;
+
+    /** A URL of the app's own service, on the host the nexura.service setting names when it is set. */
+    public static String ownService(String url) {
+        return url.replace("https://api.example", System.getProperty("nexura.service", "https://api.example"));
+    }
     public final File filesDir;
     public final File cacheDir;
     public final Json json;

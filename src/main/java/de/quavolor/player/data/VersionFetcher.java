@@ -45,7 +45,7 @@ public final class VersionFetcher extends SuspendLambda implements Function2<Obj
         try {
             Json json = client.json;
             KSerializer serializer = (KSerializer) VersionApp.Companion.serializer();
-            b = (VersionApp) json.decodeFromString(serializer, client.fetchText(ApiClient.VERSION_URL));
+            b = (VersionApp) json.decodeFromString(serializer, client.fetchText(ApiClient.ownService(ApiClient.VERSION_URL)));
         } catch (Throwable e) {
             b = ResultKt.createFailure(e);
         }

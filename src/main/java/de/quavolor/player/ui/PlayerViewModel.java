@@ -31,8 +31,6 @@ import de.quavolor.player.data.Serie;
 import de.quavolor.player.data.VersionApp;
 import de.quavolor.player.data.VersionFetcher;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1160,12 +1158,23 @@ public final class PlayerViewModel extends AndroidViewModel {
         playMovie(movie);
     }
 
+    /** Plays a movie through its link (an Xtream movie's /movie/ URL). */
     public final void playMovie(Pelicula movie) {
-        currentVod.setValue(movie);
+        play(new app.ui.screens.VodItem(movie.id, movie.name, movie.group, Collections.singletonList(
+                new app.account.xtream.Source(movie.url, null, null)), false));
     }
 
+    /** Plays a VOD item from its saved position; other items are only kept as what is on. */
     public final void play(Object vod) {
         currentVod.setValue(vod);
+        if (vod instanceof app.ui.screens.VodItem) {
+            app.ui.screens.VodItem item = (app.ui.screens.VodItem) vod;
+            errorReporter.play(item.sources, false);
+            long position = resumePosition(item.id);
+            if (position > 0) {
+                errorReporter.mediaPlayer.l(5, position);
+            }
+        }
     }
 
     public final void playCatchUp(Object vod) {
@@ -1194,6 +1203,10 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void onEvent(Object event) {
+        if (event instanceof app.ui.screens.SerieSelection) {
+            selectSerie(((app.ui.screens.SerieSelection) event).serie);
+            return;
+        }
         detail.setValue(event);
     }
 
@@ -1517,40 +1530,60 @@ public final class PlayerViewModel extends AndroidViewModel {
         fontName = name;
     }
 
-    /** The backup of lists, favourites, reminders and settings, as JSON. */
+    /** The backup (CopiaSeguridad) of lists, favourites, favourite lists, reminders, list settings and preferences, as JSON. */
     public final String exportBackup() {
         SharedPreferences sp = preferences.prefs;
-        Map all = new LinkedHashMap(sp.getAll());
-        all.remove("token");
-        return new org.json.JSONObject(all).toString();
+        ArrayList listas = new ArrayList((List) lists.getValue());
+        LinkedHashMap ajustes = new LinkedHashMap();
+        for (Object o : listas) {
+            ajustes.put(((ListaIptv) o).listId, preferences.getAjustes(((ListaIptv) o).listId));
+        }
+        ListaIptv activa = (ListaIptv) activeList.getValue();
+        CopiaSeguridad copia = new CopiaSeguridad(System.currentTimeMillis(), listas, activa == null ? null : activa.listId,
+                (List) favorites.getValue(), (List) favoriteLists.getValue(), (List) remindersFlow.getValue(), ajustes,
+                sp.getString("skin", ""), sp.getString("fondo", ""), LanguageSettings.getLanguageCode(),
+                sp.getBoolean("arrancarEnUltimo", false), sp.getBoolean("vistaPrevia", true), sp.getBoolean("fondoVivo", false),
+                sp.getInt("formatoImagen", 0), sp.getInt("guiaMinutos", 120), sp.getBoolean("guiaGrande", false),
+                sp.getInt("memoriaCarga", 0), sp.getBoolean("ajustarImagen", false), sp.getString("pin", ""),
+                (List) blockedIds.getValue());
+        return preferences.json.encodeToString(CopiaSeguridad.Companion.serializer(), copia);
     }
 
-    public final InputStream openStream() {
-        return new ByteArrayInputStream(exportBackup().getBytes(StandardCharsets.UTF_8));
-    }
-
+    /** Restores a backup (CopiaSeguridad JSON); false when the text is not one. */
     public final boolean importBackup(String json) {
+        CopiaSeguridad copia;
         try {
-            org.json.JSONObject o = new org.json.JSONObject(json);
-            SharedPreferences.Editor edit = preferences.prefs.edit();
-            java.util.Iterator keys = o.keys();
-            while (keys.hasNext()) {
-                String key = (String) keys.next();
-                Object value = o.get(key);
-                if (value instanceof Boolean) {
-                    edit.putBoolean(key, (Boolean) value);
-                } else if (value instanceof Integer) {
-                    edit.putInt(key, (Integer) value);
-                } else {
-                    edit.putString(key, String.valueOf(value));
-                }
-            }
-            edit.apply();
-            refreshSources();
-            return true;
-        } catch (org.json.JSONException e) {
+            copia = (CopiaSeguridad) preferences.json.decodeFromString(CopiaSeguridad.Companion.serializer(), json);
+        } catch (RuntimeException e) {
             return false;
         }
+        preferences.saveListas(copia.listas);
+        for (Object o : copia.ajustesListas.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            preferences.saveAjustes((String) entry.getKey(), (AjustesLista) entry.getValue());
+        }
+        preferences.saveList("favoritos", copia.favoritos);
+        preferences.saveRecordatorios(copia.recordatorios);
+        preferences.saveList("bloqueados", copia.gruposBloqueados);
+        preferences.savePin(copia.pin);
+        preferences.prefs.edit().putString("listaActiva", copia.listaActiva).putString("skin", copia.skin)
+                .putString("fondo", copia.fondo).putString("idioma", copia.idioma)
+                .putBoolean("arrancarEnUltimo", copia.arrancarEnUltimo).putBoolean("vistaPrevia", copia.vistaPrevia)
+                .putBoolean("fondoVivo", copia.fondoVivo).putInt("formatoImagen", copia.formatoImagen)
+                .putInt("guiaMinutos", copia.guiaMinutos).putBoolean("guiaGrande", copia.guiaGrande)
+                .putInt("memoriaCarga", copia.memoriaCarga).putBoolean("ajustarImagen", copia.ajustarImagen).apply();
+        setFavoriteLists(copia.listasFav);
+        favorites.setValue(copia.favoritos);
+        remindersFlow.setValue(copia.recordatorios);
+        blockedIds.setValue(copia.gruposBloqueados);
+        pin.setValue(copia.pin);
+        refreshSources();
+        for (Object o : (List) lists.getValue()) {
+            if (((ListaIptv) o).listId.equals(copia.listaActiva)) {
+                setActiveList((ListaIptv) o);
+            }
+        }
+        return true;
     }
 
     public final boolean restoreBackup(String json) {
@@ -1562,11 +1595,13 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     // ---- updates and account ----
 
-    /** Change list of a version: its notes, one per line. */
+    /** Change list of a version: its news in the current language ("novedades"), else its notes, one per line. */
     public final List describeUpdate(VersionApp version) {
         List out = new ArrayList();
-        if (version.notes != null) {
-            for (String line : version.notes.split("\n")) {
+        Object news = version.features.get(app.ui.screens.LanguageSettings.getLanguageCode());
+        String notes = news instanceof String ? (String) news : version.notes;
+        if (notes != null) {
+            for (String line : notes.split("\n")) {
                 if (!line.isBlank()) {
                     out.add(line.trim());
                 }

@@ -9,13 +9,26 @@ import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.ui.PlayerViewModel;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlinx.serialization.KSerializer;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -34,6 +47,7 @@ public class SettingsTest {
     @After
     public void stop() {
         server.stop();
+        LanguageSettings.currentLanguage.setValue("es");
     }
 
     /** Starts the TV app, signs in and opens one settings tab by its label key. */
@@ -89,5 +103,126 @@ public class SettingsTest {
             AppDriver.idle();
             assertFalse(app.texts().toString(), app.texts().contains(document[1]));
         }
+    }
+
+    /** A saved, active list with its cached content: one channel in the group "Noticias". */
+    private static void savedList() throws Exception {
+        AppDriver.prefs().edit().putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\","
+                + "\"url\":\"http://127.0.0.1:1/l1.m3u\"}]").putString("listaActiva", "l1").commit();
+        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
+        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
+        Canal canal = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
+        Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
+        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(),
+                contenido).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Types into the last text field on screen (the newest dialog's). */
+    private void typeLast(String text) {
+        app.type(app.nodes("onValueChange").size() - 1, text);
+    }
+
+    @Test
+    public void aBlockedGroupAsksForThePinAndOpensOnlyWithTheRightOne() throws Exception {
+        savedList();
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_parental"));
+        typeLast("1234");
+        app.click(LocalizedStrings.translate("pin_poner"));
+        assertEquals("1234", AppDriver.prefs().getString("pin", null));
+        app.clickText("Noticias");
+        assertTrue(app.texts().toString(), app.texts().contains("\uD83D\uDD12 Noticias"));
+
+        app.click(LocalizedStrings.translate("inicio"));
+        app.click(LocalizedStrings.translate("mas_canales", new kotlin.Pair("n", "1")));
+        assertTrue(app.texts().toString(), app.shows("pin_pedir"));
+        typeLast("9999");
+        app.click(LocalizedStrings.translate("aceptar"));
+        assertTrue(app.texts().toString(), app.shows("pin_mal"));
+        typeLast("1234");
+        app.click(LocalizedStrings.translate("aceptar"));
+        assertFalse(app.texts().toString(), app.shows("pin_pedir"));
+        assertEquals("Noticias", app.activity.getModel().selectedGroup.getValue());
+    }
+
+    @Test
+    public void theVersionCheckTellsNoConnectionUpToDateOrTheNewVersionWithItsNotesInTheCurrentLanguage() throws Exception {
+        openSettings("idioma");
+        app.click("English");
+        app.click(LocalizedStrings.translate("aj_acerca"));
+        app.click(LocalizedStrings.translate("buscar_act"));
+        AppDriver.await(() -> app.shows("sin_conexion"));
+        assertTrue(app.texts().toString(), app.shows("sin_conexion"));
+
+        server.setVersion("{\"codigo\":91,\"nombre\":\"1.0.75\"}");
+        app.click(LocalizedStrings.translate("buscar_act"));
+        AppDriver.await(() -> app.shows("al_dia"));
+        assertTrue(app.texts().toString(), app.shows("al_dia"));
+
+        server.setVersion("{\"codigo\":92,\"nombre\":\"1.0.80\",\"novedades\":{\"es\":\"Mejoras\",\"en\":\"Improvements\"}}");
+        app.click(LocalizedStrings.translate("buscar_act"));
+        AppDriver.await(() -> app.texts().contains("Improvements"));
+        assertTrue(app.texts().toString(), app.texts().contains("Improvements") && app.texts().contains("1.0.80"));
+    }
+
+    @Test
+    public void theUpdateRefusesAShortFileAndDownloadsIntoTheCacheForTheInstaller() throws Exception {
+        openSettings("aj_acerca");
+        server.setVersion("{\"codigo\":92,\"nombre\":\"1.0.80\"}");
+        app.click(LocalizedStrings.translate("buscar_act"));
+        String update = "\u2b06  " + LocalizedStrings.translate("actualizar_a", new kotlin.Pair("v", "1.0.80"));
+        AppDriver.await(() -> app.texts().contains(update));
+        server.setApk(new byte[400_000]);
+        app.click(update);
+        AppDriver.await(() -> app.activity.getModel().updateError.getValue() != null);
+        assertEquals(LocalizedStrings.translate("av_archivo_mal"), app.activity.getModel().updateError.getValue());
+
+        server.setApk(new byte[600_000]);
+        app.click(update);
+        java.io.File apk = new java.io.File(app.activity.getCacheDir(), "actualizacion/acme-app.apk");
+        AppDriver.await(() -> apk.length() == 600_000);
+        assertEquals(600_000, apk.length());
+        android.content.Intent install = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void aBackupRestoresTheListsAndSettingsAndATextThatIsNoBackupIsRefused() throws Exception {
+        savedList();
+        AppDriver.prefs().edit().putBoolean("arrancarEnUltimo", true).commit();
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_copia"));
+        app.click(LocalizedStrings.translate("copia_guardar"));
+        PlayerViewModel vm = app.activity.getModel();
+        String backup = (String) vm.textInput.getValue();
+        assertTrue(backup, backup.contains("\"listaActiva\":\"l1\"") && backup.contains("\"arrancarEnUltimo\":true"));
+
+        typeLast("{\"no\": \"copia\"");
+        app.click(LocalizedStrings.translate("copia_recuperar"));
+        assertTrue(app.texts().toString(), app.shows("copia_mal"));
+
+        AppDriver.prefs().edit().clear().commit();
+        vm.lists.setValue(Collections.emptyList());
+        typeLast(backup);
+        app.click(LocalizedStrings.translate("copia_recuperar"));
+        assertTrue(app.texts().toString(), app.shows("copia_recuperada"));
+        assertEquals(1, ((java.util.List) vm.lists.getValue()).size());
+        assertEquals("l1", AppDriver.prefs().getString("listaActiva", null));
+        assertTrue(AppDriver.prefs().getBoolean("arrancarEnUltimo", false));
+    }
+
+    @Test
+    public void theVideoChannelsAndRecordingsTabsDrawTheirSections() throws Exception {
+        openSettings("aj_video");
+        assertTrue(app.texts().toString(), app.shows("memoria_carga"));
+        app.click(LocalizedStrings.translate("aj_canales"));
+        assertTrue(app.texts().toString(), app.shows("canales_ocultos"));
+        app.click(LocalizedStrings.translate("grabaciones"));
+        assertTrue(app.texts().toString(), app.shows("sin_grabaciones"));
     }
 }

@@ -149,10 +149,11 @@ public class TouchUiTest {
         app.clickLast("\u2606");
         assertTrue(String.valueOf(vm.favoriteIds.getValue()), ((List) vm.favoriteIds.getValue()).contains("c1"));
         app.click(t("pelis"));
-        app.click("Peli Uno");
-        assertEquals("p1", ((Pelicula) vm.currentVod.getValue()).id);
+        app.clickText("PU"); // the movie's card opens its detail, whose play button plays it
+        app.click("\u25b6 " + t("reproducir"));
+        assertEquals("p1", ((app.ui.screens.VodItem) vm.currentVod.getValue()).id);
         app.click(t("series"));
-        app.click("Serie Uno");
+        app.clickText("SU"); // the series card
         assertEquals("s1", ((Serie) vm.detail.getValue()).serieId);
     }
 }
