@@ -12,12 +12,13 @@ public final class n_2 {
     }
 
     /** writeToDiskCache(snapshot, cacheResponse, networkResponse): no disk cache, so no snapshot. */
-    public static Object c(n_2 fetcher, d7.g_2 snapshot, q_2 cacheResponse, q_2 networkResponse, Object continuation) {
+    public static Object c(n_2 fetcher, d7.g_2 snapshot, network.NetworkResponse cacheResponse,
+            network.NetworkResponse networkResponse, Object continuation) {
         return null;
     }
 
     /** toNetworkResponseOrNull(snapshot): no cached response is kept. */
-    public q_2 i(d7.g_2 snapshot) {
+    public network.NetworkResponse i(d7.g_2 snapshot) {
         return null;
     }
 

@@ -13,6 +13,11 @@ public class m_2 {
     protected m_2() {
     }
 
+    /** toMutableList(collection). */
+    public static java.util.ArrayList F0(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
+    }
+
     /** firstOrNull(list). */
     public static Object p0(List items) {
         return CollectionsKt.firstOrNull(items);

@@ -15,6 +15,11 @@ public class x_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** toMap(map): a read-only copy (the empty map when empty). */
+    public static Map e0(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     /** toMutableMap(map). */
     public static <K, V> Map<K, V> f0(Map<? extends K, ? extends V> map) {
         return MapsKt.toMutableMap(map);

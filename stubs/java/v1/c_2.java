@@ -37,4 +37,11 @@ public final class c_2 {
     public static Object I(ra.h_2 body, Object continuation) {
         return body;
     }
+
+    /** Coil's readBuffer(body) of a source body: its source read to the end into a buffer. */
+    public static Object I(network.SourceResponseBody body, Object continuation) throws java.io.IOException {
+        ra.h_2 buffer = new ra.h_2();
+        buffer.buffer.writeAll(body.source.source);
+        return buffer;
+    }
 }

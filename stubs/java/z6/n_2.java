@@ -11,7 +11,7 @@ public final class n_2 {
     }
 
     /** Extras.Key: an extra's name with its default value. */
-    public static final class Key {
+    public static class Key {
         public final Object defaultValue;
 
         public Key(Object defaultValue) {

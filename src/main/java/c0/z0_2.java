@@ -2,7 +2,7 @@ package c0;
 
 import de.quavolor.player.data.AjustesLista;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.ui.MainViewModel;
+import de.quavolor.player.ui.PlayerViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,17 +34,17 @@ public final class z0_2 implements a9.c_2 {
     public final Object invoke(Object p0) {
         switch (g) {
         case 0: {
-            a1_2 modifier = (a1_2) this.i;
+            app.coroutine.HorizontalScrollLayoutModifier modifier = (app.coroutine.HorizontalScrollLayoutModifier) this.i;
             b2.s0_2 measureScope0 = (b2.s0_2) this.j;
             b2.a1_2 placeable = (b2.a1_2) this.k;
             b2.z0_2 maxIntrinsicHeight0 = (b2.z0_2) p0;
 
-            int cursorOffset = modifier.c;
+            int cursorOffset = modifier.cursorOffset;
 
-            p2_2 scrollerPosition = modifier.b_3;
-            t2.b0_2 transformedText = modifier.d;
+            app.coroutine.ScrollerPosition scrollerPosition = modifier.scrollerPosition;
+            t2.b0_2 transformedText = modifier.transformedText;
 
-            t2_2 layoutResult = (t2_2) modifier.e.invoke();
+            app.coroutine.t2_2 layoutResult = (app.coroutine.t2_2) modifier.textLayoutResultProvider.invoke();
 
             k1.c_2 alignment = f1_2.i(
                 maxIntrinsicHeight0,
@@ -60,21 +60,21 @@ public final class z0_2 implements a9.c_2 {
             scrollerPosition.a(orientation, alignment, this.h, width);
             // The placeable is shifted left by the rounded scroll offset, so scrolling right moves
             // the content left.
-            b2.z0_2.i(maxIntrinsicHeight0, placeable, Math.round(-scrollerPosition.a_3.h()), 0);
+            b2.z0_2.i(maxIntrinsicHeight0, placeable, Math.round(-scrollerPosition.offsetState.h()), 0);
             return Unit.INSTANCE;
         }
         case 1: {
-            MainViewModel viewModel = (MainViewModel) this.i;
+            PlayerViewModel viewModel = (PlayerViewModel) this.i;
             Contenido contenido = (Contenido) this.j;
             String uiState = (String) this.k;
             AjustesLista ajustes = (AjustesLista) p0;
 
-            ArrayList mutableList = m8.m_2.F0(MainViewModel.orderedKeys(contenido, ajustes));
-            int indexOf = mutableList.indexOf(viewModel.keyFor(uiState));
+            ArrayList mutableList = m8.m_2.F0(PlayerViewModel.orderedKeys(contenido, ajustes));
+            int indexOf = mutableList.indexOf(viewModel.resolveGroup(uiState));
             if (indexOf >= 0) {
                 // Step past hidden entries in the move direction
                 int targetIndex = indexOf + this.h;
-                while (targetIndex >= 0 && targetIndex < mutableList.size() && ajustes.hidden.contains(mutableList.get(targetIndex))) {
+                while (targetIndex >= 0 && targetIndex < mutableList.size() && ajustes.gruposOcultos.contains(mutableList.get(targetIndex))) {
                     targetIndex += this.h;
                 }
                 // If the key is absent or the move would pass either end, ajustes is returned
@@ -120,7 +120,7 @@ public final class z0_2 implements a9.c_2 {
                 // A null entry in placeables throws here, before anything is placed.
                 Intrinsics.checkNotNull(placeable);
                 placeable.i();
-                e1.g_2 alignment = verticalArrangement.b;
+                e1.g_2 alignment = verticalArrangement.verticalAlignment;
                 int placeableHeight = placeable.h;
                 // The offset aligns each child within h minus its own height. heights needs at
                 // least as many entries as placeables.

@@ -44,7 +44,7 @@ public final class NetworkRequest {
     public final int hashCode() {
         // Hashes the same four fields equals compares. url, method, headers and extras must be
         // non-null, or this throws.
-        return this.extras.a.hashCode() + ((this.headers.data.hashCode() + b.b_2.d(this.url.hashCode() * 31, 31, this.method)) * 961);
+        return this.extras.data.hashCode() + ((this.headers.data.hashCode() + b.b_2.d(this.url.hashCode() * 31, 31, this.method)) * 961);
     }
 
     public final String toString() {

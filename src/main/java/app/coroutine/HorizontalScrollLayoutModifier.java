@@ -33,7 +33,7 @@ public final class HorizontalScrollLayoutModifier implements b2.a0_2 {
         int width = Math.min(placeable.g, a3.a_2.h(original));
         int height = placeable.h;
         // Placement gets the full-width placeable together with the capped width.
-        PlacementLambda placement = new PlacementLambda(this, scope, placeable, width, 0);
+        c0.z0_2 placement = new c0.z0_2(this, scope, placeable, width, 0);
         return scope.U(width, height, m8.u_2.g, placement);
     }
 

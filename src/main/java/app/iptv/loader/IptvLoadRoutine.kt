@@ -51,7 +51,7 @@ class IptvLoadRoutine(
     override fun i(p1: Any?, p2: Any?): Any? =
         when (variant) {
             0 -> (l(p1 as m9.s?, p2 as p8.c_2) as IptvLoadRoutine).o(l8.y_2.a)
-            1 -> (l(p1 as j7.q_2?, p2 as p8.c_2) as IptvLoadRoutine).o(l8.y_2.a)
+            1 -> (l(p1 as network.NetworkResponse?, p2 as p8.c_2) as IptvLoadRoutine).o(l8.y_2.a)
             2 -> (l(p1 as m9.s?, p2 as p8.c_2) as IptvLoadRoutine).o(l8.y_2.a)
             3 -> (l(p1 as m9.s?, p2 as p8.c_2) as IptvLoadRoutine).o(l8.y_2.a)
             4 -> (l(p1 as m9.s?, p2 as p8.c_2) as IptvLoadRoutine).o(l8.y_2.a)
@@ -71,7 +71,7 @@ class IptvLoadRoutine(
                 playlist as e3_2?, sourceType as View?, completion, 0
             ).also { it.pending = value }
             1 -> IptvLoadRoutine(
-                second as b9.v_2?, owner as j7.n_2?, playlist as b9.v_2?, sourceType as j7.p_2?, completion, 1
+                second as b9.v_2?, owner as j7.n_2?, playlist as b9.v_2?, sourceType as network.NetworkRequest?, completion, 1
             ).also { it.pending = value }
             2 -> IptvLoadRoutine(
                 owner as PlayerViewModel, playlist as ListaIptv, sourceType as String, completion
@@ -157,7 +157,7 @@ class IptvLoadRoutine(
                 val cacheRef = second as b9.v_2
                 val fetcher = owner as j7.n_2
                 val url = fetcher.a
-                val response = pending as j7.q_2
+                val response = pending as network.NetworkResponse
                 val dataSource = c7.h_2.NETWORK
                 val source: Any?
                 when (state) {
@@ -167,7 +167,7 @@ class IptvLoadRoutine(
                         if (state == 0) {
                             l8.a_2.e(result)
                             val cached = cacheRef.h as d7.g_2?
-                            val cachedResponse = responseRef.h as j7.q_2?
+                            val cachedResponse = responseRef.h as network.NetworkResponse?
                             pending = response
                             first = cacheRef
                             state = 1
@@ -188,12 +188,12 @@ class IptvLoadRoutine(
                         if (snapshot != null) {
                             responseRef.h = fetcher.i(snapshot as d7.g_2)
                             val cachedSource = fetcher.h(cacheRef.h as d7.g_2)
-                            val mediaType = (responseRef.h as j7.q_2?)?.d?.a()
+                            val mediaType = (responseRef.h as network.NetworkResponse?)?.headers?.contentType
                             return e7.i_2(cachedSource, j7.n_2.f(url, mediaType), dataSource)
                         }
                         // With no cached value, a missing body is an error rather than an empty
                         // result.
-                        val body = response.e ?: throw IllegalStateException("body == null")
+                        val body = response.body ?: throw IllegalStateException("body == null")
                         pending = response
                         first = null
                         state = 2
@@ -214,7 +214,7 @@ class IptvLoadRoutine(
                 if (buffer.h > 0L) {
                     sourceResult = e7.i_2(
                         c7.r_2(buffer, fetcher.e(), null),
-                        j7.n_2.f(url, response.d.a()),
+                        j7.n_2.f(url, response.headers.contentType),
                         dataSource
                     )
                 }

@@ -3157,7 +3157,7 @@ public abstract class AccountScreenKt {
                         composer.Z(447837915);
                         addToListSection(vm, composer, 8 | vmBits);
                         composer.p(false);
-                    } else if (content == null && vm.loadError.getValue() != null) {
+                    } else if (content == null && vm.errorMessage.getValue() != null) {
                         composer.Z(447840351);
                         ErrorContent(vm, composer, 8 | vmBits);
                         composer.p(false);
@@ -3858,7 +3858,7 @@ public abstract class AccountScreenKt {
             r1.f_2 icon = Icons.info;
             String title = Strings.get("error_t");
             // A null error message is shown as an empty string.
-            String message = (String) playerViewModel.error.getValue();
+            String message = (String) playerViewModel.errorMessage.getValue();
             listItemRow(icon, title, message == null ? "" : message,
                     a1.m_2.d(2042802556, new AccountScreenLambda(playerViewModel, 4), composer), composer, 3072);
         } else {

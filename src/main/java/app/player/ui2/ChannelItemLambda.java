@@ -124,7 +124,7 @@ public final class ChannelItemLambda implements a9.g_2 {
                     boolean zAreEqual2 = str2.equals(episode != null ? episode.id : null);
                     e1.n_2 modifierCompanion = e1.n_2.b;
                     // The selected row is tinted with activeColor at 0.1 alpha.
-                    e1.q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), zAreEqual2 ? l1.q_2.c(0.1f, UiSettingsHelper.getSettings().activeColor) : l1.q_2.f, l1.g0_2.a);
+                    e1.q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), zAreEqual2 ? l1.q_2.c(0.1f, UiSettingsHelper.getSettings().accent) : l1.q_2.f, l1.g0_2.a);
                     // zAreEqual2 is part of the key, so the click action is rebuilt when the row's
                     // selection changes.
                     boolean zChanged2 = composer2.g(zAreEqual2) | composer2.h(viewModel) | composer2.h(n);
@@ -162,7 +162,7 @@ public final class ChannelItemLambda implements a9.g_2 {
                     d2.i_2 composeNodeSetter4 = d2.j_2.c;
                     s0.b_2.x(composeNodeSetter4, modifierMaterialize, composer2);
                     String string = String.valueOf(n.number);
-                    long j = zAreEqual2 ? UiSettingsHelper.getSettings().activeColor : UiSettingsHelper.getSettings().inactiveColor;
+                    long j = zAreEqual2 ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().muted;
                     s1_2.b(string, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24), j, a.a_2.i0(13), null, s2.a0_2.o, null, 0L, new z2.k_2(6), 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 261032);
                     float f = 1.0f;
                     if (!(1.0f > 0.0d)) {
@@ -188,19 +188,19 @@ public final class ChannelItemLambda implements a9.g_2 {
                         b.b_2.u(iHashCode2, composer2, iHashCode2, composeNodeSetter3);
                     }
                     s0.b_2.x(composeNodeSetter4, modifierMaterialize2, composer2);
-                    s1_2.b(n.title, null, UiSettingsHelper.getSettings().titleColor, a.a_2.i0(14), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241578);
+                    s1_2.b(n.title, null, UiSettingsHelper.getSettings().text, a.a_2.i0(14), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241578);
                     String strTranslate;
                     // The selected row shows the "viendo" translation; other rows show status, or
                     // an empty string when status is null.
                     if (zAreEqual2) {
                         strTranslate = LocalizedStrings.translate("viendo");
                     } else {
-                        strTranslate = n.status;
+                        strTranslate = n.duration;
                         if (strTranslate == null) {
                             strTranslate = "";
                         }
                     }
-                    s1_2.b(strTranslate, null, zAreEqual2 ? UiSettingsHelper.getSettings().activeColor : UiSettingsHelper.getSettings().inactiveColor, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 24576, 24576, 245738);
+                    s1_2.b(strTranslate, null, zAreEqual2 ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().muted, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 24576, 24576, 245738);
                     composer2.p(true);
                     composer2.p(true);
                     composer2.p(false);

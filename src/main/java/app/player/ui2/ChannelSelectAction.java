@@ -28,7 +28,7 @@ public final class ChannelSelectAction implements a9.a_2 {
     @Override
     public final Object b() {
         Program program = this.program;
-        long startTime = program.startTime;
+        long startTime = program.startMillis;
         long currentTime = this.currentTime;
         Canal channel = this.channel;
         // The comparison is strict, so a programme starting exactly at currentTime opens at once.

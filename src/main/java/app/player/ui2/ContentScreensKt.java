@@ -169,4 +169,11 @@ public abstract class ContentScreensKt {
             a9.a_2 onClick, s0.r_2 composer, int changed) {
         app.ui.screens.PlayerScreens.ChannelListItem(title, subtitle, trailing, selected, onClick, composer, changed);
     }
+
+    /** One episode row of a season (ChannelItemLambda kind 2): number and title, its duration, "seguir" once started. */
+    public static final void EpisodeItem(PlayerViewModel vm, app.account.xtream.Episode episode, boolean started,
+            a9.a_2 onClick, s0.r_2 composer, int changed) {
+        ChannelListItem(episode.number + ". " + episode.title, episode.duration,
+                started ? app.ui.screens.LocalizedStrings.translate("seguir") : null, false, onClick, composer, 0);
+    }
 }

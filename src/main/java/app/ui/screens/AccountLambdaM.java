@@ -268,7 +268,7 @@ public final class AccountLambdaM implements a9.e_2 {
             boolean updateChanged = composer.h(viewModel);
             Object onUpdate = composer.O();
             if (updateChanged || onUpdate == empty) {
-                onUpdate = new ChannelMenuAction(viewModel, 16);
+                onUpdate = new app.support.ActionHandler(viewModel, 10);
                 composer.j0(onUpdate);
             }
             AccountScreenKt.MenuItemRow(updateIcon, updateLabel, summary, false, (a9.a_2) onUpdate, composer, 0, 8);

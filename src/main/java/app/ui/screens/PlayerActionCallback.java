@@ -12,7 +12,7 @@ public final class PlayerActionCallback implements a9.a_2 {
     @Override
     public final Object b() {
         l8.y_2 unit = l8.y_2.a;
-        // classId picks the view-model action applied to value. Cases 0 and 9 select the item,
+        // classId picks the view-model action applied to value. Case 0 selects the item, 9 the background,
         // while cases 1, 3 and any unknown id open it.
         switch (this.classId) {
             case 0:
@@ -67,7 +67,7 @@ public final class PlayerActionCallback implements a9.a_2 {
                 }
                 return unit;
             case 9:
-                this.viewModel.selectItem(this.value);
+                this.viewModel.selectBackground(this.value);
                 return unit;
             default:
                 this.viewModel.openItem(this.value);

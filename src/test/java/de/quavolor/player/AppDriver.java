@@ -31,8 +31,12 @@ public final class AppDriver {
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
-    /** Launches the app; tv sets the leanback feature first, so MainActivity picks the TV UI. */
+    /** Launches the app (a running one is finished first, as a restart does); tv sets the leanback feature first. */
     public AppDriver launch(boolean tv, Intent intent) {
+        if (controller != null) {
+            activity.finish();
+            controller.pause().stop().destroy();
+        }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();

@@ -88,7 +88,6 @@ public final class PlayerViewModel extends AndroidViewModel {
     };
     public final e1_2 contenido = content;
     public final e1_2 selectedContent = content;
-    public final e1_2 n = content;
 
     // Saved IPTV lists and the active one.
     public final e1_2<List> lists;
@@ -123,12 +122,10 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 selectedCategory = selectedGroup;
     public final e1_2 selectedFilter = selectedGroup;
     public final e1_2 channelFilter = selectedGroup;
-    public final e1_2 W = selectedGroup;
     public final e1_2 lastGroup;
     public final e1_2 groups = b_2.t(Collections.emptyList());
     public final e1_2 listSettings = b_2.t(new AjustesLista(0, 127, null));
     public final e1_2 hiddenGroups = b_2.t(Collections.emptyList());
-    public final e1_2 X = hiddenGroups;
     public final e1_2 hiddenChannelIds = b_2.t(Collections.emptyList());
     public final e1_2 sortOrder = b_2.t("");
 
@@ -170,7 +167,6 @@ public final class PlayerViewModel extends AndroidViewModel {
     // Guide.
     public final e1_2 schedule = b_2.t(new Schedule());
     public final e1_2 epgGuide = schedule;
-    public final e1_2 o = schedule;
     public final e1_2 guideMinutes;
     public final e1_2 guideWindowMinutes;
     public final e1_2 expandedGuide = b_2.t(Boolean.FALSE);
@@ -183,12 +179,10 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 favorites;
     public final e1_2 favoritos;
     public final e1_2 favoriteIds;
-    public final e1_2 B;
     public final e1_2 favoriteLists = b_2.t(Collections.emptyList());
     public final e1_2 recents;
     public final e1_2 recientes;
     public final e1_2 recentIds;
-    public final e1_2 C;
 
     // Recordings and reminders (flows, with state views for the Java callers).
     public final MutableStateFlow recordings = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -341,8 +335,8 @@ public final class PlayerViewModel extends AndroidViewModel {
         lastGroup = b_2.t(sp.getString("ultimoGrupo", null));
         continueWatchingIds = continueWatching = watchHistory = b_2.t(prefs.getList("seguirVod"));
         guideMinutes = guideWindowMinutes = b_2.t(Integer.valueOf(sp.getInt("guiaMinutos", 120)));
-        favorites = favoritos = favoriteIds = B = b_2.t(prefs.getList("favoritos"));
-        recents = recientes = recentIds = C = b_2.t(prefs.getList("recientes"));
+        favorites = favoritos = favoriteIds = b_2.t(prefs.getList("favoritos"));
+        recents = recientes = recentIds = b_2.t(prefs.getList("recientes"));
         remindersFlow = StateFlowKt.MutableStateFlow(readReminders(prefs));
         reminders = new FlowState(remindersFlow);
         pin = b_2.t(sp.getString("pin", ""));
@@ -710,10 +704,6 @@ public final class PlayerViewModel extends AndroidViewModel {
         return channelsFor(key);
     }
 
-    public final List O(String key) {
-        return channelsFor(key);
-    }
-
     /** Channel ids of a favourite list ("__fl:<id>"). */
     public final List getListChannels(String key) {
         ListaFav fav = findFavoriteList(key);
@@ -788,10 +778,6 @@ public final class PlayerViewModel extends AndroidViewModel {
         return ((List) hiddenGroups.getValue()).contains(group);
     }
 
-    public final boolean u(String group) {
-        return isGroupHidden(group);
-    }
-
     public final void selectGroup(String group) {
         selectedGroup.setValue(group);
         highlightedItem.setValue(null);
@@ -817,6 +803,22 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public final void updateItems(kotlin.jvm.functions.Function1 updater) {
         updateAjustes(updater);
+    }
+
+    /** The live groups in the list's saved order (ordenGrupos), then the groups it does not name. */
+    public static List orderedKeys(Contenido contenido, AjustesLista ajustes) {
+        List out = new ArrayList();
+        for (Object group : ajustes.ordenGrupos) {
+            if (contenido.tvGroups.contains(group)) {
+                out.add(group);
+            }
+        }
+        for (Object group : contenido.tvGroups) {
+            if (!out.contains(group)) {
+                out.add(group);
+            }
+        }
+        return out;
     }
 
     // ---- channels ----
@@ -926,10 +928,6 @@ public final class PlayerViewModel extends AndroidViewModel {
         }
         List all = channelsFor("__todos");
         return all.isEmpty() ? null : (Canal) all.get(0);
-    }
-
-    public final Canal M() {
-        return featuredChannel();
     }
 
     public final Canal resolveStream(Canal canal) {

@@ -143,7 +143,8 @@ public class IptvListsTest {
         int asked = panel.requests.get();
         panel.channels.add(new IptvServer.Channel(3, "Nuevo", "Cine", "", "", null, null));
         app.launch(true, null);
-        assertEquals(2, loaded().channels.size());
+        Contenido again = loaded();
+        assertEquals(2, again.channels.size());
         assertEquals(asked, panel.requests.get());
 
         // A cache older than 12 h is reloaded from the server at the next start.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
@@ -107,6 +108,18 @@ public class TouchUiTest {
         return false;
     }
 
+    /** Clicks the tile whose name is drawn under it (ChannelWidgets.drawNamedTile: the name is the button's sibling). */
+    private void clickTile(String name) {
+        for (EmittedNode node : app.nodes("onClick")) {
+            if (node.parent != null && node.parent.children.stream().anyMatch(c -> name.equals(c.text))) {
+                ((Function0) node.props.get("onClick")).invoke();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + name + " in " + app.texts());
+    }
+
     @Test
     public void theBottomTabsSwitchScreensAndBackWalksTheRoutesThenHome() throws Exception {
         PlayerViewModel vm = signedInWithList();
@@ -155,5 +168,41 @@ public class TouchUiTest {
         app.click(t("series"));
         app.clickText("SU"); // the series card
         assertEquals("s1", ((Serie) vm.detail.getValue()).serieId);
+    }
+
+    @Test
+    public void theAccountTabsDialogsOpenAndTheirControlsWork() throws Exception {
+        AppDriver.prefs().edit().putString("fondo", "netflix").commit();
+        PlayerViewModel vm = signedInWithList();
+        app.click(t("ajustes"));
+        app.click(t("aj_apariencia"));
+        clickTile(t("ap_original"));
+        assertEquals("", vm.selectedBackground.getValue());
+        app.clickLast(t("cerrar"));
+        app.click(t("aj_guia"));
+        assertTrue(app.texts().toString(), app.shows("guia_desfase"));
+        app.clickLast(t("cerrar"));
+        app.click(t("aj_canales"));
+        assertTrue(app.texts().toString(), app.shows("canales_ocultos"));
+        app.clickLast(t("cerrar"));
+        app.click(t("aj_copia"));
+        app.click(t("copia_guardar"));
+        assertTrue(String.valueOf(vm.textInput.getValue()), String.valueOf(vm.textInput.getValue()).contains("listaActiva"));
+        app.clickLast(t("cerrar"));
+        app.click(t("aj_video"));
+        app.click(t("fondo_vivo"));
+        assertTrue(AppDriver.prefs().getBoolean("fondoVivo", false) == (Boolean) vm.liveBackground.getValue());
+        app.clickLast(t("cerrar"));
+        assertFalse(app.texts().toString(), app.shows("fondo_vivo"));
+        app.click(t("buscar_act"));
+        AppDriver.await(() -> vm.updateStatus.getValue() != null);
+        assertEquals(t("sin_conexion"), vm.updateStatus.getValue());
+        app.click(t("idioma"));
+        app.click("English");
+        assertEquals("en", LanguageSettings.getLanguageCode());
+        assertTrue(app.texts().toString(), app.texts().contains("Check for updates"));
+        app.click("Language");
+        app.click("Espa\u00f1ol");
+        assertEquals("es", LanguageSettings.getLanguageCode());
     }
 }
