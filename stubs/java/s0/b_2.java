@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's top-level functions (obfuscated facade s0.b_2; Compose is a renderer, plain stand-in):
-// mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, DisposableEffect, CompositionLocalProvider, collectAsState,
+// mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, produceState, DisposableEffect, CompositionLocalProvider, collectAsState,
 // rememberCoroutineScope's scope, the frame clock of a context (r).
 package s0;
 
@@ -53,6 +53,45 @@ public final class b_2 {
         Object effect = composer.O();
         if (invalid || effect == n_2.a) {
             composer.j0(new Effects.Launched(composer.effectContext(), block));
+        }
+    }
+
+    /** produceState(initial, key1, key2, producer): a remembered state; producer runs on it (a ProduceStateScope) while in the composition, again when a key changes. */
+    public static w0_2 produceState(Object initial, Object key1, Object key2, Function2 producer, r_2 composer) {
+        Object state = composer.O();
+        if (state == n_2.a) {
+            state = t(initial);
+            composer.j0(state);
+        }
+        w0_2 result = (w0_2) state;
+        launched(composer, (scope, continuation) -> producer.invoke(new ProduceScope(result,
+                (kotlinx.coroutines.CoroutineScope) scope), continuation), key1, key2);
+        return result;
+    }
+
+    /** ProduceStateScope: the produced state that is also the effect's coroutine scope. */
+    static final class ProduceScope implements l1_2 {
+        final w0_2 state;
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        ProduceScope(w0_2 state, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (startsWith) under the name text.StringPredicates: hands on to kotlin.text.StringsKt.
+// Stand-in for Kotlin's StringsKt (startsWith, contains) under the name text.StringPredicates: hands on to kotlin.text.StringsKt.
 package text;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class StringPredicates {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

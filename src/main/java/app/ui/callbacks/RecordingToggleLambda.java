@@ -38,6 +38,9 @@ public final class RecordingToggleLambda implements a9.a_2 {
         String id = UUID.randomUUID().toString().substring(0, 10);
         Grabacion grabacion = new Grabacion(id, list.listId, canal.channelId, canal.channelName, canal.channelName, now,
                 now + 3600000L, canal.channelLogo, 3840);
+        // Stored as recording first (as ReminderToggleAction does), so the service finds it.
+        app.recording.RecordingStore.INSTANCE.updateAndSave(new app.ui.screens.GrabacionListFilter(grabacion, 3));
+        app.recording.RecordingStore.INSTANCE.updateById(new app.ui.screens.PlayerUiFunction(2), id);
         this.viewModel.startRecording(grabacion);
         return l8.y_2.a;
     }

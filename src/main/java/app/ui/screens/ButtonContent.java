@@ -5,6 +5,16 @@ package app.ui.screens;
  * arrives. selected is a boxed Boolean.
  */
 public final class ButtonContent extends PlayerScreens implements a9.e_2 {
+    /** The search screen's first item: its title. */
+    public static final a1.g_2 lambdaBackupRow = new a1.g_2(-1415468263, (a9.f_2) (scope, composer, changed) -> {
+        ButtonChrome.TitleText(LocalizedStrings.translate("buscar"), 0L, null, (s0.r_2) composer, 0, 6);
+        return l8.y_2.a;
+    }, false);
+    /** The search screen's hint while the query has under 2 letters. */
+    public static final a1.g_2 lambdaSearchField = new a1.g_2(1273842915, (a9.f_2) (scope, composer, changed) -> {
+        ButtonChrome.TitleText(LocalizedStrings.translate("min_letras"), 0L, null, (s0.r_2) composer, 0, 6);
+        return l8.y_2.a;
+    }, false);
     public final r1.f_2 icon;
     public final String title;
     public final String subtitle;

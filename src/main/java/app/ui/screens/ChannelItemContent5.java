@@ -77,20 +77,20 @@ public final class ChannelItemContent5 implements a9.g_2 {
             s0.b_2.x(setModifier, materialized, composer);
             // One-based: index 0 shows "1".
             String numStr = String.valueOf(this.index + 1);
-            s2.r_2 font = AppColors.fontFamily;
+            s2.r_2 font = AppColors.bodyFontFamily;
             // Focused rows show the number in the accent color, others in the muted color.
-            long numberColor = booleanValue ? AppTheme.current().accent : AppTheme.current().textMuted;
+            long numberColor = booleanValue ? AppTheme.current().accent : AppTheme.current().muted;
             long numberSize = a.a_2.i0(12);
             s2.a0_2 boldWeight = s2.a0_2.o;
             p0.s1_2.b(numStr, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), numberColor, numberSize, null, boldWeight, null, 0L, new z2.k_2(6), 0L,
                     0, false, 1, 0, null, null, composer, 1597488, 24576, 244648);
             Canal canal = this.channel;
-            String channelId = canal.id;
+            String channelId = canal.channelId;
             // Favorite state is looked up by channel id on every call, not kept in the row.
             boolean isFavorite = this.viewModel.isChannelFavorite(channelId);
             e1.q_2 cardSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 100, 56);
             Canal.Companion companion = Canal.Companion;
-            WidgetsKt.drawChannelCard(canal, isFavorite, cardSize, 0.0F, composer, 392, 8);
+            ChannelWidgets.drawChannelCard(canal, isFavorite, cardSize, 0.0F, composer, 392, 8);
             // Weight 1 gives the text column the width left after the 22-wide number and the 100
             // by 56 card.
             e1.q_2 weighted = v.l0_2.a(1.0F);
@@ -110,7 +110,7 @@ public final class ChannelItemContent5 implements a9.g_2 {
                 b.b_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             s0.b_2.x(setModifier, materialized2, composer);
-            String label = canal.name.toUpperCase(Locale.ROOT);
+            String label = canal.channelGroup.toUpperCase(Locale.ROOT);
             b9.k_2.e(label, "toUpperCase(...)");
             p0.s1_2.b(label, null, AppTheme.current().accent, a.a_2.i0(9), null, boldWeight, null, a.a_2.h0(0.45), null, 0L, 2, false, 1, 0, null,
                     null, composer, 102260736, 24960, 241322);
@@ -131,8 +131,8 @@ public final class ChannelItemContent5 implements a9.g_2 {
                 b.b_2.u(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             s0.b_2.x(setModifier, materialized3, composer);
-            String title = canal.title;
-            long titleColor = AppTheme.current().textPrimary;
+            String title = canal.channelName;
+            long titleColor = AppTheme.current().text;
             long titleSize = a.a_2.i0(13);
             s2.a0_2 semiBoldWeight = s2.a0_2.n;
             // Enfocado: recorte con desplazamiento; sin foco: puntos suspensivos
@@ -148,9 +148,9 @@ public final class ChannelItemContent5 implements a9.g_2 {
                     overflow, false, 1, 0, null, null, composer, 1597440, 24576, 241576);
             // Only channels with at least one archive day get the replay mark. Zero or negative
             // shows nothing.
-            if (canal.archiveDays > 0) {
+            if (canal.channelArchive > 0) {
                 composer.Z(-2007209851);
-                p0.s1_2.b("  \u27f2", null, AppTheme.current().accentSecondary, a.a_2.i0(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                p0.s1_2.b("  \u27f2", null, AppTheme.current().accentLight, a.a_2.i0(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24582, 0, 262122);
             } else {
                 composer.Z(-2093914224);
@@ -163,19 +163,19 @@ public final class ChannelItemContent5 implements a9.g_2 {
             if (program != null) {
                 composer.Z(-2078777852);
                 // Formatted start time, a middle dot, then the program title.
-                String programLine = b.b_2.j(TimeFormatter.formatTime(program.start), " \u00b7 ", program.title);
+                String programLine = b.b_2.j(PlayerComposables.formatTime(program.startMillis), " \u00b7 ", program.title);
                 // The focused schedule text uses the same color that the unfocused progress line
                 // uses below. The focused progress line uses the accent instead.
-                long programColor = booleanValue ? AppTheme.current().isOriginalSkin() ? l1.g0_2.d(4291415773L) : l1.g0_2.o(0.4F, AppTheme.current().textSecondary, AppTheme.current().textPrimary)
-                        : AppTheme.current().textSecondary;
+                long programColor = booleanValue ? !AppTheme.current().data.light ? l1.g0_2.d(4291415773L) : l1.g0_2.o(0.4F, AppTheme.current().muted, AppTheme.current().text)
+                        : AppTheme.current().muted;
                 long programSize = a.a_2.i0(10);
                 p0.s1_2.b(programLine, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 1, 0.0F, 4, 5), programColor, programSize, null, null,
                         null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24624, 24960, 241640);
                 // Progress is taken at nowMillis, so it only moves when the row is rebuilt with a
                 // newer time.
-                WidgetsKt.drawDividerLine(program.progressAt(this.nowMillis), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F,
+                ChannelWidgets.drawDividerLine(program.progressAt(this.nowMillis), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F,
                         booleanValue ? AppTheme.current().accent
-                                : AppTheme.current().isOriginalSkin() ? l1.g0_2.d(4291415773L) : l1.g0_2.o(0.4F, AppTheme.current().textSecondary, AppTheme.current().textPrimary), false, composer,
+                                : !AppTheme.current().data.light ? l1.g0_2.d(4291415773L) : l1.g0_2.o(0.4F, AppTheme.current().muted, AppTheme.current().text), false, composer,
                         48, 20);
                 composer.p(false);
             } else {

@@ -41,7 +41,7 @@ public final class ChannelListContent3 implements a9.c_2 {
         // The backup row and the search header always come first, both before the results and
         // before the short-query hint.
         x.j_2.n(LazyVerticalGrid, null, ButtonContent.lambdaBackupRow, 3);
-        x.j_2.n(LazyVerticalGrid, null, new a1.g_2(460816217, new SearchHeader(this.$callSearchQuery$delegate, this.$callViewModel, this.$callListState, this.$callMoveFocusRequester), true), 3);
+        x.j_2.n(LazyVerticalGrid, null, new a1.g_2(460816217, new ContentItemLambda(this.$callSearchQuery$delegate, this.$callViewModel, this.$callListState, this.$callMoveFocusRequester), true), 3);
         // Results are only listed once the trimmed query has at least two characters.
         if (j9.i_2.U0(this.$callSearchQuery$delegate).toString().length() < 2) {
             // A query that is too short shows this hint item instead of any result section.

@@ -1339,19 +1339,9 @@ public abstract class ChannelWidgets {
     public static final void HomeOverlay(boolean visible, e1.q_2 modifier, s0.r_2 composer, int changed) {
     }
 
-    /** TV section TV: the channels of the selected group; a click opens the channel. */
+    /** TV section TV: the group column beside the channels of the selected group (ChannelBrowser). */
     public static final void ChannelsScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
-        java.util.List<String> labels = new ArrayList<>();
-        java.util.List<a9.a_2> actions = new ArrayList<>();
-        for (Object o : vm.channelsFor((String) vm.selectedGroup.getValue())) {
-            Canal canal = (Canal) o;
-            labels.add(canal.channelName);
-            actions.add((a9.a_2.F) () -> {
-                vm.openChannel(canal);
-                return l8.y_2.a;
-            });
-        }
-        sectionList(StringResources.get("tv"), labels, actions, composer);
+        ChannelBrowser.Content(vm, composer, changed);
     }
 
     /** TV section PELICULAS: the movies by group (MediaGridItem kind 1); a click opens the movie's detail. */
@@ -1408,38 +1398,51 @@ public abstract class ChannelWidgets {
         x.c_2.b(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, true, null, content, composer, 0, 0);
     }
 
-    /** TV section BUSCAR: the results for the current search text (channels, movies, series). */
+    /** TV section BUSCAR: the search field, then the channels, programmes, movies and series found (ChannelListContent3). */
     public static final void SearchScreen(PlayerViewModel vm, s0.r_2 composer, int changed) {
-        java.util.List<String> labels = new ArrayList<>();
-        java.util.List<a9.a_2> actions = new ArrayList<>();
+        composer.a0(-1588471650);
+        // The debounced search (PlayerSuspendLambda kind 3) splits into the four lists of ChannelListContent3.
         String query = (String) vm.searchText.getValue();
-        if (query != null && !query.isEmpty()) {
-            for (Object o : vm.loadItems(query)) {
-                if (o instanceof Canal) {
-                    Canal canal = (Canal) o;
-                    labels.add(canal.channelName);
-                    actions.add((a9.a_2.F) () -> {
-                        vm.openChannel(canal);
-                        return l8.y_2.a;
-                    });
-                } else if (o instanceof de.quavolor.player.data.Pelicula) {
-                    de.quavolor.player.data.Pelicula movie = (de.quavolor.player.data.Pelicula) o;
-                    labels.add(movie.name);
-                    actions.add((a9.a_2.F) () -> {
-                        vm.openMovie(movie);
-                        return l8.y_2.a;
-                    });
-                } else if (o instanceof de.quavolor.player.data.Serie) {
-                    de.quavolor.player.data.Serie serie = (de.quavolor.player.data.Serie) o;
-                    labels.add(serie.serieName);
-                    actions.add((a9.a_2.F) () -> {
-                        vm.selectSerie(serie);
-                        return l8.y_2.a;
-                    });
-                }
-            }
+        java.util.List found = (java.util.List) s0.b_2.produceState(m8.t_2.g, query, vm,
+                new app.player.task.PlayerSuspendLambda(3, null, null, query, vm), composer).getValue();
+        java.util.List channels = new ArrayList(), movies = new ArrayList(), series = new ArrayList();
+        for (Object o : found) {
+            (o instanceof Canal ? channels : o instanceof de.quavolor.player.data.Pelicula ? movies : series).add(o);
         }
-        sectionList(StringResources.get("buscar"), labels, actions, composer);
+        java.util.List programs = common.UiKit.rememberProgramResults(vm, query, composer);
+        long now = common.Clock.rememberNow(0, 1, composer);
+        Object holder = composer.O();
+        if (holder == s0.n_2.a) {
+            holder = s0.b_2.t(null);
+            composer.j0(holder);
+        }
+        s0.w0_2 selection = (s0.w0_2) holder;
+        l8.i_2 picked = (l8.i_2) selection.getValue();
+        composer.Z(picked == null ? -1131685065 : -1131685064);
+        if (picked != null) {
+            common.UiKit.channelOptionsDialog(vm, (Canal) picked.g, (app.account.xtream.Program) picked.h, (a9.a_2.F) () -> {
+                vm.openChannel((Canal) picked.g);
+                return l8.y_2.a;
+            }, (a9.a_2.F) () -> {
+                selection.setValue(null);
+                return l8.y_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
+        Object focus = composer.O();
+        if (focus == s0.n_2.a) {
+            focus = b.b_2.g(composer);
+        }
+        x.c_2.b(androidx.compose.foundation.layout.d_2.c, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
+                new ChannelListContent3(query, channels, movies, series, programs, vm, (j1.p_2) focus,
+                        (j1.i_2) composer.consume(platform.LocalValues.focusManager), now, selection), composer, 0, 0);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (a9.e_2) (c, f) -> {
+                SearchScreen(vm, (s0.r_2) c, s0.b_2.A(changed | 1));
+                return l8.y_2.a;
+            };
+        }
     }
 
     /** TV section AJUSTES: one entry per settings tab; a click selects the tab. */

@@ -27,15 +27,15 @@ public final class FavoriteToggleAction implements a9.a_2 {
         // Cases 0 and 1 pass -1 and +1 as the move offset.
         switch (this.stateIndex) {
             case 0:
-                String channelId = this.channel.id;
+                String channelId = this.channel.channelId;
                 this.listener.moveChannel(-1, this.listName, channelId);
                 break;
             case 1:
-                String channelId2 = this.channel.id;
+                String channelId2 = this.channel.channelId;
                 this.listener.moveChannel(1, this.listName, channelId2);
                 break;
             default:
-                String canalId = this.channel.id;
+                String canalId = this.channel.channelId;
                 PlayerViewModel listener = this.listener;
                 listener.getClass();
                 b9.k_2.f(canalId, "canalId");
@@ -44,14 +44,14 @@ public final class FavoriteToggleAction implements a9.a_2 {
                 Iterator it = favoriteLists.iterator();
                 while (it.hasNext()) {
                     ListaFav listaFav = (ListaFav) it.next();
-                    String listId = listaFav.id;
-                    List channelIds = listaFav.channelIds;
+                    String listId = listaFav.listId;
+                    List channelIds = listaFav.channels;
                     // A list matches when "__fl:" plus its id equals listName. Other lists are
                     // kept as they are and in order. If none matches, the same content is written
                     // back.
                     if (b9.k_2.b("__fl:" + listId, this.listName)) {
                         boolean contains = channelIds.contains(canalId);
-                        List newChannelIds = listaFav.channelIds;
+                        List newChannelIds = listaFav.channels;
                         // A present id is removed and an absent one added, so two calls restore
                         // the original membership.
                         if (contains) {

@@ -296,6 +296,15 @@ public abstract class PlayerScreens {
         }
     }
 
+    /** The same card ("Enfocable") as the channel and group rows call it: any shape, click and focus as Function0/1. */
+    public static final void selectableCard(functions.Callback onClick, e1.q_2 modifier, l1.k0_2 shape, float focusScale,
+            long color, long borderColor, functions.Consumer2 onFocus, a1.g_2 content, s0.r_2 composer, int changed,
+            int defaults) {
+        e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
+        ActionButton((a9.a_2) onClick, shape == null ? base : ma.d_2.m(base, shape), null, focusScale, color, borderColor,
+                (a9.c_2) onFocus, content, composer, changed, defaults | 8);
+    }
+
     /**
      * A clickable card ("Enfocable"): a box clipped to shape, on the given background (none when 0), that runs onClick
      * and holds content(boxScope, focused, composer, changed). Focus is not tracked here, so focused is false and

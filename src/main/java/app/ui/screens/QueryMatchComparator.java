@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.compose.functions.Consumer2;
-import app.util.StringPredicates;
+import functions.Consumer2;
+import text.StringPredicates;
 
 import java.util.Comparator;
 
@@ -25,10 +25,10 @@ public final class QueryMatchComparator implements Comparator {
         // Only the key is normalized here, so the query must already be in normalized form to
         // match.
         return ((Comparable) Integer.valueOf(!StringPredicates.contains(
-                                        TextNormalizer.normalizeForSearch((String) this.keySelector.invoke(obj)), this.query, false) ? 1 : 0))
+                                        TextNormalizer.normalize((String) this.keySelector.invoke(obj)), this.query, false) ? 1 : 0))
                 .compareTo(Integer
                         .valueOf(!StringPredicates.contains(
-                                        TextNormalizer.normalizeForSearch((String) this.keySelector.invoke(obj2)), this.query, false) ? 1 : 0));
+                                        TextNormalizer.normalize((String) this.keySelector.invoke(obj2)), this.query, false) ? 1 : 0));
     }
 
 }

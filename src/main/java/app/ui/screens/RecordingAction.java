@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.account.xtream.Source;
 import app.recording.RecordingStore;
-import core.ResultKt;
+import l8.ResultKt;
 import kotlin.Unit;
 import de.quavolor.player.data.Grabacion;
 import de.quavolor.player.ui.PlayerViewModel;
@@ -41,16 +41,16 @@ public final class RecordingAction implements a9.a_2 {
 				state.setValue(null);
 				PlayerViewModel playerViewModel = viewModel;
 				Grabacion grabacion = recording;
-				File file = new File(grabacion.file);
+				File file = new File(grabacion.archivo);
 				// A missing file plays nothing, though state has already been cleared.
 				if (file.exists()) {
 					Locale locale = LanguageSettings.getLocale();
-					String dateFormat = new SimpleDateFormat("d MMM · HH:mm", locale).format(grabacion.startTime);
+					String dateFormat = new SimpleDateFormat("d MMM · HH:mm", locale).format(grabacion.inicio);
 					// The "rec:" prefix keeps recording ids apart from other playable ids. The
 					// subtitle is the channel followed by the start time.
-					String str = ComposeCompiler.concat("rec:", grabacion.recordingId);
-					String title = grabacion.title;
-					String concat = ComposeCompiler.concatWith(grabacion.channel, " · ", dateFormat);
+					String str = ComposeCompiler.concat("rec:", grabacion.id);
+					String title = grabacion.titulo;
+					String concat = ComposeCompiler.concatWith(grabacion.canal, " · ", dateFormat);
 					String path = file.toURI().toString();
 					Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
 					playerViewModel.play(new VodItem(str, title, concat, ListFactory.listOf(new Source(path, null, null)), false));
@@ -70,7 +70,7 @@ public final class RecordingAction implements a9.a_2 {
 				Grabacion recording = this.recording;
 				// Recording is stopped before its file is deleted.
 				playerViewModel.stopRecording(recording);
-				String path = recording.file;
+				String path = recording.archivo;
 				if (!StringsKt.isBlank(path)) {
 					try {
 						// The result of delete() is ignored, and a thrown error is swallowed. The

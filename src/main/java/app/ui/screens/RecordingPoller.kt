@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.recording.RecordingStore
+import de.quavolor.player.data.Grabacion
 import de.quavolor.player.data.Recordatorio
 import de.quavolor.player.ui.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -29,18 +30,18 @@ suspend fun pollRecordings(scope: CoroutineScope, viewModel: PlayerViewModel) {
         // written only then.
         if (restantes.size != losRecord.size) {
             viewModel.remindersFlow.value = restantes
-            viewModel.reminderStore.save(restantes)
+            viewModel.reminderStore.saveRecordatorios(restantes)
         }
         // Grabaciones programadas según hora
         val ahora2 = System.currentTimeMillis()
-        for (g in viewModel.recordingItems.value.filter { it.state == "programada" }) {
-            val id = g.recordingId
+        for (g in viewModel.recordingItems.value.filter { it.estado == "programada" }) {
+            val id = g.id
             when {
                 // The end is checked before the start, so a slot that passed entirely between
                 // polls is marked failed and never started.
-                g.endTime <= ahora2 -> RecordingStore.updateById({ ptr -> ptr.copy(state = "fallida", error = localized("grab_perdida")) }, id)
-                g.startTime <= ahora2 -> {
-                    RecordingStore.updateById({ ptr -> ptr.copy(state = "grabando") }, id)
+                g.fin <= ahora2 -> RecordingStore.INSTANCE.updateById({ ptr: Any? -> Grabacion.copy(ptr as Grabacion, "fallida", null, 0L, localized("grab_perdida"), 512 or 1024) }, id)
+                g.inicio <= ahora2 -> {
+                    RecordingStore.INSTANCE.updateById({ ptr: Any? -> Grabacion.copy(ptr as Grabacion, "grabando", null, 0L, null, 512 or 1024 or 2048) }, id)
                     viewModel.startRecording(g)
                 }
             }

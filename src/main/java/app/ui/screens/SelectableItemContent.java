@@ -66,10 +66,10 @@ public final class SelectableItemContent implements a9.g_2 {
             // mutedText. The font weight depends only on selected.
             if (!isFocused && !selected) {
                 s2.r_2 font = AppFonts.main;
-                foreground = AppColors.current().secondaryText;
+                foreground = AppColors.current().muted;
             } else {
                 s2.r_2 font = AppFonts.main;
-                foreground = AppColors.current().mutedText;
+                foreground = AppColors.current().text;
             }
             long toSp = a.a_2.i0(12);
             long toSp2 = a.a_2.i0(15);
@@ -81,7 +81,7 @@ public final class SelectableItemContent implements a9.g_2 {
             // count at the row's end whatever the title length.
             p0.s1_2.b(text, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 6, 0.0F, 11), foreground, toSp, null, fontWeight, null, 0L, null, toSp2, 2, false, 2, 0, null, null, composer, 24576, 25008, 239528);
             // The count is shown as plain decimal text, zero and negative values included.
-            p0.s1_2.b(String.valueOf(count), null, AppColors.current().captionText, a.a_2.i0(10), null, s2.a0_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            p0.s1_2.b(String.valueOf(count), null, AppColors.current().dimmed, a.a_2.i0(10), null, s2.a0_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.p(true);
         } else {
             composer.U();

@@ -36,6 +36,10 @@ public final class AppDriver {
         if (controller != null) {
             activity.finish();
             controller.pause().stop().destroy();
+        } else {
+            // The recordings store is loaded once per process, as in the app; each test is a new install.
+            app.recording.RecordingStore.file = null;
+            app.recording.RecordingStore.recordings.setValue(java.util.Collections.emptyList());
         }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();

@@ -100,7 +100,7 @@ public final class ListaFav {
      * arguments are ignored. The id is always kept. With mask 6 the result equals the original,
      * and both arguments may be null.
      */
-    public static ListaFav copy(ListaFav listaFav, String name, ArrayList channels, int mask) {
+    public static ListaFav copy(ListaFav listaFav, String name, List channels, int mask) {
         String id = listaFav.listId;
         String newName = (mask & 2) != 0 ? listaFav.name : name;
         List newChannels = (mask & 4) != 0 ? listaFav.channels : channels;

@@ -9,7 +9,7 @@ import app.account.xtream.Schedule;
 import app.player.task.Modifier;
 import app.player.task.ModifierCompanion;
 
-import app.ui.screens.ChannelItemContent;
+import app.ui.screens.ChannelItemContent5;
 import app.ui.screens.ChannelSelectAction;
 import app.ui.screens.ChannelSelectionCallback;
 import app.ui.screens.DeferredAction;
@@ -98,7 +98,7 @@ public final class CanalItem implements ContentFunction {
             composer.startReplaceGroup(-786390889);
             // Looked up on every run of the body rather than remembered, so it reflects the
             // schedule for listaId each time.
-            Program programa = this.repositorio.currentFor(canal, this.listaId);
+            Program programa = this.repositorio.programAt(canal, this.listaId);
             PlayerViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             String listaNombre = this.listaNombre;
@@ -135,7 +135,7 @@ public final class CanalItem implements ContentFunction {
                 onHoldValue = new DeferredAction(2, canal, nav);
                 composer.updateRememberedValue(onHoldValue);
             }
-            Callback onHold = (Callback) onHoldValue;
+            a9.a_2 onHold = (a9.a_2) onHoldValue;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(onHold, "accion");
             Modifier itemModifier = modifier.then(new MantenerOkElemento(onHold));
@@ -143,7 +143,7 @@ public final class CanalItem implements ContentFunction {
             long background = Colors.TRANSPARENT;
             // The surface follows the same rule as the category rows: a fixed color on dark
             // themes, and 7% of onSurface mixed into surface otherwise.
-            long surface = UiSettingsHelper.theme().isDark() ? ColorFactory.fromArgb(4279967274L) : ColorFactory.lerp(0.07F, UiSettingsHelper.theme().surface, UiSettingsHelper.theme().onSurface);
+            long surface = !UiSettingsHelper.theme().data.light ? ColorFactory.fromArgb(4279967274L) : ColorFactory.lerp(0.07F, UiSettingsHelper.theme().surface, UiSettingsHelper.theme().text);
             boolean callbackKeysChanged = composer.changedInstance(viewModel) | composer.changed(listaNombre);
             // Uses the same index test as the click keys, plus onSelect and canal, because the
             // callback captures them.
@@ -153,13 +153,13 @@ public final class CanalItem implements ContentFunction {
                 String nombre = this.listaNombre;
                 Consumer2 select = onSelect;
                 PlayerViewModel model = this.viewModel;
-                callbackValue = new ChannelSelectionCallback(model, nombre, index, select, canal);
+                callbackValue = new ChannelSelectionCallback(model, nombre, index, (a9.c_2) select, canal);
                 composer.updateRememberedValue(callbackValue);
             }
             Consumer2 selectionCallback = (Consumer2) callbackValue;
             PlayerViewModel model = this.viewModel;
             long listaId = this.listaId;
-            PlayerScreens.selectableCard(onClick, itemModifier, shape, 1.03F, background, surface, selectionCallback, ComposableLambdas.composableLambda(1193762096, new ChannelItemContent(index, listaId, canal, model, programa), composer), composer,
+            PlayerScreens.selectableCard(onClick, itemModifier, shape, 1.03F, background, surface, selectionCallback, ComposableLambdas.composableLambda(1193762096, new ChannelItemContent5(index, listaId, canal, model, programa), composer), composer,
                     12610560, 0);
             composer.endGroup(false);
         } else {

@@ -44,7 +44,7 @@ import runtime.MutableState;
 import shapes.CornerShape;
 import shapes.DpUtils;
 
-import strings.StringPredicates;
+import text.StringPredicates;
 
 import textstyle.TextColorSet;
 
@@ -173,14 +173,14 @@ public final class CategoriaItem implements ContentFunction {
                 onHoldValue = new DeferredAction(1, clave, nav);
                 composer.updateRememberedValue(onHoldValue);
             }
-            Callback onHold = (Callback) onHoldValue;
+            a9.a_2 onHold = (a9.a_2) onHoldValue;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(onHold, "accion");
             Modifier itemModifier = modifier.then(new MantenerOkElemento(onHold));
-            CornerShape shape = DpUtils.rounded(UiSettingsHelper.scaled(8.0F));
+            CornerShape shape = DpUtils.rounded(UiSettingsHelper.scaleFontSize(8.0F));
             long background;
             if (seleccionado) {
-                TextColorSet textColors = AppColors.TEXT_COLORS;
+                s2.r_2 textColors = AppColors.bodyFontFamily;
                 // Selected rows are tinted with the theme accent at 22% alpha. Other rows stay
                 // transparent.
                 background = Colors.withAlpha(0.22F, UiSettingsHelper.theme().accent);
@@ -188,12 +188,12 @@ public final class CategoriaItem implements ContentFunction {
                 background = Colors.TRANSPARENT;
             }
             long surface;
-            if (UiSettingsHelper.theme().isDark()) {
+            if (!UiSettingsHelper.theme().data.light) {
                 surface = ColorFactory.fromArgb(4279967274L);
             } else {
                 // Light themes mix 7% of onSurface into surface. Dark themes use a fixed color
                 // instead.
-                surface = ColorFactory.lerp(0.07F, UiSettingsHelper.theme().surface, UiSettingsHelper.theme().onSurface);
+                surface = ColorFactory.lerp(0.07F, UiSettingsHelper.theme().surface, UiSettingsHelper.theme().text);
             }
             PlayerScreens.selectableCard(onClick, itemModifier, shape, 1.03F, background, surface, null,
                     ComposableLambdas.composableLambda(-648519844, new SelectableItemContent(prefijo, this.viewModel, clave, seleccionado, count), composer), composer,

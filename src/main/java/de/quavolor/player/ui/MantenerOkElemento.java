@@ -14,8 +14,8 @@ final class MantenerOkElemento extends c1_2 {
     public final a9.a_2 action;
 
     public MantenerOkElemento(a9.a_2 accion) {
-        k_2.f(accion, "accion");
         super();
+        k_2.f(accion, "accion");
         this.action = accion;
     }
 

@@ -13,6 +13,8 @@ import app.ui.screens.LocalizedStrings;
 import app.ui.screens.LanguageSettings;
 import app.ui.screens.ImageSource;
 import app.ui.screens.MainTab;
+import app.ui.screens.RecordingPollerKt;
+import app.recording.RecordingStore;
 
 import de.quavolor.player.NexuraApp;
 import de.quavolor.player.data.AjustesLista;
@@ -30,6 +32,7 @@ import de.quavolor.player.data.Recordatorio;
 import de.quavolor.player.data.Serie;
 import de.quavolor.player.data.VersionApp;
 import de.quavolor.player.data.VersionFetcher;
+import de.quavolor.player.player.GrabacionServicio;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -185,12 +188,12 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 recentIds;
 
     // Recordings and reminders (flows, with state views for the Java callers).
-    public final MutableStateFlow recordings = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow recordingItems = recordings;
+    public final MutableStateFlow<List<Grabacion>> recordings = (MutableStateFlow) RecordingStore.recordingsFlow;
+    public final MutableStateFlow<List<Grabacion>> recordingItems = recordings;
     public final recording.RecordingStatus recordingStatus = new recording.RecordingStatus();
-    public final MutableStateFlow remindersFlow;
+    public final MutableStateFlow<List<Recordatorio>> remindersFlow;
     public final e1_2 reminders;
-    public final MutableStateFlow activeReminderFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Recordatorio> activeReminderFlow = StateFlowKt.MutableStateFlow(null);
     public final e1_2 pendingReminder = new FlowState(activeReminderFlow);
     public final e1_2 reminderTarget = pendingReminder;
 
@@ -363,6 +366,9 @@ public final class PlayerViewModel extends AndroidViewModel {
             }
         }
         loadContent();
+        // The recordings file, and the poller that raises due reminders and starts scheduled recordings.
+        RecordingStore.load(application);
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, (kotlin.jvm.functions.Function2) (scope, c) -> RecordingPollerKt.pollRecordings((kotlinx.coroutines.CoroutineScope) scope, this, (Continuation) c), 3);
         // A saved session is checked with the account service at start (checkUpdate kind 0).
         if (Boolean.TRUE.equals(loggedIn.getValue())) {
             coroutines.BuildersKt.s(androidx.lifecycle.k0_2.g(this), null, new app.ui.screens.UpdateChecker(this, null, 0), 3);
@@ -1045,8 +1051,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         return !isGroupBlocked(group) || hiddenIds.contains(group);
     }
 
+    /** A group row's click (CategoriaItem, BlockToggleAction kind 1): opens the group, asking for the PIN when blocked. */
     public final void addHidden(String key) {
-        hiddenIds.add(key);
+        openList(key);
     }
 
     /** Checks the PIN for the pending request; a right PIN unlocks its group. */
@@ -1076,38 +1083,35 @@ public final class PlayerViewModel extends AndroidViewModel {
     // ---- search ----
 
     public final List searchChannels(String query) {
-        List out = new ArrayList();
-        if (currentContent != null && query != null && !query.isBlank()) {
-            for (Object o : currentContent.channels) {
-                if (((Canal) o).channelName.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
-                    out.add(o);
-                }
-            }
-        }
-        return out;
+        return currentContent == null ? new ArrayList() : searchIn(currentContent.channels, query, o -> ((Canal) o).channelName);
     }
 
     public final List searchMovies(String query) {
-        List out = new ArrayList();
-        if (currentContent != null && query != null && !query.isBlank()) {
-            for (Object o : currentContent.movies) {
-                if (((Pelicula) o).name.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
-                    out.add(o);
-                }
-            }
-        }
-        return out;
+        return currentContent == null ? new ArrayList() : searchIn(currentContent.movies, query, o -> ((Pelicula) o).name);
     }
 
     public final List searchSeries(String query) {
+        return currentContent == null ? new ArrayList() : searchIn(currentContent.series, query, o -> ((Serie) o).serieName);
+    }
+
+    /** Items whose name, accents and case aside, holds every word of the query; those holding the whole query first. */
+    private static List searchIn(List items, String query, functions.Consumer2 name) {
         List out = new ArrayList();
-        if (currentContent != null && query != null && !query.isBlank()) {
-            for (Object o : currentContent.series) {
-                if (((Serie) o).serieName.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
-                    out.add(o);
-                }
+        String q = query == null ? "" : app.ui.screens.TextNormalizer.normalize(query);
+        if (q.isEmpty()) {
+            return out;
+        }
+        for (Object o : items) {
+            String n = app.ui.screens.TextNormalizer.normalize((String) name.invoke(o));
+            boolean all = true;
+            for (String word : q.split("\\s+")) {
+                all &= n.contains(word);
+            }
+            if (all) {
+                out.add(o);
             }
         }
+        out.sort(new app.ui.screens.QueryMatchComparator(name, q));
         return out;
     }
 
@@ -1231,7 +1235,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final Grabacion findRecording(Canal canal, Program program) {
         for (Object o : (List) recordings.getValue()) {
             Grabacion g = (Grabacion) o;
-            if (g.canalId.equals(canal.channelId) && g.inicio == program.startMillis) {
+            if (g.canalId.equals(canal.channelId) && g.inicio == program.startMillis - 60000) {
                 return g;
             }
         }
@@ -1246,32 +1250,30 @@ public final class PlayerViewModel extends AndroidViewModel {
         return findRecording(canal, program);
     }
 
+    /** Starts the recording service for a stored recording (CoroutineTask kind 8: its channel's source). */
     public final void startRecording(Grabacion grabacion) {
-        List all = new ArrayList((List) recordings.getValue());
-        all.remove(grabacion);
-        all.add(grabacion);
-        recordings.setValue(all);
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.coroutines.CoroutineTask(this, grabacion, null, 8), 3);
     }
 
     public final void cancelRecording(Grabacion grabacion) {
-        List all = new ArrayList((List) recordings.getValue());
-        all.remove(grabacion);
-        recordings.setValue(all);
+        stopRecording(grabacion);
     }
 
     public final void stopRecording(Grabacion grabacion) {
-        cancelRecording(grabacion);
+        GrabacionServicio.Companion.stop(getApplication(), grabacion.id);
     }
 
+    /** Stops the recording, deletes its file and removes its entry. */
     public final void deleteRecording(Grabacion grabacion) {
-        cancelRecording(grabacion);
-        if (grabacion.archivo != null) {
-            new java.io.File(grabacion.archivo).delete();
-        }
+        stopRecording(grabacion);
+        new java.io.File(grabacion.archivo).delete();
+        RecordingStore.INSTANCE.updateAndSave(new app.ui.screens.GrabacionListFilter(grabacion, 1));
     }
 
+    /** The stream of a recording's channel: its URL, user agent and referrer. */
     public static Object resolveSource(PlayerViewModel vm, String listId, String channelId, Continuation continuation) {
-        return vm.canalsById.get(channelId);
+        Canal canal = (Canal) vm.canalsById.get(channelId);
+        return canal == null ? null : new app.account.xtream.Source(canal.channelUrl, canal.channelUserAgent, canal.channelReferer);
     }
 
     /** Sets (or, with "", removes) the extra EPG address of the active list; false for an address that is not http(s). */

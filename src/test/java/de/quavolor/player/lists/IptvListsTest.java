@@ -140,12 +140,12 @@ public class IptvListsTest {
         assertTrue(cache.getName(), cache.getName().equals("contenido_" + lista.listId + ".json") && cache.isFile());
 
         // Next start: the fresh cache is shown and the server is not asked.
-        int asked = panel.requests.get();
+        int asked = panel.playlistRequests.get();
         panel.channels.add(new IptvServer.Channel(3, "Nuevo", "Cine", "", "", null, null));
         app.launch(true, null);
         Contenido again = loaded();
         assertEquals(2, again.channels.size());
-        assertEquals(asked, panel.requests.get());
+        assertEquals(asked, panel.playlistRequests.get());
 
         // A cache older than 12 h is reloaded from the server at the next start.
         String old = new String(java.nio.file.Files.readAllBytes(cache.toPath()), "UTF-8")

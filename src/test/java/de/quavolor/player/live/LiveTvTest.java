@@ -1,6 +1,8 @@
 package de.quavolor.player.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import app.recording.PlaybackState;
@@ -84,6 +86,59 @@ public class LiveTvTest {
         assertEquals("Noticias 24", model().getPreviousChannel().channelName);
         java.util.List recents = model().channelsFor("__rec");
         assertEquals("Noticias 24", ((de.quavolor.player.data.Canal) recents.get(1)).channelName);
+    }
+
+    @Test
+    public void theChannelScreenShowsTheGroupsAndTheChannelsOfTheChosenOne() throws Exception {
+        tvWithList("m3u");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Noticias", "Deportes", "Noticias 24", "Gol TV")));
+        app.click("Deportes");
+        assertEquals("Deportes", model().selectedGroup.getValue());
+        assertFalse(app.texts().contains("Noticias 24"));
+        app.click("Gol TV");
+        assertEquals("Gol TV", ((de.quavolor.player.data.Canal) model().currentChannel.getValue()).channelName);
+    }
+
+    /** Presses a key on the player: its node's key handler (onKeyEvent). */
+    private void press(int keyCode) {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
+                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
+                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
+                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+                        AppDriver.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no player key handler");
+    }
+
+    private String playing() {
+        return ((de.quavolor.player.data.Canal) model().currentChannel.getValue()).channelName;
+    }
+
+    @Test
+    public void channelUpDownThePreviousChannelKeyAndATypedNumberZap() throws Exception {
+        tvWithList("m3u");
+        app.click("Noticias 24");
+        press(android.view.KeyEvent.KEYCODE_CHANNEL_UP);
+        assertEquals("Gol TV", playing());
+        press(android.view.KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Noticias 24", playing());
+        press(android.view.KeyEvent.KEYCODE_LAST_CHANNEL);
+        assertEquals("Gol TV", playing());
+        press(android.view.KeyEvent.KEYCODE_1);
+        AppDriver.await(() -> playing().equals("Noticias 24"));
+        assertEquals("Noticias 24", playing());
+        assertEquals(panel.baseUrl() + "/live/pepe/clave1/1.ts", onAir(model())[0]);
     }
 
     @Test

@@ -1,0 +1,150 @@
+package app.ui.screens;
+
+import de.quavolor.player.data.AjustesLista;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.ui.CanalItem;
+import de.quavolor.player.ui.CategoriaItem;
+import de.quavolor.player.ui.PlayerViewModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The TV section's channel screen (its drawing function is not in the tree): the group column (CategoriaItem rows:
+ * all, favourites, recents, the favourite lists, then the groups in their kept order) beside the channels of the
+ * selected group (CanalItem rows). Holding OK (or ≡) on a row puts the group or channel into its menu state.
+ */
+public final class ChannelBrowser {
+    private ChannelBrowser() {
+    }
+
+    public static final void Content(PlayerViewModel vm, s0.r_2 composer, int changed) {
+        s0.w0_2 groupMenu = (s0.w0_2) remember(composer, null);
+        s0.w0_2 channelMenu = (s0.w0_2) remember(composer, null);
+        Object focus = composer.O();
+        if (focus == s0.n_2.a) {
+            focus = new j1.p_2();
+            composer.j0(focus);
+        }
+        j1.p_2 focusRequester = (j1.p_2) focus;
+        String selected = (String) vm.selectedGroup.getValue();
+        ArrayList keys = groupKeys(vm);
+        Map counts = new HashMap();
+        Contenido content = (Contenido) vm.content.getValue();
+        if (content != null) {
+            for (Object o : content.channels) {
+                String group = ((Canal) o).channelGroup;
+                counts.put(group, counts.containsKey(group) ? (Integer) counts.get(group) + 1 : 1);
+            }
+        }
+        List channels = vm.channelsFor(selected);
+        CategoriaItem groupRows = new CategoriaItem(keys, vm, counts, selected, focusRequester, (runtime.MutableState) groupMenu);
+        lazyColumn(keys.size(), groupRows, composer);
+        CanalItem channelRows = new CanalItem(channels, (app.account.xtream.Schedule) vm.schedule.getValue(),
+                System.currentTimeMillis(), vm, selected, channels, selected, channels.indexOf(vm.currentChannel.getValue()),
+                focusRequester, (a9.c_2.F) canal -> {
+                    vm.highlightedItem.setValue(canal);
+                    return l8.y_2.a;
+                }, (runtime.MutableState) channelMenu);
+        lazyColumn(channels.size(), channelRows, composer);
+        if (vm.currentChannel.getValue() != null) {
+            PlayerLayer(vm, composer);
+        }
+    }
+
+    /**
+     * The live player's layer (its drawing function is not in the tree): a box whose key handler is the player's
+     * (KeyEventHandler: zapping, previous channel, digits); typed digits pick the channel after a pause (PlayerTask 16).
+     */
+    public static final void PlayerLayer(PlayerViewModel vm, s0.r_2 composer) {
+        s0.w0_2 held = (s0.w0_2) remember(composer, Boolean.FALSE);
+        s0.w0_2 menu = (s0.w0_2) remember(composer, Boolean.FALSE);
+        s0.w0_2 overlay = (s0.w0_2) remember(composer, Boolean.FALSE);
+        s0.w0_2 menuFocus = (s0.w0_2) remember(composer, Boolean.FALSE);
+        s0.w0_2 digits = (s0.w0_2) remember(composer, "");
+        Object sync = composer.O();
+        if (sync == s0.n_2.a) {
+            sync = new s0.b1_2(0);
+            composer.j0(sync);
+        }
+        KeyEventHandler keys = new KeyEventHandler(null, vm.errorReporter, vm, held, menu, overlay, (s0.b1_2) sync, menuFocus,
+                digits);
+        s0.b_2.f(new app.coroutines.PlayerTask(digits, vm, 16), digits.getValue(), composer);
+        e1.q_2 modifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c, keys);
+        b2.q0_2 policy = v.m_2.d(e1.c_2.k, false);
+        int keyHash = Long.hashCode(composer.T);
+        s0.j1_2 locals = composer.l();
+        e1.q_2 materialized = e1.a_2.c(modifier, composer);
+        composer.c0();
+        if (composer.S) {
+            composer.k(d2.j_2.b);
+        } else {
+            composer.m0();
+        }
+        s0.b_2.x(d2.j_2.e, policy, composer);
+        s0.b_2.x(d2.j_2.d, locals, composer);
+        if (composer.S || !b9.k_2.b(composer.O(), keyHash)) {
+            b.b_2.u(keyHash, composer, keyHash, d2.j_2.f);
+        }
+        s0.b_2.x(d2.j_2.c, materialized, composer);
+        composer.p(true);
+    }
+
+    /** The group keys in their order: all, favourites, recents, each favourite list, then the groups not hidden. */
+    public static final ArrayList groupKeys(PlayerViewModel vm) {
+        ArrayList keys = new ArrayList();
+        keys.add("__todos");
+        keys.add("__fav");
+        keys.add("__rec");
+        keys.addAll(vm.customGroups());
+        ArrayList groups = new ArrayList();
+        Contenido content = (Contenido) vm.content.getValue();
+        if (content != null) {
+            for (Object o : content.channels) {
+                String group = ((Canal) o).channelGroup;
+                if (!groups.contains(group)) {
+                    groups.add(group);
+                }
+            }
+        }
+        // A kept order (ordenGrupos) comes first; groups it lacks keep the list's order after it.
+        List order = ((AjustesLista) vm.listSettings.getValue()).ordenGrupos;
+        ArrayList ordered = new ArrayList();
+        for (Object group : order) {
+            if (groups.contains(group)) {
+                ordered.add(group);
+            }
+        }
+        for (Object group : groups) {
+            if (!ordered.contains(group)) {
+                ordered.add(group);
+            }
+        }
+        for (Object group : ordered) {
+            if (!vm.isGroupHidden((String) group)) {
+                keys.add(group);
+            }
+        }
+        return keys;
+    }
+
+    private static Object remember(s0.r_2 composer, Object initial) {
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = s0.b_2.t(initial);
+            composer.j0(slot);
+        }
+        return slot;
+    }
+
+    private static void lazyColumn(int count, kotlin.jvm.functions.Function4 rows, s0.r_2 composer) {
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ((x.j_2) scope).o(count, null, null, rows);
+            return kotlin.Unit.INSTANCE;
+        };
+        x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null, content, composer, 0, 0);
+    }
+}
