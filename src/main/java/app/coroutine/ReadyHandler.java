@@ -2,7 +2,8 @@ package app.coroutine;
 
 /**
  * One-line state writers picked by kind (the callers' dismiss callbacks). Kinds 6 and 7 close the
- * account dialogs of the settings list by clearing the state that names the open dialog.
+ * account dialogs of the settings list by clearing the state that names the open dialog; kind 12 closes the guide's
+ * program dialog (its channel and program pair).
  */
 public final class ReadyHandler implements a9.a_2 {
     public final int kind;
@@ -18,6 +19,7 @@ public final class ReadyHandler implements a9.a_2 {
         switch (this.kind) {
             case 6:
             case 7:
+            case 12:
                 this.state.setValue(null);
                 break;
             default:

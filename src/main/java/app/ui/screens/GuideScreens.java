@@ -798,7 +798,7 @@ public abstract class GuideScreens {
             ChannelDetailPanel(vm, selection, now, composer, dirty & 0xe | 0x48);
             LayoutContainer.show(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 20, 0.0F, 0.0F, 13), null,
                     ComposableLambdas.remember(1199628819,
-                    new GuideGridContent(windowLength, windowStartState, focusManager, windowEnd, now, catchupDays,
+                    new TimelineContent(windowLength, windowStartState, focusManager, windowEnd, now, catchupDays,
                     channels, vm, schedule, expanded, focusIndexState, pendingFocusState, selectionState, detailState),
                     composer),
                     composer, 3078, 6);

@@ -5,8 +5,8 @@ import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.PlayerViewModel;
 
 /**
- * Widget holder under the name the guide uses: the clickable card (ButtonChrome.ActionButton) and the guide's detail
- * overlay for a chosen channel and program.
+ * Widget holder under the name the guide uses: the clickable card (ButtonChrome.ActionButton) and the guide's program
+ * dialog for a chosen channel and program.
  */
 public abstract class PlayerComponents {
 
@@ -19,32 +19,17 @@ public abstract class PlayerComponents {
     }
 
     /**
-     * The guide's detail overlay (plain version): the channel name, the program's title, time range and description,
-     * a "watch now" button (onOpen) and a close button (onDismiss).
+     * The guide's dialog for a chosen upcoming program: the program options (ProgramDialogLambda mode 1: a reminder,
+     * a recording, watch the channel now (onOpen) and close (onDismiss)) in a closeable dialog.
      */
     public static final void ChannelDetailScreen(PlayerViewModel vm, Canal canal, Program program,
             functions.Callback onOpen, functions.Callback onDismiss, s0.r_2 composer, int changed) {
         composer.Z(-1790351227);
-        SkinTheme skin = UiSettingsHelper.getSettings();
-        androidx.compose.ui.layout.LayoutKt.Layout(e1.n_2.b, v.m_2.d(e1.c_2.g, false), composer, () -> {
-            material.Texts.text(canal.channelName, null, skin.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, null, composer, 0, 0, 0);
-            if (program != null) {
-                material.Texts.text(program.title, null, skin.text, 0L, null, null, null, 0L, null, 0L, 0, false, 2,
-                        0, null, null, composer, 0, 0, 0);
-                material.Texts.text(PlayerComposables.formatTime(program.startMillis) + " \u2013 "
-                        + PlayerComposables.formatTime(program.endMillis), null, skin.muted, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-                if (program.description != null) {
-                    material.Texts.text(program.description, null, skin.text, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, null, composer, 0, 0, 0);
-                }
-            }
-            ChannelWidgets.drawTextButton(LocalizedStrings.translate("ver_ahora"), e1.n_2.b, (a9.a_2.F) onOpen::invoke, composer,
-                    0);
-            ChannelWidgets.drawTextButton(LocalizedStrings.translate("cerrar"), e1.n_2.b, (a9.a_2.F) onDismiss::invoke, composer,
-                    0);
-        });
+        Object focusSlot = composer.O();
+        j1.p_2 focus = (j1.p_2) (focusSlot == s0.n_2.a ? b.b_2.g(composer) : focusSlot);
+        PlayerScreens.CloseableDialog(460, (a9.a_2) onDismiss, a1.m_2.d(-1790351226,
+                new app.support.ProgramDialogLambda(program, canal, onDismiss, vm.hasReminder(canal, program), focus, vm,
+                        onOpen), composer), composer, 48);
         composer.p(false);
     }
 }

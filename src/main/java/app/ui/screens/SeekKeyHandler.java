@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import android.view.KeyEvent;
 import core.LabelPair;
-import features.FeatureChecker;
-import features.FeatureHolder;
 import functions.Consumer2;
 import input.KeyEventHolder;
 import intrinsics.Intrinsics;
@@ -14,16 +12,16 @@ import runtime.MutableState;
  * Moves seekPosition in 30-minute steps (1,800,000 ms) on D-pad left and right. The return value
  * says whether the key event was consumed.
  */
-public final class SeekKeyHandler implements Consumer2 {
-    public final FeatureHolder features;
+public final class SeekKeyHandler implements a9.c_2 {
+    public final j1.i_2 features;
     public final long startTime;
     public final long baseTime;
     public final int windowDays;
-    public final LongState seekPosition;
+    public final s0.c1_2 seekPosition;
     public final MutableState indexState;
     public final MutableState resultState;
 
-    public SeekKeyHandler(FeatureHolder features, long startTime, long baseTime, int windowDays, LongState seekPosition, MutableState indexState, MutableState resultState) {
+    public SeekKeyHandler(j1.i_2 features, long startTime, long baseTime, int windowDays, s0.c1_2 seekPosition, MutableState indexState, MutableState resultState) {
         super();
         this.features = features;
         this.startTime = startTime;
@@ -51,26 +49,28 @@ public final class SeekKeyHandler implements Consumer2 {
         int keyCode = event.getKeyCode();
         if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
             if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
-                // Step forward by 30 minutes, at most one day past the base time
-                if (!((FeatureChecker) this.features).isEnabled(4) && this.startTime < this.baseTime + 86400000L) {
-                    this.seekPosition.set(this.seekPosition.get() + 1800000L);
+                // When focus cannot move right within the row (FocusDirection.Right = 4), step forward by 30
+                // minutes, at most one day past the base time
+                if (!((j1.k_2) this.features).f(4) && this.startTime < this.baseTime + 86400000L) {
+                    this.seekPosition.i(this.seekPosition.h() + 1800000L);
                     // TRUE in the pair marks a forward step with the current index. The backward
                     // branch sends FALSE.
                     resultState.setValue(new LabelPair(((Number) indexState.getValue()).intValue(), Boolean.TRUE));
                 }
-                // Right is always consumed, even when feature 4 is on or no step is taken.
+                // Right is always consumed, even when focus moved or no step is taken.
                 consumed = true;
             }
-        } else if (((FeatureChecker) this.features).isEnabled(3)) {
-            // With feature 3 on, left is consumed but the position does not move.
+        } else if (((j1.k_2) this.features).f(3)) {
+            // When focus moves left within the row (FocusDirection.Left = 3), left is consumed but the
+            // position does not move.
             consumed = true;
         } else {
             // Step back by 30 minutes while staying inside the window of days plus one hour
             long ceilingMillis = (this.windowDays * 24L + 1L) * 3600000L;
             // The test is strictly greater-than before subtracting 30 minutes. So the position can
             // end up to 30 minutes below the bound. At or below the bound, left returns false.
-            if (this.seekPosition.get() > this.baseTime - ceilingMillis) {
-                this.seekPosition.set(this.seekPosition.get() - 1800000L);
+            if (this.seekPosition.h() > this.baseTime - ceilingMillis) {
+                this.seekPosition.i(this.seekPosition.h() - 1800000L);
                 resultState.setValue(new LabelPair(((Number) indexState.getValue()).intValue(), Boolean.FALSE));
                 consumed = true;
             }

@@ -123,7 +123,7 @@ public final class TimelineContent implements a9.f_2 {
                 long time = slot * 1800000L + timelineState.h();
                 String label = PlayerComposables.formatTime(time);
                 s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                long color = UiSettingsHelper.getSettings().j;
+                long color = UiSettingsHelper.getSettings().dimmed;
                 long fontSize = a.a_2.i0(10);
                 s2.a0_2 fontWeight = s2.a0_2.o;
                 // Label x is (time - timelineState.h()) * widthPerMillis plus RowWidth plus 5.
@@ -170,7 +170,7 @@ public final class TimelineContent implements a9.f_2 {
             // Only listState, start, offset and zoom trigger a new SeekKeyHandler. timelineState,
             // selected and hovered are captured without a check, so any added input needs one.
             if (changed4 || keyHandler == empty) {
-                keyHandler = new SeekKeyHandler(listState, start, offset, zoom, timelineState, selected, hovered);
+                keyHandler = new SeekKeyHandler(listState, start, offset, zoom, timelineState, (runtime.MutableState) selected, (runtime.MutableState) hovered);
                 composer.j0(keyHandler);
             }
             e1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fillElement2, (a9.c_2) keyHandler);
@@ -199,7 +199,7 @@ public final class TimelineContent implements a9.f_2 {
                 // time scale above.
                 e1.q_2 indicatorModifier = ma.d_2.m(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(widthPerMillis * (offset - timelineState.h()) + (rowWidth + spacing)), 2), 1.0f), b0.f_2.b(1));
                 s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                v.m_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, UiSettingsHelper.getSettings().l, l1.g0_2.a), composer, 0);
+                v.m_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, UiSettingsHelper.getSettings().accentLight, l1.g0_2.a), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(299592706);

@@ -946,10 +946,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         channelSlots.add(canal);
     }
 
+    /** A channel chosen in a list (a card, a guide row, the guide's "watch now") plays within that list. */
     public static void toggleChannel(PlayerViewModel vm, Canal canal, List group) {
-        if (!vm.channelSlots.remove(canal)) {
-            vm.channelSlots.add(canal);
-        }
+        vm.playChannel(canal, group);
     }
 
     public final void removeAt(int index) {
@@ -1179,8 +1178,10 @@ public final class PlayerViewModel extends AndroidViewModel {
         }
     }
 
+    /** Plays a catch-up item (its timeshift URL) as a seekable, not live, source. */
     public final void playCatchUp(Object vod) {
         play(vod);
+        errorReporter.play(((app.ui.screens.VodItem) vod).sources, false);
     }
 
     public final void openVod(Object source) {

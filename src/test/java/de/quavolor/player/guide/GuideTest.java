@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
+import androidx.compose.ui.input.key.a_2.KeyInputElement;
+
 import app.account.xtream.DateParser;
 import app.account.xtream.GuideParser;
 import app.account.xtream.Program;
 import app.account.xtream.Schedule;
+import app.recording.RecordingStore;
 import app.ui.screens.HomeSection;
 import app.ui.screens.LocalizedStrings;
+import app.ui.screens.StringResources;
 
 import de.quavolor.player.AppDriver;
 import de.quavolor.player.data.AjustesLista;
@@ -33,7 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 import server.IptvServer;
 
-/** The guide (EPG) of a loaded list: download, cache, gzip, extra guide, hour offset; the parser's dates and limits. */
+/**
+ * The guide (EPG) of a loaded list: download, cache, gzip, extra guide, hour offset; the GUIA section's window, keys,
+ * group filter and programme clicks (live, catch-up, reminder and recording); the parser's dates and limits.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
     private static final long HOUR = 3_600_000L;
@@ -167,6 +176,120 @@ public class GuideTest {
         AppDriver.idle();
         assertTrue(app.texts().toString(), app.texts().contains("Cine de noche"));
         assertEquals(300, AppDriver.prefs().getInt("guiaMinutos", 0));
+    }
+
+    /** Sends a key to the guide's own key handler (the grid's onKeyEvent); true when the guide consumed it. */
+    private boolean key(int keyCode) {
+        java.util.ArrayDeque<node.EmittedNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(app.host().getRootNode());
+        while (!nodes.isEmpty()) {
+            node.EmittedNode node = nodes.poll();
+            nodes.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object e : ((e1.q_2) node.modifier).elements()) {
+                    if (e instanceof KeyInputElement && ((KeyInputElement) e).handler instanceof app.ui.screens.SeekKeyHandler) {
+                        boolean consumed = ((KeyInputElement) e).dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+                        AppDriver.idle();
+                        return consumed;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no guide key handler");
+    }
+
+    @Test
+    public void theGuideMovesByHalfHoursWithTheKeysBackToAnHourBeforeNow() throws Exception {
+        panel.programmes.add(new IptvServer.Programme("n24.es", hour - HOUR / 2, hour, "Madrugada"));
+        panel.programmes.add(new IptvServer.Programme("n24.es", hour + 3 * HOUR, hour + 4 * HOUR, "Cine de noche"));
+        connect();
+        title("Noticias 24", hour + 60_000L);
+        app.click(LocalizedStrings.translate(HomeSection.GUIA.labelKey));
+        assertTrue(app.texts().contains("Telediario") && !app.texts().contains("Madrugada"));
+        // Two half hours back reach the programme before the hour; a third would pass an hour before now.
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_LEFT) && key(KeyEvent.KEYCODE_DPAD_LEFT));
+        assertTrue(app.texts().toString(), app.texts().contains("Madrugada"));
+        assertTrue(!key(KeyEvent.KEYCODE_DPAD_LEFT));
+        for (int i = 0; i < 5; i++) {
+            assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        assertTrue(app.texts().toString(), app.texts().contains("Cine de noche") && !app.texts().contains("Madrugada"));
+    }
+
+    @Test
+    public void theGuideShowsOnlyTheChannelsOfTheChosenGroup() throws Exception {
+        panel.channels.add(new IptvServer.Channel(3, "Liga TV", "Deportes", "", "liga.es", null, null));
+        connect();
+        title("Noticias 24", hour + 60_000L);
+        // INICIO's Deportes row: its "see all" entry picks the group, which the guide filters by.
+        app.click(StringResources.translate("mas_canales", new l8.i_2("n", 2)));
+        app.click(LocalizedStrings.translate(HomeSection.GUIA.labelKey));
+        assertTrue(app.texts().toString(), app.texts().contains("Gol TV") && app.texts().contains("Liga TV"));
+        assertTrue(app.texts().toString(), !app.texts().contains("Noticias 24") && !app.texts().contains("Telediario"));
+    }
+
+    /** The URL the player was given. */
+    private String onAir() {
+        Object source = model().errorReporter.player.getMediaSource();
+        return (source instanceof w4.p_2.Progressive ? ((w4.p_2.Progressive) source).mediaItem
+                : ((androidx.media3.exoplayer.hls.HlsMediaSource) source).mediaItem).uri.toString();
+    }
+
+    @Test
+    public void anAiringProgrammePlaysTheChannelAndAPastOnePlaysCatchUpThroughTheTimeshiftUrl() throws Exception {
+        panel.channels.get(0).archiveDays = 3;
+        panel.programmes.add(new IptvServer.Programme("n24.es", hour - HOUR, hour - HOUR / 2, "Avance"));
+        connect();
+        title("Noticias 24", hour + 60_000L);
+        app.click(LocalizedStrings.translate(HomeSection.GUIA.labelKey));
+        app.click("Telediario");
+        assertTrue(onAir(), onAir().startsWith(panel.baseUrl() + "/live/pepe/clave1/1."));
+
+        // Three half hours back (the archive allows three days), the finished programme plays from the archive:
+        // its 30 minutes from its start in the server's time zone.
+        for (int i = 0; i < 3; i++) {
+            key(KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        app.click("\u27f2 Avance");
+        java.text.SimpleDateFormat madrid = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm");
+        madrid.setTimeZone(java.util.TimeZone.getTimeZone("Europe/Madrid"));
+        assertEquals(panel.baseUrl() + "/timeshift/pepe/clave1/30/" + madrid.format(hour - HOUR) + "/1.ts", onAir());
+    }
+
+    @Test
+    public void anUpcomingProgrammeOffersAReminderAndARecording() throws Exception {
+        connect();
+        title("Noticias 24", hour + 60_000L);
+        app.click(LocalizedStrings.translate(HomeSection.GUIA.labelKey));
+        app.click("El tiempo");
+        app.click(LocalizedStrings.translate("avisarme"));
+        assertTrue(!app.shows("avisarme"));
+        de.quavolor.player.data.Recordatorio reminder = (de.quavolor.player.data.Recordatorio) ((java.util.List) model().reminders.getValue()).get(0);
+        assertEquals("El tiempo", reminder.titulo);
+        assertEquals(hour + HOUR, reminder.inicio);
+
+        app.click("El tiempo");
+        assertTrue(app.shows("quitar_aviso"));
+        app.click(LocalizedStrings.translate("grabar_programa"));
+        de.quavolor.player.data.Grabacion recording = (de.quavolor.player.data.Grabacion) ((java.util.List) RecordingStore.recordings.getValue()).get(0);
+        assertEquals("El tiempo", recording.titulo);
+        assertEquals("programada", recording.estado);
+
+        app.click("El tiempo");
+        app.click(LocalizedStrings.translate("ver_canal_ahora"));
+        assertTrue(onAir().startsWith(panel.baseUrl() + "/live/pepe/clave1/1."));
+    }
+
+    @Test
+    public void aChannelWithoutAGuideIdShowsInTheGuideWithoutProgrammes() throws Exception {
+        // The panel sends epg_channel_id null; the channel keeps "" as its guide id, as every source does.
+        panel.channels.add(0, new IptvServer.Channel(3, "Sin EPG", "Noticias", "", null, null, null));
+        connect();
+        title("Noticias 24", hour + 60_000L);
+        assertEquals("", channel("Sin EPG").channelEpgId);
+        app.click(LocalizedStrings.translate(HomeSection.GUIA.labelKey));
+        assertTrue(app.texts().toString(), app.texts().contains("Sin EPG") && app.texts().contains("Telediario")
+                && app.shows("sin_guia_ok"));
     }
 
     // ---- the parser ----
