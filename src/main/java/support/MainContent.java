@@ -116,6 +116,8 @@ public final class MainContent implements a9.e_2 {
                 de.quavolor.player.data.Recordatorio due = (de.quavolor.player.data.Recordatorio) s0.b_2.l(vm.activeReminderFlow, composer).getValue();
                 if (due != null) {
                     composer.Z(-1330815412);
+                    // Left unanswered, it drops after 90 s unless a newer one came (PlayerTask kind 14).
+                    s0.b_2.f(new app.coroutines.PlayerTask(vm, due, 14), due, composer);
                     a9.a_2 closeDue = (a9.a_2.F) () -> {
                         vm.activeReminderFlow.setValue(null);
                         return kotlin.Unit.INSTANCE;

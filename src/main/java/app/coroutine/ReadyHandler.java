@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * One-line state writers picked by kind (the callers' dismiss callbacks). Kinds 6 and 7 close the
  * account dialogs of the settings list by clearing the state that names the open dialog; kind 12 closes the guide's
- * program dialog (its channel and program pair).
+ * program dialog (its channel and program pair); kind 10 closes a recording's dialog (RecordingItemContent's "cerrar").
  */
 public final class ReadyHandler implements a9.a_2 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class ReadyHandler implements a9.a_2 {
         switch (this.kind) {
             case 6:
             case 7:
+            case 10:
             case 12:
                 this.state.setValue(null);
                 break;

@@ -1044,10 +1044,20 @@ public abstract class PlayerScreens {
         composer.p(false);
     }
 
-    /** The recordings (settings tab "grabaciones"): one row per recording, or "sin_grabaciones"; a row plays it. */
+    /**
+     * The recordings (settings tab "grabaciones"): one row per recording, or "sin_grabaciones"; a row opens its dialog
+     * (RecordingItemContent: watch or stop, delete, close), which closes by clearing the chosen recording.
+     */
     public static final void RecordingsScreen(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
         composer.Z(-1266400109);
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = new Object[] {s0.b_2.t(null), new j1.p_2(),
+                    new java.text.SimpleDateFormat("d MMM · HH:mm", LanguageSettings.getLocale())};
+            composer.j0(slot);
+        }
+        s0.e1_2 chosen = (s0.e1_2) ((Object[]) slot)[0];
         java.util.List recordings = (java.util.List) vm.recordings.getValue();
         if (recordings.isEmpty()) {
             ColoredLabel(LocalizedStrings.translate("sin_grabaciones"), 0L, composer, 0, 2);
@@ -1055,10 +1065,30 @@ public abstract class PlayerScreens {
         for (Object o : recordings) {
             de.quavolor.player.data.Grabacion grabacion = (de.quavolor.player.data.Grabacion) o;
             RecordingItem(grabacion, null, true, (kotlin.jvm.functions.Function0) () -> {
-                vm.playRecording(grabacion);
+                chosen.setValue(grabacion);
                 return l8.y_2.a;
             }, composer, 0, 0);
         }
+        Object open = chosen.getValue();
+        if (open != null) {
+            CloseableDialog(460, new app.coroutine.ReadyHandler(chosen, 10), a1.m_2.d(-1266400110,
+                    new RecordingItemContent((de.quavolor.player.data.Grabacion) open,
+                            (java.text.SimpleDateFormat) ((Object[]) slot)[2], vm, (j1.p_2) ((Object[]) slot)[1], chosen),
+                    composer), composer, 48);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The player's options (RecordingItemContent's last form redraws them): the picture format chip, which moves to the
+     * next format (ba.u_2 case 16 hands it to onSelect), and "cerrar" (onClose).
+     */
+    public static final void PlayerOptionsContent(de.quavolor.player.ui.PlayerViewModel vm, ImageSource format,
+            a9.c_2 onSelect, a9.a_2 onClose, e1.q_2 modifier, s0.r_2 composer, int changed) {
+        composer.Z(-1266400111);
+        ChipButton(LocalizedStrings.translate("formato") + ": " + LocalizedStrings.translate(format.labelKey),
+                new ba.u_2(16, onSelect, format), modifier, false, null, true, false, null, composer, 0, 216);
+        ChipButton(LocalizedStrings.translate("cerrar"), onClose, null, false, null, false, false, null, composer, 0, 252);
         composer.p(false);
     }
 

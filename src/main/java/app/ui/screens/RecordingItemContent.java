@@ -52,21 +52,21 @@ public final class RecordingItemContent implements a9.e_2 {
                 Grabacion recording = (Grabacion) this.recording;
                 Format dateFormat = (SimpleDateFormat) this.dateFormat;
                 j1.p_2 onAction = (j1.p_2) this.onAction;
-                s0.w0_2 onDismiss = (s0.w0_2) this.onDismiss;
+                runtime.MutableState onDismiss = (runtime.MutableState) this.onDismiss;
                 // When this returns false, U() skips the whole body and nothing below runs on that
                 // pass.
                 if (rememberComposer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = recording.title;
-                    String state = recording.status;
+                    String title = recording.titulo;
+                    String state = recording.estado;
                     long sp = a.a_2.i0(19);
                     s2.o_2 headlineFontFamily = AppTypography.getHeadlineFontFamily();
                     s2.a0_2 fontWeight = s2.a0_2.o;
-                    long color = UiSettingsHelper.getSettings().textPrimary;
+                    long color = UiSettingsHelper.getSettings().text;
                     p0.s1_2.b(title, null, color, sp, null, fontWeight, headlineFontFamily, 0L, null, 0L, 2, false, 2, 0, null, null, rememberComposer, 1597440, 24960, 241450);
                     // The subtitle is the channel name, a middle dot, then startTime rendered by
                     // the supplied date format.
-                    String subtitle = b.b_2.j(recording.channelName, " · ", dateFormat.format(Long.valueOf(recording.startTime)));
-                    long color2 = UiSettingsHelper.getSettings().textSecondary;
+                    String subtitle = b.b_2.j(recording.canal, " · ", dateFormat.format(Long.valueOf(recording.inicio)));
+                    long color2 = UiSettingsHelper.getSettings().muted;
                     p0.s1_2.b(subtitle, null, color2, a.a_2.i0(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, rememberComposer, 24576, 0, 262122);
                     v.k0_2 measurePolicy = v.j0_2.a(v.i_2.g(10), e1.c_2.p, rememberComposer, 6);
                     int keyHash = Long.hashCode(rememberComposer.T);
@@ -163,7 +163,7 @@ public final class RecordingItemContent implements a9.e_2 {
                 a9.a_2 onDismiss2 = (a9.a_2) this.onDismiss;
                 int changedFlags = s0.b_2.A(24649);
                 PlayerViewModel listener2 = this.listener;
-                PlayerScreens.ChannelDetailScreen(listener2, channel, nowPlaying, onAction2, onDismiss2, rememberComposer2, changedFlags);
+                PlayerComponents.ChannelDetailScreen(listener2, channel, nowPlaying, onAction2, onDismiss2, rememberComposer2, changedFlags);
                 return l8.y_2.a;
             }
             default: {

@@ -16,7 +16,6 @@ import app.account.xtream.Program;
 import app.recording.RecordingStore;
 import app.ui.callbacks.RecordingToggleLambda;
 import app.ui.screens.LocalizedStrings;
-import app.ui.screens.RecordingAction;
 import app.ui.screens.ReminderToggleAction;
 
 import de.quavolor.player.AppDriver;
@@ -223,20 +222,42 @@ public class RecordingsTest {
     }
 
     @Test
-    public void aFinishedRecordingPlaysItsFileAndIsDeleted() throws Exception {
+    public void aScheduledRecordingRunsUntilTwoMinutesAfterItsProgrammeEndsThenEndsDone() throws Exception {
+        Canal canal = connect("m3u");
+        long now = System.currentTimeMillis();
+        // Aired until 117 s ago: it starts at once, and the service's own clock check ends it at its stored end
+        // (two minutes after the programme's), 3 s from now.
+        Program aired = new Program(now - 600_000L, now - 117_000L, "Telediario", null);
+        new ReminderToggleAction(model(), canal, aired, (a9.a_2.F) () -> kotlin.Unit.INSTANCE, 1).b();
+        GrabacionServicio running = deliver();
+        assertEquals("grabando", only().estado);
+        waitFor(() -> ended("hecha"), 10);
+        assertTrue(System.currentTimeMillis() >= aired.endMillis + 120_000L);
+        assertTrue(only().bytes > 50_000L);
+        assertTrue(shadowOf(running).isStoppedBySelf());
+    }
+
+    @Test
+    public void aFinishedRecordingPlaysAndIsDeletedFromItsRowInTheRecordingsTab() throws Exception {
         Canal canal = connect("xtream");
         recordNow(canal);
         waitFor(() -> ended("hecha"), 10);
         Grabacion done = only();
-        s0.e1_2 open = s0.b_2.t(done);
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("grabaciones"));
 
-        new RecordingAction(model(), done, (runtime.MutableState) open, 0).b();
+        // The row opens the recording's dialog; its watch chip plays the file and closes the dialog.
+        app.click(done.titulo);
+        String watch = "\u25b6  " + LocalizedStrings.translate("ver_ahora");
+        app.click(watch);
         assertEquals("rec:" + done.id, ((app.ui.screens.VodItem) model().currentVod.getValue()).id);
-        assertNull(open.getValue());
+        assertFalse(app.texts().contains(watch));
 
-        new RecordingAction(model(), done, (runtime.MutableState) open, 2).b();
+        app.click(done.titulo);
+        app.click(LocalizedStrings.translate("borrar"));
         assertTrue(recordings().isEmpty());
         assertFalse(new File(done.archivo).exists());
+        assertTrue(app.texts().toString(), app.shows("sin_grabaciones"));
     }
 
     @Test
@@ -259,5 +280,24 @@ public class RecordingsTest {
         app.clickLast(LocalizedStrings.translate("ver_ahora"));
         assertEquals(canal.channelId, ((Canal) model().currentChannel.getValue()).channelId);
         assertFalse(app.shows("empieza_ahora"));
+    }
+
+    @Test
+    public void anUnansweredDueReminderClosesAfter90Seconds() throws Exception {
+        Canal canal = connect("m3u");
+        long now = System.currentTimeMillis();
+        Program upcoming = new Program(now + 30_000L, now + 600_000L, "Telediario", null);
+        new ReminderToggleAction(model(), canal, upcoming, (a9.a_2.F) () -> kotlin.Unit.INSTANCE, 0).b();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        AppDriver.idle();
+        assertTrue(app.texts().toString(), app.shows("empieza_ahora"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(80));
+        AppDriver.idle();
+        assertTrue(app.shows("empieza_ahora"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        AppDriver.idle();
+        assertFalse(app.shows("empieza_ahora"));
+        assertNull(model().activeReminderFlow.getValue());
     }
 }
