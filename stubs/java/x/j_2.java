@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class j_2 {
+public class j_2 implements lazylist.LazyListScope {
     /** One interval: count items, with an optional key and content type function of the index. */
     static final class Interval {
         final int start;

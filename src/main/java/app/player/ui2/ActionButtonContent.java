@@ -28,7 +28,7 @@ public final class ActionButtonContent implements a9.e_2 {
         // OR-ing 1 forces the lowest bit on whatever flags held. For example, 4 becomes 5 and 5
         // stays 5.
         int updatedFlags = s0.b_2.A(flags | 1);
-        ChannelList.ProgramItem(title, subtitle, this.weight, enabled, primary, visible, onClick, composer, updatedFlags);
+        ContentScreensKt.ProgramItem(title, subtitle, this.weight, enabled, primary, visible, onClick, composer, updatedFlags);
         return l8.y_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ChannelRowContent implements a9.e_2 {
         s0.r_2 composer = (s0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = s0.b_2.A(73);
-        ChannelList.ListItem(viewModel, channel, this.index, currentTime, selected, onSelect, composer, updatedFlags);
+        ContentScreensKt.ChannelItem(viewModel, channel, this.index, currentTime, selected, onSelect, composer, updatedFlags);
         return l8.y_2.a;
     }
 }

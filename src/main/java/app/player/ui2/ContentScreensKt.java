@@ -20,7 +20,7 @@ public abstract class ContentScreensKt {
      */
     public static final void ChannelItem(PlayerViewModel viewModel, Canal canal, int number, long now, boolean selected,
             a9.a_2 onClick, s0.r_2 composer, int changed) {
-        composer.Z(-1930151150);
+        composer.a0(-1930151150);
         b0.e_2 shape = b0.f_2.b(12);
         e1.q_2 card = ma.d_2.m(e1.n_2.b, shape);
         if (selected) {
@@ -44,7 +44,10 @@ public abstract class ContentScreensKt {
         s0.b_2.x(d2.j_2.c, materialized, composer);
         AccountScreenKt.channelItem(viewModel, canal, number, now, onClick, composer, 0);
         composer.p(true);
-        composer.p(false);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChannelRowContent(viewModel, canal, number, now, selected, onClick, changed);
+        }
     }
 
     /**
@@ -139,9 +142,29 @@ public abstract class ContentScreensKt {
         app.ui.screens.ChannelWidgets.CollectionScreen(vm, composer, 0);
     }
 
-    /** The favourites tab: the favourite channels (PlayerScreensKt.FavoritesScreen). */
+    /**
+     * The guide tab (GUIA): "favoritos" over the guide rows of the favourite channels (LazyListBuilder: logo, then the
+     * programmes of the 360 minutes from the last half hour, 2 per minute, one horizontal scroll for all rows).
+     */
     public static final void FavoritesTab(PlayerViewModel vm, s0.r_2 composer, int changed) {
-        app.ui.screens.PlayerScreensKt.FavoritesScreen(vm, true, composer, 0);
+        Object scroll = composer.O();
+        if (scroll == s0.n_2.a) {
+            scroll = new p.r1_2(0);
+            composer.j0(scroll);
+        }
+        Object pending = composer.O();
+        if (pending == s0.n_2.a) {
+            pending = s0.b_2.t(null);
+            composer.j0(pending);
+        }
+        long now = System.currentTimeMillis();
+        long start = now - now % 1800000L;
+        java.util.List channels = vm.channelsFor("__fav");
+        app.ui.screens.ButtonChrome.TitleText(app.ui.screens.LocalizedStrings.translate("favoritos"), 0L, null, composer,
+                0, 6);
+        x.c_2.b(null, null, null, null, null, null, true, null, new LazyListBuilder(channels, 64, vm, (p.r1_2) scroll, 2,
+                (app.account.xtream.Schedule) vm.schedule.getValue(), start, start + 360 * 60000L, now,
+                (s0.w0_2) pending), composer, 0, 0);
     }
 
     /** A section header: the title; clicking it runs onClick. Its restart lambda is SectionContent kind 0. */
@@ -176,4 +199,118 @@ public abstract class ContentScreensKt {
         ChannelListItem(episode.number + ". " + episode.title, episode.duration,
                 started ? app.ui.screens.LocalizedStrings.translate("seguir") : null, false, onClick, composer, 0);
     }
+
+    /**
+     * One programme of a guide row (ChannelEpgItem), width wide: its title (accent while airing, with a star when marked,
+     * a clock when catch-up is there) and the time range under it; clicking it runs onClick. Its restart lambda is
+     * ActionButtonContent.
+     */
+    public static final void ProgramItem(String title, String timeRange, float width, boolean airing, boolean marked,
+            boolean catchup, a9.a_2 onClick, s0.r_2 composer, int changed) {
+        composer.a0(-1930150950);
+        SkinTheme skin = UiSettingsHelper.getSettings();
+        e1.q_2 cell = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.m(e1.n_2.b, width), null,
+                onClick, 15);
+        androidx.compose.ui.layout.LayoutKt.Layout(cell, v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer, () -> {
+            p0.s1_2.b((marked ? "\u2605 " : "") + (catchup ? "\u21ba " : "") + title, null, airing ? skin.accent : skin.text,
+                    a.a_2.i0(13), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 262136);
+            if (timeRange != null) {
+                p0.s1_2.b(timeRange, null, skin.muted, a.a_2.i0(11), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        null, null, composer, 0, 0, 262136);
+            }
+        });
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionButtonContent(title, timeRange, width, airing, marked, catchup, onClick, changed);
+        }
+    }
+
+    /**
+     * A selectable row surface (SectionLambda): modifier, marked selected; clicking it runs onClick while enabled.
+     * onFocus and onLongClick have no target in the node tree.
+     */
+    public static final void ProgramRow(boolean selected, e1.q_2 modifier, a9.a_2 onClick, a9.a_2 onFocus,
+            a9.a_2 onLongClick, boolean enabled, s0.r_2 composer, int changed) {
+        composer.a0(-1930150850);
+        e1.q_2 row = modifier == null ? e1.n_2.b : modifier;
+        if (selected) {
+            row = j7.g_2.j(row, 2, UiSettingsHelper.getSettings().focus, b0.f_2.b(12));
+        }
+        if (enabled) {
+            row = androidx.compose.foundation.a_2.f(row, null, onClick, 15);
+        }
+        androidx.compose.ui.layout.LayoutKt.Layout(row, v.m_2.d(e1.c_2.g, false), composer, () -> {
+        });
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionLambda(selected, modifier, onClick, onFocus, onLongClick, enabled, changed);
+        }
+    }
+
+    /**
+     * An icon button (ContentWrapper kind 1): the icon with its description as a chip (ActionButtons.IconAction), marked
+     * when selected; clicking it runs onClick.
+     */
+    public static final void MediaCard(painting.IconResource icon, String description, boolean tvMode, boolean selected,
+            functions.Callback onClick, s0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1930150750);
+        app.ui.components.ActionButtons.IconAction((r1.f_2) icon, description, selected, false, (a9.a_2.F) onClick::invoke, composer,
+                0, 8);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentWrapper(icon, description, tvMode, selected, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A section of rows with a back header (ToolbarContent): title after a back arrow (onBack), the subtitle, one row per
+     * item (onSelect), the label, one row per action (onAction), then content.
+     */
+    public static final void ContentRowSection(PlayerViewModel vm, String title, kotlin.jvm.functions.Function0 onBack,
+            java.util.List items, String subtitle, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onAction, int startPadding, int endPadding, String label,
+            java.util.List actions, a1.g_2 content, s0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1930150650);
+        e1.q_2 padded = androidx.compose.foundation.layout.a_2.o(e1.n_2.b, startPadding, 0.0F, endPadding, 0.0F, 10);
+        androidx.compose.ui.layout.LayoutKt.Layout(padded, v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer, () -> {
+            BackHeader(title, 0, onBack, composer, 0);
+            if (subtitle != null) {
+                p0.s1_2.b(subtitle, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(13), null, null, null, 0L, null,
+                        0L, 0, false, 1, 0, null, null, composer, 0, 0, 262136);
+            }
+            for (Object item : items) {
+                app.ui.screens.ChannelWidgets.drawTextButton(String.valueOf(item), null, (a9.a_2.F) () -> onSelect.invoke(item),
+                        composer, 0);
+            }
+            if (label != null) {
+                SectionHeader(label, () -> l8.y_2.a, composer, 0);
+            }
+            for (Object action : actions) {
+                app.ui.screens.ChannelWidgets.drawTextButton(String.valueOf(action), null,
+                        (a9.a_2.F) () -> onAction.invoke(action), composer, 0);
+            }
+            if (content != null) {
+                content.i(composer, 0);
+            }
+        });
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToolbarContent(vm, title, onBack, items, subtitle, onSelect, onAction, startPadding,
+                    endPadding, label, actions, content, changed, defaults);
+        }
+    }
+
+    /** The episode list's item while the episodes load (LazyListContent): "cargando_eps". */
+    public static final a1.g_2 emptyLambda = new a1.g_2(-1452183859, (a9.f_2) (itemScope, composer, changed) -> {
+        p0.s1_2.b(app.ui.screens.LocalizedStrings.translate("cargando_eps"), null, 0L, a.a_2.i0(14), null, null, null, 0L,
+                null, 0L, 0, false, 1, 0, null, null, (s0.r_2) composer, 0, 0, 262136);
+        return l8.y_2.a;
+    }, false);
+
+    /** The episode list's item when the season has no episodes (LazyListContent): "sin_eps". */
+    public static final a1.g_2 errorLambda = new a1.g_2(-1452183759, (a9.f_2) (itemScope, composer, changed) -> {
+        p0.s1_2.b(app.ui.screens.LocalizedStrings.translate("sin_eps"), null, 0L, a.a_2.i0(14), null, null, null, 0L,
+                null, 0L, 0, false, 1, 0, null, null, (s0.r_2) composer, 0, 0, 262136);
+        return l8.y_2.a;
+    }, false);
 }

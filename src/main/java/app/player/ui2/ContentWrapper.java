@@ -61,7 +61,7 @@ public final class ContentWrapper implements ComposableContent {
                 ((Integer) obj2).getClass();
                 // index serves as the changed flags and gets bit 0 set before normalising; offset
                 // is passed through.
-                AccountScreenKt.actionButton(label, modifier, flag, enabled, onClick, composer, ComposeUtils.updateChangedFlags(this.index | 1), this.offset);
+                AccountScreenKt.actionButton(label, modifier, flag, enabled, (a9.a_2) onClick, composer, ComposeUtils.updateChangedFlags(this.index | 1), this.offset);
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.screens.AppColors;
 import app.ui.screens.AppTypography;
-import app.ui.screens.ButtonContent;
+import app.ui.screens.ButtonChrome;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class CountItem implements Function3 {
             }
             // The title takes weight 1.0, so it fills the remaining row width and the count keeps
             // only the width of its text at the end.
-            ButtonContent.titleText(message, titleSize, new LayoutWeightElement(1.0F, true), composer, 48, 0);
+            ButtonChrome.TitleText(message, titleSize, new LayoutWeightElement(1.0F, true), composer, 48, 0);
             // The count is shown as plain decimal, for example 0 becomes "0".
             String countText = String.valueOf(this.count);
             s2.r_2 style = AppTypography.body;

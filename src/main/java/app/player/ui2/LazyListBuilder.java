@@ -32,15 +32,15 @@ public final class LazyListBuilder implements Consumer2 {
     public final List items;
     public final float spacing;
     public final PlayerViewModel playerState;
-    public final ScrollHolder bounds;
+    public final p.r1_2 bounds;
     public final float padding;
     public final Schedule shape;
     public final long startTime, endTime, durationMs;
-    public final MutableState selectedItem;
+    public final s0.w0_2 selectedItem;
 
     public LazyListBuilder(List items, float spacing, PlayerViewModel playerState,
-                           ScrollHolder bounds, float padding, Schedule shape,
-                           long startTime, long endTime, long durationMs, MutableState selectedItem) {
+                           p.r1_2 bounds, float padding, Schedule shape,
+                           long startTime, long endTime, long durationMs, s0.w0_2 selectedItem) {
         this.items = items;
         this.spacing = spacing;
         this.playerState = playerState;

@@ -7,7 +7,7 @@ import app.account.xtream.Episode;
 
 import app.ui.screens.ComposeItemLambda;
 import app.ui.screens.ContentItemLambda;
-import app.ui.screens.ItemBuilder;
+import app.ui.screens.ListIndexAction;
 import app.ui.screens.ListItemContent;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class LazyListContent implements a9.c_2 {
             // One row is added per episode, keyed through ResponseCallback over the same list.
             int length = list2.size();
             ResponseCallback keys = new ResponseCallback(6, keySelector, list2);
-            ItemBuilder itemBuilder = new ItemBuilder(29, list2);
+            ListIndexAction itemBuilder = new ListIndexAction(29, list2);
             ChannelItemLambda channelItemLambda = new ChannelItemLambda(list2, playerViewModel, this.itemContent, 2);
             lazyColumn.o(length, keys, itemBuilder, new a1.g_2(2039820996, channelItemLambda, true));
         }

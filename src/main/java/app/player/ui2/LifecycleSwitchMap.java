@@ -8,7 +8,7 @@ public abstract class LifecycleSwitchMap {
     static {
         // Each slot is filled inside its own NoSuchFieldError guard, so one missing constant
         // leaves that slot 0.
-        int[] sectionMap = new int[SectionType.values().length];
+        int[] sectionMap = new int[ChannelState.values().length];
         try {
             sectionMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -40,13 +40,13 @@ public final class OrientationWatcher extends OrientationEventListener {
             // sets the lock unless buffering is set.
             if (bucket == 2) {
                 orientationState.buffering = false;
-                if (ContentScreensKt.readBoolean(lockState) && orientationState.playing) {
+                if (AccountScreenKt.readBoolean(lockState) && orientationState.playing) {
                     orientationState.playing = false;
                     lockState.setValue(Boolean.FALSE);
                 }
             } else {
                 orientationState.playing = true;
-                if (!ContentScreensKt.readBoolean(lockState) && !orientationState.buffering) {
+                if (!AccountScreenKt.readBoolean(lockState) && !orientationState.buffering) {
                     lockState.setValue(Boolean.TRUE);
                 }
             }

@@ -125,7 +125,7 @@ public final class SeasonRowContent implements Function4 {
             d2.i_2 setModifier = d2.j_2.c;
             s0.b_2.x(setModifier, materialized, composer);
             // The label joins the list icon prefix with the display name for this entry.
-            String label = b.b_2.i(AccountScreenKt.getListIconPrefix(viewModel, name), viewModel.displayName(name));
+            String label = b.b_2.i(AccountScreenKt.listIconPrefix(viewModel, name), viewModel.displayName(name));
             long textColor;
             if (selected) {
                 s2.r_2 style = AppTypography.body;
@@ -142,7 +142,7 @@ public final class SeasonRowContent implements Function4 {
             s1_2.b(label, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 0.0F, 8, 1), textColor, labelSize,
                     null, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
             // countProvider must return a Number for name, or the cast throws.
-            s1_2.b(String.valueOf(((Number) countProvider.invoke(name)).intValue()), null, AppColors.current().textMuted, a.a_2.i0(13), null, s2.a0_2.n, null,
+            s1_2.b(String.valueOf(((Number) countProvider.invoke(name)).intValue()), null, AppColors.current().muted, a.a_2.i0(13), null, s2.a0_2.n, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             e1.q_2 optionsModifier = ma.d_2.m(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 44), b0.f_2.a());
             boolean changedOptions = composer.f(onItemClick);
@@ -176,7 +176,7 @@ public final class SeasonRowContent implements Function4 {
             s0.b_2.x(setModifier, boxMaterialized, composer);
             r1.f_2 icon = Icons.dots;
             String description = StringResources.translate("opciones");
-            long iconColor = AppColors.current().icon;
+            long iconColor = AppColors.current().muted;
             p0.l_2.b(icon, description, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 20), iconColor, composer, 384);
             composer.p(true);
             composer.p(true);

@@ -22,13 +22,13 @@ public final class VisibilityAction implements a9.a_2 {
         // recording, false stops it. flag must hold a non-null Boolean.
         switch (kind) {
             case 0 -> {
-                if ((Boolean) flag.getValue()) player.startRecording();
-                else player.stopRecording();
+                if ((Boolean) flag.getValue()) player.start();
+                else player.stop();
                 return Unit.INSTANCE;
             }
             default -> {
-                if ((Boolean) flag.getValue()) player.startRecording();
-                else player.stopRecording();
+                if ((Boolean) flag.getValue()) player.start();
+                else player.stop();
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.ui.screens.PlayerScreens;
 import de.quavolor.player.ui.PlayerViewModel;
 
 import java.util.List;
@@ -10,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One row of the group picker (item index of items): the group's name, selected when it is the current group; a click
- * hands the group to onSelect and closes the picker (onDismiss). onGroupClick is kept for the caller.
+ * One row of the group picker (item index of items): the first commit's row app.player.ui2.SeasonRowContent (prefixed
+ * group name, its count from onSelect, options button handing the group to onGroupClick); a click selects the group and
+ * closes the picker (onDismiss).
  */
 public final class ActionEntryRow implements Function3 {
     public final Function0 onDismiss;
@@ -35,14 +35,7 @@ public final class ActionEntryRow implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        Object group = items.get(index);
-        String name = String.valueOf(group);
-        functions.Callback onClick = () -> {
-            onSelect.invoke(group);
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        PlayerScreens.ChannelListItem(name, null, null, name.equals(selected), onClick, (s0.r_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new app.player.ui2.SeasonRowContent(onDismiss, onSelect, onGroupClick, viewModel, selected, items)
+                .invoke(itemScope, index, composer, changed);
     }
 }

@@ -24,12 +24,12 @@ public final class GenericAction implements a9.a_2 {
         switch (kind) {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
-                Object current = viewModel.section.getValue();
-                Section section = (Section) arg;
+                Object current = viewModel.selectedTab.getValue();
+                MainTab section = (MainTab) arg;
                 // Notice and detail are cleared only when the section actually changes. f(4) runs
                 // either way.
                 if (current != section) {
-                    viewModel.section.setValue(section);
+                    viewModel.selectedTab.setValue(section);
                     viewModel.notice.setValue(null);
                     viewModel.detail.setValue(null);
                 }

@@ -171,6 +171,18 @@ public class TouchUiTest {
     }
 
     @Test
+    public void theGuideTabShowsAFavouritesGuideRowThatOpensTheChannel() throws Exception {
+        PlayerViewModel vm = signedInWithList();
+        app.click("TV");
+        app.click("Canal Uno");
+        app.clickLast("\u2606");
+        vm.currentChannel.setValue(null);
+        app.click(t("guia"));
+        app.click(t("sin_info_prog")); // the row of a channel without programmes in the window
+        assertEquals("c1", ((Canal) vm.currentChannel.getValue()).channelId);
+    }
+
+    @Test
     public void theAccountTabsDialogsOpenAndTheirControlsWork() throws Exception {
         AppDriver.prefs().edit().putString("fondo", "netflix").commit();
         PlayerViewModel vm = signedInWithList();
