@@ -27,6 +27,24 @@ public class BaseActivity extends Activity implements t_2, ViewModelStoreOwner {
         }
     }
 
+    private final java.util.List<c.l_2> launchers = new java.util.ArrayList<>();
+
+    /** registerForActivityResult for a document picker (action): a launcher whose result goes to onResult. */
+    public c.l_2 registerForActivityResult(String action, a9.c_2 onResult) {
+        c.l_2 launcher = new c.l_2(this, action, onResult, launchers.size() + 1);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        for (c.l_2 launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.deliver(resultCode, data);
+            }
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -11,4 +11,14 @@ public final class BuiltinSerializers {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** ListSerializer(element). */
+    public static KSerializer a(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    /** MapSerializer(String, value). */
+    public static KSerializer b(KSerializer value) {
+        return BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, value);
+    }
 }

@@ -48,6 +48,7 @@ public final class AppServer {
     private final Map<String, java.util.List<JsonObject>> builtInLists = new ConcurrentHashMap<>();
     private volatile String version;
     private volatile byte[] apk;
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private AppServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -81,6 +82,11 @@ public final class AppServer {
     /** Serves the update APK (/acme-app.apk) with these bytes; null: none (404). */
     public void setApk(byte[] bytes) {
         apk = bytes;
+    }
+
+    /** Serves these bytes at this path (skins/skins.json, a skin's letter files, fondos/fondos.json, images ...). */
+    public void setFile(String path, byte[] bytes) {
+        files.put(path, bytes);
     }
 
     /** The reset code last sent "by mail" to this address, or null. */
@@ -282,6 +288,14 @@ public final class AppServer {
                 }
                 return;
             default:
+                byte[] file = files.get(path);
+                if (file != null) {
+                    ex.sendResponseHeaders(200, file.length);
+                    try (OutputStream out = ex.getResponseBody()) {
+                        out.write(file);
+                    }
+                    return;
+                }
                 String list = path.replaceFirst("^/(lista|guia)/(\\w+)\\.(json|xml)$", "$2");
                 if (path.startsWith("/lista/") && builtInLists.containsKey(list)) {
                     reply(ex, 200, new JsonObject(Map.of("canales", new kotlinx.serialization.json.JsonArray(builtInLists.get(list)))));

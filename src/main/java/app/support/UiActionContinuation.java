@@ -73,11 +73,11 @@ public final class UiActionContinuation extends r8.SuspendLambda implements a9.e
                 return unit;
             case 1:
                 l8.a_2.e(result);
-                playerViewModel.refreshContent();
+                playerViewModel.loadAppearance();
                 return unit;
             case 2:
                 l8.a_2.e(result);
-                playerViewModel.refreshSources();
+                playerViewModel.loadAppearance();
                 return unit;
             case 3:
                 l8.a_2.e(result);

@@ -51,7 +51,7 @@ public final class ViewModelEffects extends r8.i_2 implements a9.e_2 {
             List skins;
             try {
                 skins = (List) client.json.decodeFromString(BuiltinSerializersKt.ListSerializer(SkinDatos.Companion.serializer()),
-                        client.fetchText(SKINS_URL));
+                        client.fetchText(ApiClient.ownService(SKINS_URL)));
             } catch (Throwable e) {
                 skins = Collections.emptyList();
             }

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The colours of the skin in use, as a state (a write recomposes its readers).
+ * The theme of the skin in use (its colours and letters), as a state (a write recomposes its readers).
  */
 public final class SkinState {
-    @SuppressWarnings("unchecked")
-    public static final MutableState<Object> colors = (MutableState<Object>) (MutableState<?>) new s0.e1_2<Object>(null);
+    /** The theme the screens read (UiSettingsHelper's state). */
+    public static final MutableState<Object> colors = app.ui.screens.UiSettingsHelper.settings;
 
     private SkinState() {
     }

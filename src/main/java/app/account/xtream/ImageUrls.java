@@ -10,7 +10,7 @@ public final class ImageUrls {
         Intrinsics.checkNotNullParameter(id, "id");
         // The id goes into the path as given. With id "42" and mini set, the file is
         // "42-mini.jpg".
-        String str = "https://cdn.tvapp.example/fondos/" + id + (mini ? "-mini" : "") + ".jpg";
+        String str = de.quavolor.player.data.ApiClient.ownService("https://cdn.tvapp.example/fondos/" + id + (mini ? "-mini" : "") + ".jpg");
         return str;
     }
 }

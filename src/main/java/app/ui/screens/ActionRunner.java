@@ -23,6 +23,14 @@ public final class ActionRunner implements a9.a_2 {
     public final int state;
     public final Object mutableState;
 
+    public ActionRunner(c.l_2 launcher, File file, PlayerViewModel panel, s0.w0_2 message) {
+        this.state = 0;
+        this.canal = launcher;
+        this.callback = file;
+        this.screen = panel;
+        this.mutableState = message;
+    }
+
     public ActionRunner(PlayerViewModel panel, Canal canalSeleccionado, a9.a_2 cerrarTeclado, s0.w0_2 accionRename) {
         this.state = 1;
         this.screen = panel;

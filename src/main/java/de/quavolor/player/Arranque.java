@@ -14,17 +14,17 @@ import de.quavolor.player.data.ListaFav;
 import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.data.Recordatorio;
 
-import factories.ConfigFactory;
+import json.JsonFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import setup.SetupLambda;
+import ui.ToolbarSearchState;
 
 import support.ArranqueCompanion;
 
-import z9.i0_2;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Starts the player after boot when the saved "arrancarAlEncender" flag is true, and only on API
@@ -43,10 +43,10 @@ public final class Arranque extends BroadcastReceiver {
             // launch is attempted there.
             if (Build.VERSION.SDK_INT < 29) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("nexura", 0);
-                ConfigFactory.create(new SetupLambda(20));
+                JsonFactory.create(new ToolbarSearchState(20));
                 BuiltinSerializers.a(StringSerializer.INSTANCE);
                 BuiltinSerializers.a(ListaIptv.Companion.serializer());
-                BuiltinSerializers.b(i0_2.a);
+                BuiltinSerializers.b(LongSerializer.INSTANCE);
                 BuiltinSerializers.a(ListaFav.Companion.serializer());
                 BuiltinSerializers.a(Recordatorio.Companion.serializer());
                 // Opens the player after boot when the user enabled it.
@@ -57,7 +57,7 @@ public final class Arranque extends BroadcastReceiver {
                         context.startActivity(new Intent(context, MainActivity.class).addFlags(268435456));
                     } catch (Throwable th) {
                         // A failed start is wrapped and dropped, so it does not escape onReceive.
-                        LazyFactory.createFailure(th);
+                        LazyFactory.b(th);
                     }
                 }
             }

@@ -66,9 +66,10 @@ public final class ApiClient {
     public static final String VERSION_URL = "https://api.example".concat(isDemo ? "/version-demo.json" : "/version.json");
     public final ServiceFactory auth;
 
-    /** A URL of the app's own service, on the host the nexura.service setting names when it is set. */
+    /** A URL of the app's own service (api, updates, image hosts), on the host the nexura.service setting names when it is set. */
     public static String ownService(String url) {
-        return url.replace("https://api.example", System.getProperty("nexura.service", "https://api.example"));
+        String service = System.getProperty("nexura.service");
+        return service == null ? url : url.replaceFirst("^https://(api\\.example|updates\\.acme\\.example|cdn\\.tvapp\\.example)", service);
     }
     public final File filesDir;
     public final File cacheDir;

@@ -52,7 +52,7 @@ public final class FondosFetcher extends SuspendLambda implements Function2<Obje
         try {
             Json json = client.json;
             ArrayListSerializer serializer = (ArrayListSerializer) BuiltinSerializersKt.ListSerializer(FondoApp.Companion.serializer());
-            b = (List) json.decodeFromString(serializer, client.fetchText("https://api.example/fondos/fondos.json"));
+            b = (List) json.decodeFromString(serializer, client.fetchText(ApiClient.ownService("https://api.example/fondos/fondos.json")));
         } catch (Throwable e) {
             b = ResultKt.createFailure(e);
         }

@@ -350,6 +350,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         startOnBoot = b_2.t(Boolean.valueOf(sp.getBoolean("arrancarAlEncender", false)));
         loadMemory = b_2.t(Integer.valueOf(sp.getInt("memoriaCarga", 0)));
         skinName = selectedSkin = skinId = b_2.t(sp.getString("skin", ""));
+        restoreSkin(sp.getString("skin", ""));
         loggedIn = sessionActive = b_2.t(Boolean.valueOf(sp.getString("token", null) != null));
         accountEmail = email = b_2.t(sp.getString("emailCuenta", ""));
         currentItem = accountEmail;
@@ -1489,6 +1490,30 @@ public final class PlayerViewModel extends AndroidViewModel {
         select();
     }
 
+    /**
+     * Sets a new password with the code mailed to the address (CoroutineBody kind 3: BackgroundTask kind 1, /api/clave/nueva):
+     * an error text is shown, success shows "cu_hecho", runs done and ends the task.
+     */
+    public final void submit(String email, String code, String password, a9.a_2 done) {
+        taskRunning.setValue(Boolean.TRUE);
+        app.coroutine.BackgroundTask task = new app.coroutine.BackgroundTask(email, code, password, null, 1);
+        task.receiver = loginRepository;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object error = task.o(Unit.INSTANCE);
+            main.post(() -> {
+                taskRunning.setValue(Boolean.FALSE);
+                if (error instanceof String) {
+                    statusMessage.setValue(new AvisoMessage((String) error, false));
+                } else {
+                    statusMessage.setValue(new AvisoMessage(LocalizedStrings.translate("cu_hecho"), true));
+                    done.b();
+                    onTaskFinished(email, password);
+                }
+            });
+        }).start();
+    }
+
     // ---- settings, skins, backup ----
 
     public final void setSetting(String key, String value) {
@@ -1515,16 +1540,76 @@ public final class PlayerViewModel extends AndroidViewModel {
         preferences.prefs.edit().putInt("formatoImagen", ((ImageSource) source).ordinal()).apply();
     }
 
+    /** Applies a skin (PlayerTask kind 11) off the main thread, as its letter files may need downloading. */
     public final void selectSkin(Object skin) {
         pendingSkin.setValue(skin);
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), Dispatchers.getIO(), new app.coroutines.PlayerTask(this, skin, 11), 2);
     }
 
+    /** The skin list and the background apps (skins.json, fondos.json), loaded off the main thread (UiActionContinuation 1, 2). */
+    public final void loadAppearance() {
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.support.ViewModelEffects(this, null, 3), 3);
+    }
+
+    /** A skin's folder: its data (skin.json) and its letter files. */
+    private java.io.File skinFolder(String id) {
+        return new java.io.File(apiClient.filesDir, "skins/" + id);
+    }
+
+    /** Keeps the skin in its folder: its data, and its letter files fetched from the skins folder of the service. */
     public final void prepareSkin(Object skin) {
+        SkinDatos datos = (SkinDatos) skin;
+        java.io.File carpeta = skinFolder(datos.identifier);
+        carpeta.mkdirs();
+        ArrayList archivos = new ArrayList();
+        if (datos.letters != null) {
+            archivos.addAll(datos.letters.titulo.values());
+            archivos.addAll(datos.letters.cuerpo.values());
+        }
+        for (Object archivo : archivos) {
+            java.io.File file = new java.io.File(carpeta, (String) archivo);
+            if (!file.exists()) {
+                String url = ApiClient.ownService(app.support.ViewModelEffects.SKINS_URL.replace("skins.json", datos.identifier + "/" + archivo));
+                try (java.io.InputStream in = apiClient.openStream(url)) {
+                    java.nio.file.Files.copy(in, file.toPath());
+                } catch (java.io.IOException e) {
+                    file.delete();
+                }
+            }
+        }
+        try {
+            java.nio.file.Files.write(new java.io.File(carpeta, "skin.json").toPath(),
+                    preferences.json.encodeToString(SkinDatos.Companion.serializer(), datos).getBytes(StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            // the skin still applies now; it is not kept for the next start
+        }
         activeSkin.setValue(null);
     }
 
+    /** The theme of a skin: its colours, and its letters (titles, body) from its folder. */
     public final Object skinColors(Object skin) {
-        return null;
+        SkinDatos datos = (SkinDatos) skin;
+        java.io.File carpeta = skinFolder(datos.identifier);
+        if (datos.letters == null) {
+            return new app.ui.screens.SkinTheme(datos, null, null);
+        }
+        return new app.ui.screens.SkinTheme(datos, app.ui.screens.SkinParser.loadFontFamily(datos.letters.titulo, carpeta),
+                app.ui.screens.SkinParser.loadFontFamily(datos.letters.cuerpo, carpeta));
+    }
+
+    /** The skin chosen before (kept in its folder) as the theme at start. */
+    private void restoreSkin(String id) {
+        java.io.File file = new java.io.File(skinFolder(id), "skin.json");
+        if (id.isEmpty() || !file.exists()) {
+            return;
+        }
+        try {
+            SkinDatos datos = (SkinDatos) preferences.json.decodeFromString(SkinDatos.Companion.serializer(),
+                    new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            app.ui.SkinState.colors.setValue(skinColors(datos));
+        } catch (java.io.IOException | RuntimeException e) {
+            // a damaged skin file leaves the default theme
+        }
     }
 
     public final void applyFont(String name) {

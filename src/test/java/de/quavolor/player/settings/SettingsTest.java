@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import app.ui.screens.ImageSource;
 import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
+import app.ui.screens.SkinParser;
+import app.ui.screens.SkinTheme;
+import app.ui.screens.UiSettingsHelper;
 
 import de.quavolor.player.AppDriver;
 import de.quavolor.player.data.ApiClient;
@@ -48,6 +51,7 @@ public class SettingsTest {
     public void stop() {
         server.stop();
         LanguageSettings.currentLanguage.setValue("es");
+        UiSettingsHelper.settings.setValue(SkinTheme.DEFAULT);
     }
 
     /** Starts the TV app, signs in and opens one settings tab by its label key. */
@@ -224,5 +228,69 @@ public class SettingsTest {
         assertTrue(app.texts().toString(), app.shows("canales_ocultos"));
         app.click(LocalizedStrings.translate("grabaciones"));
         assertTrue(app.texts().toString(), app.shows("sin_grabaciones"));
+    }
+
+    /** Whether an image of this address is emitted at or below the node. */
+    private static boolean showsImage(node.EmittedNode node, String url) {
+        if (String.valueOf(node.modifier).contains("image[" + url)) {
+            return true;
+        }
+        return node.children.stream().anyMatch(child -> showsImage(child, url));
+    }
+
+    /** Clicks the picture of a tile named below it (skins, backgrounds). */
+    private void clickTile(String name) {
+        for (node.EmittedNode tile : app.nodes("onClick")) {
+            if (tile.parent != null && tile.parent.texts().contains(name)) {
+                ((kotlin.jvm.functions.Function0) tile.props.get("onClick")).invoke();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + name + " in " + app.texts());
+    }
+
+    @Test
+    public void aSkinFromTheServiceChangesColoursAndLettersAndIsKeptAndBackgroundsShowTheirImages() throws Exception {
+        server.setFile("/skins/skins.json", ("[{\"id\":\"tokio\",\"nombres\":{\"es\":\"Tokio\"},\"colores\":{\"acento\":\"#FF0044\"},"
+                + "\"letras\":{\"titulo\":{\"bold\":\"tokio.ttf\"}}}]").getBytes(StandardCharsets.UTF_8));
+        server.setFile("/skins/tokio/tokio.ttf", new byte[2000]);
+        server.setFile("/fondos/fondos.json", "[{\"id\":\"playa\",\"nombres\":{\"es\":\"Playa\"}}]".getBytes(StandardCharsets.UTF_8));
+        openSettings("aj_apariencia");
+        AppDriver.await(() -> app.texts().contains("Tokio") && app.texts().contains("Playa"));
+        assertTrue(showsImage(app.host().getRootNode(), server.baseUrl() + "/fondos/playa-mini.jpg"));
+        clickTile("Playa");
+        assertEquals("playa", AppDriver.prefs().getString("fondo", null));
+
+        clickTile("Tokio");
+        AppDriver.await(() -> "tokio".equals(AppDriver.prefs().getString("skin", null)));
+        long accent = SkinParser.parseHexColor("#FF0044").a;
+        assertEquals(accent, UiSettingsHelper.getSettings().accent);
+        assertTrue(UiSettingsHelper.getSettings().font != null);
+        assertEquals("tokio", AppDriver.prefs().getString("skin", null));
+
+        UiSettingsHelper.settings.setValue(SkinTheme.DEFAULT); // a new process starts with the default
+        app.launch(true, null);
+        assertEquals(accent, UiSettingsHelper.getSettings().accent);
+        assertTrue(UiSettingsHelper.getSettings().font != null);
+    }
+
+    /**
+     * Start at boot. Robolectric runs API 35 only: the switch (API < 29) is not offered there, and the manifest's
+     * receiver for BOOT_COMPLETED, Arranque, leaves the start to the system (Android 10 blocks background starts).
+     */
+    @Test
+    public void startAtBootIsOnlyOfferedAndDoneBelowAndroid10() throws Exception {
+        openSettings("aj_reproduccion");
+        assertFalse(app.texts().toString(), app.shows("arrancar_encender"));
+
+        AppDriver.prefs().edit().putBoolean("arrancarAlEncender", true).commit();
+        android.content.Intent boot = new android.content.Intent("android.intent.action.BOOT_COMPLETED")
+                .setPackage(app.activity.getPackageName());
+        java.util.List<android.content.pm.ResolveInfo> receivers = app.activity.getPackageManager().queryBroadcastReceivers(boot, 0);
+        assertEquals(de.quavolor.player.Arranque.class.getName(), receivers.get(0).activityInfo.name);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        new de.quavolor.player.Arranque().onReceive(RuntimeEnvironment.getApplication(), boot);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
