@@ -23,4 +23,24 @@ public final class CanalListHelper extends m8.m_2 {
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return t0(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static List plusElement(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List minusElement(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static List plus(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -3,7 +3,7 @@
 package s0;
 
 public interface w0_2 extends m2_2, runtime.SnapshotMutableState,
-        composition.MutableState, androidx.compose.runtime.MutableState<Object> {
+        composition.MutableState, androidx.compose.runtime.MutableState<Object>, runtime.State, runtime.StateFlow {
     @Override
     Object getValue();
 

@@ -37,7 +37,7 @@ import text.StringUtils;
  * favorite list or a channel group. The Object fields are shared by both states, so what each
  * holds depends on state.
  */
-public final class GroupRenameJob implements Callback {
+public final class GroupRenameJob implements a9.Function0 {
     public final int state;
     public final Object target;
     public final Object source;
@@ -148,7 +148,7 @@ public final class GroupRenameJob implements Callback {
                     if (!newName.equals(key)) {
                         final Contenido data = (Contenido) context.content.getValue();
                         if (data != null) {
-                            list = data.groups;
+                            list = data.tvGroups;
                         }
 
                         if (list == null) {

@@ -75,15 +75,15 @@ public final class ActionRunner implements a9.a_2 {
                 // The first channel in contenido.canales whose id matches supplies
                 // categoriaOriginal. It stays null when contenido or its channel list is null, or
                 // when no id matches.
-                String idCanal = canalSeleccionado.id;
+                String idCanal = canalSeleccionado.channelId;
                 String nombreNuevo = (String) accionRename2.getValue();
                 panel2.getClass();
                 b9.k_2.f(idCanal, "id");
                 b9.k_2.f(nombreNuevo, "nombre");
-                Contenido contenido = panel2.contenido;
+                Contenido contenido = (Contenido) panel2.contenido.getValue();
                 String categoriaOriginal = null;
                 if (contenido != null) {
-                    Iterable canales = contenido.canales;
+                    Iterable canales = contenido.channels;
                     if (canales != null) {
                         Iterator it = canales.iterator();
                         Object found;
@@ -93,10 +93,10 @@ public final class ActionRunner implements a9.a_2 {
                                 break;
                             }
                             found = it.next();
-                        } while (!b9.k_2.b(((Canal) found).id, idCanal));
+                        } while (!b9.k_2.b(((Canal) found).channelId, idCanal));
                         Canal canal = (Canal) found;
                         if (canal != null) {
-                            categoriaOriginal = canal.categoriaOriginal;
+                            categoriaOriginal = canal.channelGroup;
                         }
                     }
                 }
@@ -113,7 +113,7 @@ public final class ActionRunner implements a9.a_2 {
                 s0.w0_2 nombreBase$delegate = (s0.w0_2) this.callback;
                 // The input is cleared only when addAlias returns non-null, so a rejected alias
                 // keeps its text.
-                if (panel3.addAlias((String) nombre.getValue(), canalSeleccionado2.id) != null) {
+                if (panel3.addAlias((String) nombre.getValue(), canalSeleccionado2.channelId) != null) {
                     nombreBase$delegate.setValue("");
                 }
                 return l8.y_2.a;

@@ -31,15 +31,15 @@ public final class AjustesListaUpdater implements Consumer2 {
             case 0:
                 AjustesLista lista = (AjustesLista) obj;
                 Intrinsics.checkNotNullParameter(lista, "a");
-                return AjustesLista.copy(lista, null, CanalListHelper.plusElement(lista.hiddenGroups, value), null, null, null, 0, null, 125);
+                return AjustesLista.copy$default(lista, null, CanalListHelper.plusElement(lista.gruposOcultos, value), null, null, null, 0, null, 125);
             case 1:
                 AjustesLista lista1 = (AjustesLista) obj;
                 Intrinsics.checkNotNullParameter(lista1, "a");
-                return AjustesLista.copy(lista1, null, null, CanalListHelper.plusElement(lista1.hiddenChannels, value), null, null, 0, null, 123);
+                return AjustesLista.copy$default(lista1, null, null, CanalListHelper.plusElement(lista1.canalesOcultos, value), null, null, 0, null, 123);
             case 2:
                 AjustesLista lista2 = (AjustesLista) obj;
                 Intrinsics.checkNotNullParameter(lista2, "a");
-                return AjustesLista.copy(lista2, null, null, CanalListHelper.toSet(CanalListHelper.minusElement(lista2.hiddenChannels, value)), null, null, 0, null, 123);
+                return AjustesLista.copy$default(lista2, null, null, new java.util.ArrayList(CanalListHelper.toSet(CanalListHelper.minusElement(lista2.canalesOcultos, value))), null, null, 0, null, 123);
             // Modes 3 and 4 both give value + "#" + index; value "grp" with 2 gives "grp#2". In
             // mode 3 a null obj throws on intValue(). In mode 4 it is cast but not unboxed, so it
             // prints as "null".

@@ -15,6 +15,59 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         ButtonChrome.TitleText(LocalizedStrings.translate("min_letras"), 0L, null, (s0.r_2) composer, 0, 6);
         return l8.y_2.a;
     }, false);
+    /**
+     * The channel menu (holding OK or ≡ on a channel row): a dialog with ChannelMenuContent for the channel; listId is the
+     * group it was opened from (its move rows), editable is handed to its name forms; onClose closes it.
+     */
+    public static final void channelRow(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Canal canal,
+            String listId, boolean editable, kotlin.jvm.functions.Function0 onClose, s0.r_2 composer, int changed,
+            int defaults) {
+        composer.a0(-1266401630);
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = new Object[] {s0.b_2.t(""), s0.b_2.t(""), new j1.p_2()};
+            composer.j0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        a9.a_2 close = onClose instanceof a9.a_2 ? (a9.a_2) onClose : (a9.a_2.F) onClose::invoke;
+        CloseableDialog(420, close, a1.m_2.d(-1266401631, new ChannelMenuContent(canal, editable, vm, close,
+                (s0.w0_2) states[0], (s0.w0_2) states[1], (j1.p_2) states[2], listId), composer), composer, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (a9.e_2) (c, f) -> {
+                channelRow(vm, canal, listId, editable, onClose, (s0.r_2) c, s0.b_2.A(changed | 1), defaults);
+                return l8.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The group menu (holding OK or ≡ on a group row): a dialog with FavoriteListMenu for the group key (a favourite
+     * list's own options, the favourites' new-list row, or a group's move, rename and hide); mode is the form it opens on
+     * ("" the options); onClose closes it.
+     */
+    public static final void groupRow(de.quavolor.player.ui.PlayerViewModel vm, String key, boolean enabled, String mode,
+            kotlin.jvm.functions.Function0 onClose, s0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1266401632);
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = new Object[] {s0.b_2.t(mode == null ? "" : mode), s0.b_2.t(""), s0.b_2.t(null), new j1.p_2()};
+            composer.j0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        a9.a_2 close = onClose instanceof a9.a_2 ? (a9.a_2) onClose : (a9.a_2.F) onClose::invoke;
+        FavoriteListMenu menu = new FavoriteListMenu(vm, key, vm.findFavoriteList(key), enabled, close, mode,
+                (s0.w0_2) states[0], (s0.w0_2) states[1], (s0.w0_2) states[2], (j1.p_2) states[3], "__fav".equals(key));
+        CloseableDialog(420, close, a1.m_2.d(-1266401633, (a9.e_2) menu::invoke, composer), composer, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (a9.e_2) (c, f) -> {
+                groupRow(vm, key, enabled, mode, onClose, (s0.r_2) c, s0.b_2.A(changed | 1), defaults);
+                return l8.y_2.a;
+            };
+        }
+    }
+
     public final r1.f_2 icon;
     public final String title;
     public final String subtitle;

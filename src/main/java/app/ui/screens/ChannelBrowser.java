@@ -14,8 +14,9 @@ import java.util.Map;
 
 /**
  * The TV section's channel screen (its drawing function is not in the tree): the group column (CategoriaItem rows:
- * all, favourites, recents, the favourite lists, then the groups in their kept order) beside the channels of the
- * selected group (CanalItem rows). Holding OK (or ≡) on a row puts the group or channel into its menu state.
+ * all, favourites, recents, the favourite lists, then the groups in their kept order, under the names given to them)
+ * beside the channels of the selected group (CanalItem rows). Holding OK (or ≡) on a row opens its menu
+ * (ButtonContent.channelRow / groupRow).
  */
 public final class ChannelBrowser {
     private ChannelBrowser() {
@@ -36,7 +37,7 @@ public final class ChannelBrowser {
         Contenido content = (Contenido) vm.content.getValue();
         if (content != null) {
             for (Object o : content.channels) {
-                String group = ((Canal) o).channelGroup;
+                String group = vm.groupName(((Canal) o).channelGroup);
                 counts.put(group, counts.containsKey(group) ? (Integer) counts.get(group) + 1 : 1);
             }
         }
@@ -50,6 +51,25 @@ public final class ChannelBrowser {
                     return l8.y_2.a;
                 }, (runtime.MutableState) channelMenu);
         lazyColumn(channels.size(), channelRows, composer);
+        // Holding OK (or ≡) on a row opens its menu: the channel menu or the group / favourite-list menu.
+        Canal menuChannel = (Canal) channelMenu.getValue();
+        composer.Z(-1266401640);
+        if (menuChannel != null) {
+            ButtonContent.channelRow(vm, menuChannel, selected, true, (a9.a_2.F) () -> {
+                channelMenu.setValue(null);
+                return l8.y_2.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+        String menuGroup = (String) groupMenu.getValue();
+        composer.Z(-1266401641);
+        if (menuGroup != null) {
+            ButtonContent.groupRow(vm, menuGroup, true, "", (a9.a_2.F) () -> {
+                groupMenu.setValue(null);
+                return l8.y_2.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
         if (vm.currentChannel.getValue() != null) {
             PlayerLayer(vm, composer);
         }
@@ -125,7 +145,7 @@ public final class ChannelBrowser {
         }
         for (Object group : ordered) {
             if (!vm.isGroupHidden((String) group)) {
-                keys.add(group);
+                keys.add(vm.groupName((String) group));
             }
         }
         return keys;

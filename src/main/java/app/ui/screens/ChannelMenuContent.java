@@ -150,7 +150,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         b.b_2.u(hashCode, composer, hashCode, setHash);
                     }
                     s0.b_2.x(d2.j_2.c, materializedModifier, composer);
-                    final r1.f_2 iconResource = Icons.favorite;
+                    final r1.f_2 iconResource = Icons.heart;
                     final String text6 = LocalizedStrings.translate("favoritos");
                     final String str3 = canal.channelId;
                     // The channel id str3 is the key here, and the same id drives list membership,
@@ -172,7 +172,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         // The same prefixed key is used both to look the list up and to build its
                         // toggle, so both must agree on the "__fl:" form.
                         final String concat = b.b_2.A("__fl:", listaFav.listId);
-                        final r1.f_2 iconResource2 = Icons.favorite;
+                        final r1.f_2 iconResource2 = Icons.heart;
                         final String str4 = listaFav.name;
                         ListaFav favoriteList = playerViewModel.findFavoriteList(concat);
                         List channels;
@@ -190,7 +190,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         ButtonContent.ProgramRow(iconResource2, str4, null, false, valueOf, null, (a9.a_2) object8, composer, 0, 44);
                     }
                     composer.p(false);
-                    final r1.f_2 iconResource3 = Icons.addList;
+                    final r1.f_2 iconResource3 = Icons.add;
                     final String text7 = LocalizedStrings.translate("nueva_lista_fav");
                     final String text8 = LocalizedStrings.translate("nueva_lista_fav_sub");
                     Object object9 = composer.O();
@@ -214,7 +214,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         }
                         Object next = iterator.next();
                         Grabacion grabacion2 = (Grabacion) next;
-                        if (b9.k_2.b(grabacion2.channelId, str3) && b9.k_2.b(grabacion2.state, "grabando")) {
+                        if (b9.k_2.b(grabacion2.canalId, str3) && b9.k_2.b(grabacion2.estado, "grabando")) {
                             grabacion = grabacion2;
                             break;
                         }
@@ -249,7 +249,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    final r1.f_2 iconResource6 = Icons.watchTogether;
+                    final r1.f_2 iconResource6 = Icons.grid;
                     final String text12 = LocalizedStrings.translate("ver_con_otros");
                     boolean changed7 = composer.f(callback) | composer.h(playerViewModel) | composer.h(canal);
                     Object object12 = composer.O();
@@ -278,7 +278,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                     }
                     if (z3) {
                         composer.Z(-2136019777);
-                        final r1.f_2 iconResource7 = Icons.moveUp;
+                        final r1.f_2 iconResource7 = Icons.up;
                         final String text13 = LocalizedStrings.translate("subir");
                         boolean changed8 = composer.h(playerViewModel) | composer.f(str5) | composer.h(canal);
                         Object object13 = composer.O();
@@ -289,7 +289,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                             composer.j0(object13);
                         }
                         ButtonContent.ProgramRow(iconResource7, text13, null, false, null, null, (a9.a_2) object13, composer, 0, 60);
-                        final r1.f_2 iconResource8 = Icons.moveDown;
+                        final r1.f_2 iconResource8 = Icons.down;
                         final String text14 = LocalizedStrings.translate("bajar");
                         boolean changed9 = composer.h(playerViewModel) | composer.f(str5) | composer.h(canal);
                         Object object14 = composer.O();
@@ -305,7 +305,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         composer.Z(-2135793942);
                         composer.p(false);
                     }
-                    final r1.f_2 iconResource9 = Icons.rename;
+                    final r1.f_2 iconResource9 = Icons.pencil;
                     final String text15 = LocalizedStrings.translate("renombrar_canal");
                     // This handler only watches the channel for changes; the two states it
                     // captures are not checked.
@@ -316,7 +316,7 @@ public final class ChannelMenuContent implements a9.e_2 {
                         composer.j0(object15);
                     }
                     ButtonContent.ProgramRow(iconResource9, text15, null, false, null, null, (a9.a_2) object15, composer, 0, 60);
-                    final r1.f_2 iconResource10 = Icons.hide;
+                    final r1.f_2 iconResource10 = Icons.eyeOff;
                     final String text16 = LocalizedStrings.translate("ocultar_canal");
                     final String text17 = LocalizedStrings.translate("ocultar_sub");
                     boolean changed10 = composer.h(playerViewModel) | composer.h(canal) | composer.f(callback);

@@ -106,7 +106,7 @@ public final class FavoriteListMenu implements Function2 {
                         }
                         // No group name value is passed in this mode. The "nombre" branch passes
                         // groupNameValue in this slot.
-                        PlayerScreens.updateSelectionStore(name, (Function1) onValueChange, label, subtitle, enabled, null, (Function0) onConfirm, (Function0) onCancel, composer, 196656);
+                        PlayerScreens.SaveCancelDialog(name, (Function1) onValueChange, label, subtitle, enabled, null, (Function0) onConfirm, (Function0) onCancel, composer, 196656);
                         composer.p(false);
                         return Unit.INSTANCE;
                     }
@@ -130,7 +130,7 @@ public final class FavoriteListMenu implements Function2 {
                         // favList may be null here; the job receives it either way. The check
                         // covers favList, ui, groupName and onClose, while both states are passed
                         // as holders.
-                        onConfirm = new GroupRenameJob(favList, ui, groupName, onClose, nameState, groupNameState);
+                        onConfirm = new GroupRenameJob(favList, ui, groupName, onClose, (runtime.MutableState) nameState, (runtime.MutableState) groupNameState);
                         composer.j0(onConfirm);
                     }
                     Object onCancel = composer.O();
@@ -139,15 +139,15 @@ public final class FavoriteListMenu implements Function2 {
                         onCancel = new NewFavoriteAction(modeState, groupNameState, 1);
                         composer.j0(onCancel);
                     }
-                    PlayerScreens.updateSelectionStore(name, (Function1) onValueChange, label, subtitle, enabled, groupNameValue, (Function0) onConfirm, (Function0) onCancel, composer, 12582960);
+                    PlayerScreens.SaveCancelDialog(name, (Function1) onValueChange, label, subtitle, enabled, groupNameValue, (Function0) onConfirm, (Function0) onCancel, composer, 12582960);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
             } else if (mode.equals("borrar")) {
                 composer.Z(-392114337);
                 String message = StringResources.get("borrar_lista_seguro");
-                s2.r_2 style = AppColors.base;
-                p0.s1_2.b(message, null, AppTheme.current().textColor, a.a_2.i0(13), null, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0,
+                s2.r_2 style = AppColors.bodyFontFamily;
+                p0.s1_2.b(message, null, AppTheme.current().text, a.a_2.i0(13), null, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 261098);
                 // Both confirmation buttons sit in a single row, spaced by 10.
                 v.k0_2 rowPolicy = v.j0_2.a(v.i_2.g(10), e1.c_2.p, composer, 6);
@@ -221,7 +221,7 @@ public final class FavoriteListMenu implements Function2 {
             // hide.
             if (favList != null) {
                 composer.Z(-302747158);
-                r1.f_2 renameIcon = Icons.Edit;
+                r1.f_2 renameIcon = Icons.pencil;
                 String renameLabel = StringResources.get("renombrar_lista");
                 // In each set only the first row carries the focus requester.
                 Modifier renameModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester);
@@ -232,7 +232,7 @@ public final class FavoriteListMenu implements Function2 {
                     composer.j0(onRename);
                 }
                 PlayerScreens.ProgramRow(renameIcon, renameLabel, null, false, null, renameModifier, (Function0) onRename, composer, 0, 28);
-                r1.f_2 deleteIcon = Icons.Delete;
+                r1.f_2 deleteIcon = Icons.trash;
                 String deleteLabel = StringResources.get("borrar_lista_fav");
                 Object onDelete = composer.O();
                 if (onDelete == empty) {
@@ -246,7 +246,7 @@ public final class FavoriteListMenu implements Function2 {
                 composer.p(false);
             } else if (this.isGroup) {
                 composer.Z(1514265058);
-                r1.f_2 addIcon = Icons.Add;
+                r1.f_2 addIcon = Icons.add;
                 String newLabel = StringResources.get("nueva_lista_fav");
                 String newSubtitle = StringResources.get("nueva_lista_fav_sub");
                 Modifier newModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester);
@@ -260,7 +260,7 @@ public final class FavoriteListMenu implements Function2 {
                 composer.p(false);
             } else {
                 composer.Z(-302236836);
-                r1.f_2 upIcon = Icons.ArrowUp;
+                r1.f_2 upIcon = Icons.up;
                 String upLabel = StringResources.get("subir");
                 Modifier upModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester);
                 boolean upChanged = composer.h(ui) | composer.f(groupName);
@@ -272,7 +272,7 @@ public final class FavoriteListMenu implements Function2 {
                     composer.j0(onUp);
                 }
                 PlayerScreens.ProgramRow(upIcon, upLabel, null, false, null, upModifier, (Function0) onUp, composer, 0, 28);
-                r1.f_2 downIcon = Icons.ArrowDown;
+                r1.f_2 downIcon = Icons.down;
                 String downLabel = StringResources.get("bajar");
                 boolean downChanged = composer.h(ui) | composer.f(groupName);
                 Object onDown = composer.O();
@@ -281,7 +281,7 @@ public final class FavoriteListMenu implements Function2 {
                     composer.j0(onDown);
                 }
                 PlayerScreens.ProgramRow(downIcon, downLabel, null, false, null, null, (Function0) onDown, composer, 0, 60);
-                r1.f_2 renameIcon = Icons.Edit;
+                r1.f_2 renameIcon = Icons.pencil;
                 String renameLabel = StringResources.get("renombrar_grupo");
                 boolean renameChanged = composer.f(groupName);
                 Object onRename = composer.O();
@@ -292,7 +292,7 @@ public final class FavoriteListMenu implements Function2 {
                     composer.j0(onRename);
                 }
                 PlayerScreens.ProgramRow(renameIcon, renameLabel, null, false, null, null, (Function0) onRename, composer, 0, 60);
-                r1.f_2 hideIcon = Icons.Hide;
+                r1.f_2 hideIcon = Icons.eyeOff;
                 String hideLabel = StringResources.get("ocultar_grupo");
                 String hideSubtitle = StringResources.get("ocultar_sub");
                 boolean hideChanged = composer.h(ui) | composer.f(groupName) | composer.f(onClose);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Order differs by kind. Kinds 0 and 3 select the channel before the callback, while 1 and the
+ * Order differs by kind. Kind 0 records the channel now and 3 selects it before the callback, while 1 and the
  * default run the callback before opening the channel.
  */
 public final class NavigationAction implements a9.a_2 {
@@ -21,7 +21,7 @@ public final class NavigationAction implements a9.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                viewModel.selectChannel(channel);
+                viewModel.recordNow(channel);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -36,9 +36,9 @@ public final class NavigationAction implements a9.a_2 {
                 PlayerViewModel playerViewModel = viewModel;
                 playerViewModel.getClass();
                 Intrinsics.checkNotNullParameter(channelId, "id");
-                // Kind 2 updates the settings through AjustesListaUpdater(channelId, 2) and only
+                // Kind 2 updates the settings through AjustesListaUpdater(channelId, 1) and only
                 // then runs the callback.
-                playerViewModel.updateAjustes(new AjustesListaUpdater(channelId, 2));
+                playerViewModel.updateAjustes(new AjustesListaUpdater(channelId, 1));
                 callback.invoke();
                 return Unit.INSTANCE;
             }

@@ -602,6 +602,37 @@ public abstract class PlayerScreens {
         }, composer, 0);
     }
 
+    /**
+     * A name form (the channel and group menus' "nombre" / "nueva" modes): the field (value, onChange) under its label, the
+     * muted hint and, when not null, the error in red, then "guardar" (onSave) and "cancelar" (onCancel). focus is kept
+     * by the callers' form only.
+     */
+    public static final void SaveCancelDialog(String value, kotlin.jvm.functions.Function1 onChange, String label,
+            String hint, boolean focus, String error, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onCancel, s0.r_2 composer, int changed) {
+        composer.a0(-1266401620);
+        a9.c_2 change = onChange instanceof a9.c_2 ? (a9.c_2) onChange : new a9.c_2() {
+            @Override
+            public Object a(Object text) {
+                return onChange.invoke(text);
+            }
+        };
+        showEditableField(value, change, label, null, 0, false, 1, null, composer, 0, 0);
+        if (hint != null) {
+            ColoredLabel(hint, 0L, composer, 0, 2);
+        }
+        if (error != null) {
+            ColoredLabel(error, AppTypography.errorColor, composer, 0, 0);
+        }
+        ChipButton(LocalizedStrings.translate("guardar"), onSave, null, false, null, true, false, null, composer, 0, 220);
+        ChipButton(LocalizedStrings.translate("cancelar"), onCancel, null, false, null, false, false, null, composer, 0, 252);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SaveCancelDialogContent(value, onChange, label, hint, focus, error, onSave, onCancel,
+                    changed);
+        }
+    }
+
     /** A one-line label in the given colour (default bit 2: the muted colour). */
     public static final void ColoredLabel(String text, long color, s0.r_2 composer, int changed, int defaults) {
         long usedColor = (defaults & 2) != 0 ? UiSettingsHelper.getSettings().muted : color;

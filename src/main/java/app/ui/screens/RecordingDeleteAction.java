@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deletes the recording, then calls onDone. Both kinds do the same.
+ * Stops the recording, then calls onDone. Both kinds do the same.
  */
 public final class RecordingDeleteAction implements a9.a_2 {
     public final int kind;
@@ -26,12 +26,12 @@ public final class RecordingDeleteAction implements a9.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Deletion comes first; if deleteRecording throws, onDone is not called.
-                this.viewModel.deleteRecording(this.recording);
+                // Stopping comes first; if stopRecording throws, onDone is not called.
+                this.viewModel.stopRecording(this.recording);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.deleteRecording(this.recording);
+                this.viewModel.stopRecording(this.recording);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

@@ -445,6 +445,8 @@ public final class PlayerViewModel extends AndroidViewModel {
         activeList.setValue(lista);
         preferences.prefs.edit().putString("listaActiva", lista.listId).apply();
         listSettings.setValue(preferences.getAjustes(lista.listId));
+        hiddenGroups.setValue(((AjustesLista) listSettings.getValue()).gruposOcultos);
+        hiddenChannelIds.setValue(((AjustesLista) listSettings.getValue()).canalesOcultos);
         loadContent();
     }
 
@@ -478,6 +480,16 @@ public final class PlayerViewModel extends AndroidViewModel {
         all.add(fav);
         setFavoriteLists(all);
         return "__fl:" + fav.listId;
+    }
+
+    /** Saves a channel rename (an updater of the list's settings: nombresCanales). */
+    public final void saveChannelEdit(kotlin.jvm.functions.Function1 updater) {
+        updateAjustes(updater);
+    }
+
+    /** Records a channel from now (the channel menu's "grabar_ahora"), as the player's record toggle does. */
+    public final void recordNow(Canal canal) {
+        new app.ui.callbacks.RecordingToggleLambda(null, this, canal, 0).b();
     }
 
     public final void removeEntry(String key) {
@@ -677,11 +689,12 @@ public final class PlayerViewModel extends AndroidViewModel {
         }
         List out = new ArrayList();
         if (key.equals("__fav") || key.equals("__rec") || key.startsWith("__fl:")) {
-            List ids = key.equals("__fav") ? (List) favorites.getValue() : key.equals("__rec") ? (List) recents.getValue() : getListChannels(key);
+            ListaFav fav = findFavoriteList(key);
+            List ids = key.equals("__fav") ? (List) favorites.getValue() : key.equals("__rec") ? (List) recents.getValue() : fav != null ? fav.channels : Collections.emptyList();
             for (Object id : ids) {
                 Object canal = canalsById.get(id);
                 if (canal != null) {
-                    out.add(canal);
+                    out.add(named((Canal) canal));
                 }
             }
             return out;
@@ -692,11 +705,19 @@ public final class PlayerViewModel extends AndroidViewModel {
             if (hiddenChannels.contains(canal.channelId)) {
                 continue;
             }
-            if (key.equals("__todos") ? !isGroupHidden(canal.channelGroup) : key.equals(canal.channelGroup)) {
-                out.add(canal);
+            if (key.equals("__todos") ? !isGroupHidden(canal.channelGroup) : resolveGroup(key).equals(canal.channelGroup)) {
+                out.add(named(canal));
             }
         }
         return out;
+    }
+
+    /** A channel under the name given to it in the list's settings (nombresCanales), else itself. */
+    private Canal named(Canal canal) {
+        Object name = ((AjustesLista) listSettings.getValue()).nombresCanales.get(canal.channelId);
+        return name == null ? canal : new Canal(canal.channelId, (String) name, canal.channelGroup, canal.channelLogo, canal.channelEpgId,
+                canal.channelUrl, canal.channelUserAgent, canal.channelReferer, canal.channelAlt, canal.channelArchive, canal.channelStreamId,
+                canal.channelCommand);
     }
 
     public final List channelsOf(String key) {
@@ -711,10 +732,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         return channelsFor(key);
     }
 
-    /** Channel ids of a favourite list ("__fl:<id>"). */
+    /** Channels of the favourites ("__fav") or of a favourite list ("__fl:<id>"), in their order. */
     public final List getListChannels(String key) {
-        ListaFav fav = findFavoriteList(key);
-        return fav != null ? fav.channels : Collections.emptyList();
+        return channelsFor(key);
     }
 
     public final List customGroups() {
@@ -738,8 +758,14 @@ public final class PlayerViewModel extends AndroidViewModel {
         return findGroup(key);
     }
 
-    /** The stored group name of a key (aliases are names given by the user). */
+    /** The stored group name of a key (a group renamed by the user shows, and is keyed, under its alias). */
     public final String resolveGroup(String key) {
+        for (Object o : ((AjustesLista) listSettings.getValue()).nombresGrupos.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            if (e.getValue().equals(key)) {
+                return (String) e.getKey();
+            }
+        }
         return key;
     }
 
@@ -769,8 +795,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         return groupName(key);
     }
 
+    /** The group's original name (what a rename is stored under; an empty new name goes back to it). */
     public final String groupDisplayName(String key) {
-        return groupName(key);
+        return resolveGroup(key);
     }
 
     public final String displayName(String key) {
@@ -1013,8 +1040,18 @@ public final class PlayerViewModel extends AndroidViewModel {
         setFavoriteLists(all);
     }
 
-    /** Moves a channel one place up (-1) or down (1) in a favourite list. */
+    /** Moves a channel one place up (-1) or down (1) in a favourite list or the favourites. */
     public final void moveChannel(int dir, String listKey, String channelId) {
+        if (listKey.equals("__fav")) {
+            List ids = new ArrayList((List) favorites.getValue());
+            int i = ids.indexOf(channelId);
+            if (i >= 0 && i + dir >= 0 && i + dir < ids.size()) {
+                Collections.swap(ids, i, i + dir);
+            }
+            favorites.setValue(ids);
+            preferences.saveList("favoritos", ids);
+            return;
+        }
         List all = new ArrayList();
         for (Object o : (List) favoriteLists.getValue()) {
             ListaFav fav = (ListaFav) o;
@@ -1676,7 +1713,13 @@ public final class PlayerViewModel extends AndroidViewModel {
         return importBackup(json);
     }
 
-    public final void addAlias(String name, String canalId) {
+    /** Makes a favourite list of that name holding the channel (the channel menu's new list); its key, or null. */
+    public final String addAlias(String name, String canalId) {
+        String key = createList(name, null);
+        if (key != null) {
+            new app.ui.screens.FavoriteToggleAction(this, key, (Canal) canalsById.get(canalId), 2).b();
+        }
+        return key;
     }
 
     // ---- updates and account ----

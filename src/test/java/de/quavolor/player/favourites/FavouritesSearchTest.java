@@ -132,6 +132,44 @@ public class FavouritesSearchTest {
         assertTrue(vm.channelsFor(key).isEmpty() && ((List) vm.favoriteLists.getValue()).isEmpty());
     }
 
+    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
+    private void hold(String label) throws Exception {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
+                        java.lang.reflect.Field action = element.getClass().getField("action");
+                        action.setAccessible(true);
+                        ((a9.a_2) action.get(element)).b();
+                        AppDriver.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    @Test
+    public void theFavouritesMenuMakesAndRenamesAList() throws Exception {
+        PlayerViewModel vm = signedInWithList();
+        app.click(LocalizedStrings.translate("tv"));
+        hold("\u2605  " + LocalizedStrings.translate("favoritos"));
+        app.click(LocalizedStrings.translate("nueva_lista_fav"));
+        app.type(0, "Cine");
+        app.clickLast(LocalizedStrings.translate("guardar"));
+        String key = "__fl:" + ((de.quavolor.player.data.ListaFav) ((List) vm.favoriteLists.getValue()).get(0)).listId;
+        hold("\u2605  " + vm.groupName(key));
+        app.click(LocalizedStrings.translate("renombrar_lista"));
+        app.type(0, "Pelis");
+        app.clickLast(LocalizedStrings.translate("guardar"));
+        assertEquals("Pelis", vm.groupName(key));
+    }
+
     @Test
     public void watchedChannelsShowUnderRecentsNewestFirst() throws Exception {
         PlayerViewModel vm = signedInWithList();

@@ -99,6 +99,61 @@ public class LiveTvTest {
         assertEquals("Gol TV", ((de.quavolor.player.data.Canal) model().currentChannel.getValue()).channelName);
     }
 
+    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
+    private void hold(String label) throws Exception {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
+                        java.lang.reflect.Field action = element.getClass().getField("action");
+                        action.setAccessible(true);
+                        ((a9.a_2) action.get(element)).b();
+                        AppDriver.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    @Test
+    public void holdingOkOnAChannelRenamesAndHidesIt() throws Exception {
+        tvWithList("m3u");
+        hold("Gol TV");
+        app.click(LocalizedStrings.translate("renombrar_canal"));
+        app.type(0, "Gol HD");
+        app.clickLast(LocalizedStrings.translate("guardar"));
+        assertTrue(app.texts().contains("Gol HD"));
+        hold("Gol HD");
+        app.click(LocalizedStrings.translate("ocultar_canal"));
+        assertFalse(app.texts().contains("Gol HD"));
+        String key = "ajustes_" + ((de.quavolor.player.data.ListaIptv) model().activeList.getValue()).listId;
+        AppDriver.await(() -> AppDriver.prefs().getString(key, "").contains("2"));
+        assertTrue(AppDriver.prefs().getString(key, ""), AppDriver.prefs().getString(key, "").contains("2"));
+    }
+
+    @Test
+    public void holdingOkOnAGroupMovesRenamesAndHidesIt() throws Exception {
+        tvWithList("m3u");
+        hold("Deportes");
+        app.click(LocalizedStrings.translate("subir"));
+        java.util.List<String> texts = app.texts();
+        assertTrue(texts.indexOf("Deportes") < texts.indexOf("Noticias"));
+        app.click(LocalizedStrings.translate("renombrar_grupo"));
+        app.type(0, "Fútbol");
+        app.clickLast(LocalizedStrings.translate("guardar"));
+        app.click("Fútbol");
+        assertTrue(app.texts().contains("Gol TV"));
+        hold("Fútbol");
+        app.click(LocalizedStrings.translate("ocultar_grupo"));
+        assertFalse(app.texts().contains("Fútbol"));
+    }
+
     /** Presses a key on the player: its node's key handler (onKeyEvent). */
     private void press(int keyCode) {
         java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
