@@ -21,4 +21,9 @@ public class p_2 {
     public static boolean r0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean k0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

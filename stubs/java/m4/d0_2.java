@@ -27,6 +27,8 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
     private long baseRealtimeMs = SystemClock.elapsedRealtime();
     private boolean released;
     private Object trackSelectionParameters = new z4.k_2();
+    /** The stream's length as the device reports it (TIME_UNSET: not known). */
+    public long durationMs = TIME_UNSET;
 
     public d0_2(o_2 builder) {
         this.builder = builder;
@@ -66,9 +68,9 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
         return getCurrentPosition();
     }
 
-    /** getDuration(): unknown without decoding. */
+    /** getDuration(): unknown without decoding, unless the device's report set it. */
     public final long B() {
-        return TIME_UNSET;
+        return durationMs;
     }
 
     /** stop() */
@@ -195,6 +197,17 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
         for (e4.n0_2 listener : listeners) {
             listener.d(error);
         }
+    }
+
+    /** The stream stops delivering (the device's report): the player buffers (state 2) until it is prepared again. */
+    public void stall() {
+        setState(2);
+    }
+
+    /** The stream plays to its end (the device's report): the position is its length, then ended (4). */
+    public void end() {
+        setPosition(durationMs == TIME_UNSET ? getCurrentPosition() : durationMs);
+        setState(4);
     }
 
     private void setPosition(long positionMs) {

@@ -111,6 +111,18 @@ public final class MainContent implements a9.e_2 {
                             composer), composer, 48);
                     composer.p(false);
                 }
+                // A series' detail (SerieDetailRoute on top of the back stack): SerieActionHandler, seasons and episodes.
+                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof app.ui.screens.SerieDetailRoute) {
+                    composer.Z(-1330815414);
+                    de.quavolor.player.data.Serie serie = ((app.ui.screens.SerieDetailRoute) routes.get(routes.size() - 1)).serie;
+                    a9.a_2 closeSerie = (a9.a_2.F) () -> {
+                        vm.goBack();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlayerScreens.CloseableDialog(620, closeSerie, a1.m_2.d(-1330815415,
+                            new app.ui.screens.SerieActionHandler(vm, serie, 0, isTv ? 0 : 1), composer), composer, 48);
+                    composer.p(false);
+                }
                 // A due reminder (raised by RecordingPoller): its programme and channel, and a button that opens the
                 // channel (ba.u_2 kind 15, switching list when needed); closing drops it.
                 de.quavolor.player.data.Recordatorio due = (de.quavolor.player.data.Recordatorio) s0.b_2.l(vm.activeReminderFlow, composer).getValue();

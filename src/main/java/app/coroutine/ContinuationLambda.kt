@@ -51,7 +51,7 @@ class ContinuationLambda(
         // AnimationHolder.
         return when (kind) {
             0 -> {
-                coroutineScope(AppTaskContinuation(captured, null, 6))
+                coroutineScope(AppTaskContinuation(captured, null, 6) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 

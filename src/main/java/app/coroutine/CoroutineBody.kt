@@ -253,7 +253,7 @@ class CoroutineBody : SuspendLambda, a9.e_2 {
 						p0 = null
 						p4 = contentState
 						label = 1
-						val fetched = m9.v_2.z(t9.d_2.i, SerieQueryBody(lista, repository, serieId, null, 1), this)
+						val fetched = m9.v_2.z(t9.d_2.i, PlaylistTask(lista, repository, serieId, null, 1), this)
 						if (fetched === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}

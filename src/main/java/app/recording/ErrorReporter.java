@@ -58,22 +58,28 @@ public final class ErrorReporter {
         this.player = exoPlayer;
         this.mediaPlayer = exoPlayer;
         this.playbackState = new p9.d0_2(StateFlowKt.MutableStateFlow(new PlaybackState(false, true, null, 0, 1, 0x1F)));
+        PlayerErrorListener errors = new PlayerErrorListener(this);
         exoPlayer.addListener(new e4.n0_2() {
+            /** The loading flag and the "no answer" check are PlayerErrorListener's. */
             @Override
             public void w(int state) {
                 if (state == 3) {
                     connected = true;
                 }
+                errors.w(state);
             }
 
-            /** A source that fails after its retries (SourceRetryPolicy) gives way to the next one; after the last, the error shows. */
+            /**
+             * A source that fails after its retries (SourceRetryPolicy) gives way to the next one; after the last,
+             * PlayerErrorListener shows the error (code 1002, behind the live window, restarts the same source).
+             */
             @Override
             public void d(e4.PlaybackException error) {
-                if (index + 1 < messages.size()) {
+                if (error.errorCode != 1002 && index + 1 < messages.size()) {
                     index++;
                     show();
                 } else {
-                    showError(ErrorReporter.this, app.ui.screens.LocalizedStrings.translate("e_generico"));
+                    errors.d(error);
                 }
             }
         });

@@ -139,7 +139,7 @@ public final class PlayerErrorListener implements n0_2 {
                 job.cancel(null);
             }
 
-            owner.job = m9.v_2.s(owner.scope, null, new ContinuationLambda(owner, null, 2), 3);
+            owner.job = m9.v_2.s(owner.scope, null, new ContinuationLambda(2, owner, 0), 3);
         }
     }
 }

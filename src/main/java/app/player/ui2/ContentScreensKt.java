@@ -313,4 +313,9 @@ public abstract class ContentScreensKt {
                 null, 0L, 0, false, 1, 0, null, null, (s0.r_2) composer, 0, 0, 262136);
         return l8.y_2.a;
     }, false);
+
+    /** A series' detail in the touch UI (SerieActionHandler's other kind): the same seasons and episodes. */
+    public static final void SeriesRelatedRow(PlayerViewModel vm, de.quavolor.player.data.Serie serie, s0.r_2 composer, int changed) {
+        app.ui.screens.PlayerScreens.seriesContent(vm, serie, composer, changed);
+    }
 }

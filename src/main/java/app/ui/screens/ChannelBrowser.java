@@ -110,6 +110,10 @@ public final class ChannelBrowser {
             b.b_2.u(keyHash, composer, keyHash, d2.j_2.f);
         }
         s0.b_2.x(d2.j_2.c, materialized, composer);
+        // The picture: the player's view (PlayerViewFactory 1), the player at full volume while it shows (kind 0).
+        s0.b_2.c(vm.errorReporter, new PlayerViewFactory(vm.errorReporter, 0), composer);
+        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(vm.errorReporter, 1), androidx.compose.foundation.layout.d_2.c,
+                null, composer, 0, 0);
         composer.p(true);
     }
 

@@ -101,9 +101,9 @@ public final class EpisodeListContent implements a9.g_2 {
                     b0.e_2 shapeDp = b0.f_2.b(10);
                     // The selected row gets a color derived from the current accent color with
                     // factor 0.1. Other rows get l1.q_2.f.
-                    long colors = zIsSelected ? l1.q_2.c(0.1F, UiSettingsHelper.getSettings().accentColor) : l1.q_2.f;
-                    s2.r_2 textColors = AppColors.textColors;
-                    long accentColor = UiSettingsHelper.getSettings().accentColor;
+                    long colors = zIsSelected ? l1.q_2.c(0.1F, UiSettingsHelper.getSettings().accent) : l1.q_2.f;
+                    s2.r_2 textColors = AppTypography.textColors;
+                    long accentColor = UiSettingsHelper.getSettings().accent;
                     boolean changed2 = composer.d(tab.ordinal());
                     Object rememberedValue2 = composer.O();
                     // This remembered value is rebuilt only when the tab's ordinal changes.
@@ -137,7 +137,7 @@ public final class EpisodeListContent implements a9.g_2 {
                     composer.Z(548852173);
                     // Progress key, for example serie id 7 and episode id 42 give "ep:7:42". A
                     // stored progress above 0 marks the episode as started.
-                    String str = "ep:" + ((Serie) serie).id + ":" + episode.id;
+                    String str = "ep:" + ((Serie) serie).serieId + ":" + episode.id;
                     boolean zProgressOf = viewModel.progressOf(str) > 0L;
                     boolean dirty = composer.h(viewModel) | composer.h(episode);
                     Object rememberedValue = composer.O();

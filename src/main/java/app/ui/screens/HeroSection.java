@@ -22,6 +22,10 @@ public final class HeroSection {
         }
         PlayerScreens.showSectionHeader(canal.channelName, canal.channelGroup == null ? "" : canal.channelGroup,
                 composer, 0);
+        // The live preview, drawn only while previewEnabled is on (as CardsKt.channelCard): SettingsItems 19.
+        if ((Boolean) vm.previewEnabled.getValue()) {
+            a1.m_2.d(1540366517, new SettingsItems(vm, 19), composer).h(androidx.compose.foundation.layout.d_2.c, composer, 6);
+        }
         a9.a_2 onPlay = (a9.a_2.F) () -> {
             vm.openChannel(canal);
             if (onScrollTop != null) {

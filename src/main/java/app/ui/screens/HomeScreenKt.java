@@ -716,6 +716,10 @@ public abstract class HomeScreenKt {
             s0.b_2.x(setModifier, modifierC2, composer);
             int childFlags = 8 | viewModelBits;
             ChannelWidgets.drawHeroBanner(vm, false, composer, childFlags, 2);
+            // The live background (fondoVivo): the player's video_fondo view (SettingsCallback 10, kept bound by 8).
+            if ((Boolean) vm.liveBackground.getValue()) {
+                androidx.compose.ui.viewinterop.a_2.b(new SettingsCallback(vm, 10), fillMaxSize, new SettingsCallback(vm, 8), composer, 0, 0);
+            }
             // With INICIO selected and content loaded the top padding is 0. Otherwise it is
             // ContentPadding, which is 87.
             Object currentSection = selectedSection.getValue();

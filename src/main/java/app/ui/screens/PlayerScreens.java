@@ -1142,4 +1142,39 @@ public abstract class PlayerScreens {
         ColoredLabel(LocalizedStrings.translate("canales_ocultos"), 0L, composer, 0, 2);
         composer.p(false);
     }
+
+    /**
+     * A series' detail (SerieActionHandler kind 0): its episodes load (SerieActionLambda → selectSerie), then
+     * SerieDetailContent shows the seasons and the chosen season's episodes (the first season until one is picked).
+     */
+    public static final void seriesContent(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Serie serie,
+            s0.r_2 composer, int changed) {
+        composer.Z(-1266400106);
+        s0.b_2.f(new SerieActionLambda(vm, serie, null, 0), serie, composer);
+        java.util.ArrayList seasons = new java.util.ArrayList();
+        for (Object o : (java.util.List) vm.episodes.getValue()) {
+            Integer season = ((app.account.xtream.Episode) o).season;
+            if (!seasons.contains(season)) {
+                seasons.add(season);
+            }
+        }
+        Object seasonSlot = composer.O();
+        if (seasonSlot == s0.n_2.a) {
+            seasonSlot = s0.b_2.t(null);
+            composer.j0(seasonSlot);
+        }
+        s0.w0_2 selectedSeason = (s0.w0_2) seasonSlot;
+        Integer season = selectedSeason.getValue() != null ? (Integer) selectedSeason.getValue()
+                : seasons.isEmpty() ? null : (Integer) seasons.get(0);
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object o : (java.util.List) vm.episodes.getValue()) {
+            if (season != null && ((app.account.xtream.Episode) o).season == season) {
+                shown.add(o);
+            }
+        }
+        Object focusSlot = composer.O();
+        j1.p_2 focus = (j1.p_2) (focusSlot == s0.n_2.a ? b.b_2.g(composer) : focusSlot);
+        new SerieDetailContent(serie, vm, shown, seasons, selectedSeason, season, shown, focus).invoke(composer, 1);
+        composer.p(false);
+    }
 }

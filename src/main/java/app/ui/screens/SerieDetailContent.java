@@ -98,7 +98,7 @@ public final class SerieDetailContent implements Function2 {
             }
             s0.b_2.x(setModifier, posterMaterialized, composer);
             Serie serie = this.serie;
-            PlayerComposables.TrackItem(serie.cover, serie.name, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.6666667f), true, composer, 24960);
+            PlayerComposables.TrackItem(serie.poster, serie.serieName, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.6666667f), true, composer, 24960);
             String rating = serie.rating;
             // Every Z call here is matched by a p(false) in the same branch. The two branches use
             // different keys even though one lays out nothing.
@@ -111,7 +111,7 @@ public final class SerieDetailContent implements Function2 {
                 PlayerScreens.ColoredLabel("\u2605 ".concat(rating), 0L, composer, 0, 2);
                 composer.p(false);
             }
-            String plot = serie.plot;
+            String plot = serie.synopsis;
             if (plot == null) {
                 composer.Z(-550451350);
                 composer.p(false);
@@ -148,11 +148,11 @@ public final class SerieDetailContent implements Function2 {
             s0.b_2.x(setModifier, detailsMaterialized, composer);
             // This key is closed by the last p(false) of whichever branch runs below.
             composer.Z(819993428);
-            String name = serie.name;
+            String name = serie.serieName;
             s2.o_2 headlineFont = AppColors.getHeadlineFontFamily();
             s2.a0_2 titleWeight = s2.a0_2.o;
             long titleSize = a.a_2.i0(26);
-            p0.s1_2.b(name, null, UiSettingsHelper.getSettings().titleColor, titleSize, null, titleWeight, headlineFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241450);
+            p0.s1_2.b(name, null, UiSettingsHelper.getSettings().text, titleSize, null, titleWeight, headlineFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241450);
             PlayerViewModel playerViewModel = this.screenState;
             // The empty-episodes text and the lists appear only when loading is not in progress.
             if (((Boolean) playerViewModel.episodesLoading.getValue()).booleanValue()) {
@@ -174,7 +174,7 @@ public final class SerieDetailContent implements Function2 {
                     b.b_2.u(loadingHash, composer, loadingHash, setHash);
                 }
                 s0.b_2.x(setModifier, loadingMaterialized, composer);
-                long progressColor = UiSettingsHelper.getSettings().accentColor;
+                long progressColor = UiSettingsHelper.getSettings().accent;
                 p0.i0_2.a(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 22), progressColor, 2, 0L, 0, 0.0f, composer, 390, 56);
                 p0.s1_2.b(StringResources.translate("cargando_eps"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppColors.bodyStyle(), composer, 0, 0, 131070);
                 composer.p(true);

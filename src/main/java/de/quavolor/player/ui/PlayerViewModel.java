@@ -136,6 +136,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final app.recording.ErrorReporter errorReporter;
     public final app.recording.ErrorReporter playerController;
     public final app.recording.ErrorReporter playback;
+    public final app.recording.ErrorReporter session;
     public final e1_2 currentChannel = b_2.t(null);
     /** The card index picked in a channel row (IntAssignAction kind 2). */
     public final e1_2<Integer> selectedIndex = b_2.t(0);
@@ -166,6 +167,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 continueWatching;
     public final e1_2 watchHistory;
     public String selectedMovieId;
+    public Serie selectedSerie;
 
     // Guide.
     public final e1_2 schedule = b_2.t(new Schedule());
@@ -331,7 +333,17 @@ public final class PlayerViewModel extends AndroidViewModel {
         LoginRepository login = (LoginRepository) app.databaseLazy.getValue();
         loginRepository = contentRepository = login;
         versionRepository = new VersionRepository(api);
-        errorReporter = playerController = playback = new app.recording.ErrorReporter(application, (da.t_2) app.sharedClient(), androidx.lifecycle.k0_2.g(this));
+        errorReporter = playerController = playback = session = new app.recording.ErrorReporter(application, (da.t_2) app.sharedClient(), androidx.lifecycle.k0_2.g(this));
+        // An episode that ends is followed by the next; a film or an episode that stops keeps its position.
+        errorReporter.player.addListener(new app.ui.screens.EpisodeNavigationListener(this));
+        errorReporter.player.addListener(new e4.n0_2() {
+            @Override
+            public void w(int state) {
+                if (state == 1) {
+                    saveProgress();
+                }
+            }
+        });
         SharedPreferences sp = prefs.prefs;
 
         lists = playlists = iptvLists = b_2.t(readLists(prefs));
@@ -1188,12 +1200,16 @@ public final class PlayerViewModel extends AndroidViewModel {
         return resumePosition(id);
     }
 
+    /** The movie is chosen to play from the start (MovieAction 1, "desde_principio"): its saved position goes. */
     public final void selectMovieId(String id) {
         selectedMovieId = id;
+        saveProgress();
+        currentVod.setValue(null);
+        preferences.saveProgreso(0L, 0L, id);
+        continueWatchingIds.setValue(preferences.getList("seguirVod"));
     }
 
     public final void openMovie(Pelicula movie) {
-        selectMovieId(movie.id);
         playMovie(movie);
     }
 
@@ -1205,15 +1221,36 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Plays a VOD item from its saved position; other items are only kept as what is on. */
     public final void play(Object vod) {
-        currentVod.setValue(vod);
+        saveProgress();
         if (vod instanceof app.ui.screens.VodItem) {
             app.ui.screens.VodItem item = (app.ui.screens.VodItem) vod;
             errorReporter.play(item.sources, false);
+        }
+        currentVod.setValue(vod);
+        if (vod instanceof app.ui.screens.VodItem) {
+            app.ui.screens.VodItem item = (app.ui.screens.VodItem) vod;
             long position = resumePosition(item.id);
             if (position > 0) {
                 errorReporter.mediaPlayer.l(5, position);
             }
         }
+    }
+
+    /**
+     * Keeps the position of the film or episode on air (saveProgreso: resume and "continue watching"; past 93 % it
+     * counts as watched and leaves both). Runs when the player stops and before another item plays.
+     */
+    public final void saveProgress() {
+        Object vod = currentVod.getValue();
+        if (!(vod instanceof app.ui.screens.VodItem) || errorReporter.messages.isEmpty()) {
+            return;
+        }
+        app.ui.screens.VodItem item = (app.ui.screens.VodItem) vod;
+        if (!((app.account.xtream.Source) item.sources.get(0)).url.equals(errorReporter.messages.get(0).url)) {
+            return;
+        }
+        preferences.saveProgreso(errorReporter.player.getCurrentPosition(), errorReporter.player.B(), item.id);
+        continueWatchingIds.setValue(preferences.getList("seguirVod"));
     }
 
     /** Plays a catch-up item (its timeshift URL) as a seekable, not live, source. */
@@ -1226,8 +1263,11 @@ public final class PlayerViewModel extends AndroidViewModel {
         play(source);
     }
 
+    /** Plays an episode of the series shown (its id "ep:<serie>:<episode>" keeps its resume position). */
     public final void playEpisode(Object episode) {
-        play(episode);
+        app.account.xtream.Episode ep = (app.account.xtream.Episode) episode;
+        play(new app.ui.screens.VodItem("ep:" + selectedSerie.serieId + ":" + ep.id, ep.title, selectedSerie.serieName,
+                Collections.singletonList(new app.account.xtream.Source(ep.url, null, null)), false));
     }
 
     public final void playRecording(Grabacion grabacion) {
@@ -1238,14 +1278,31 @@ public final class PlayerViewModel extends AndroidViewModel {
         playEpisode(episode);
     }
 
+    /** Loads a series' episodes from its list (PlaylistTask kind 1: get_series_info, sorted), as CoroutineBody type 2. */
     public final void selectSerie(Serie serie) {
-        detail.setValue(serie);
+        selectedSerie = serie;
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        serieLoading.setValue(Boolean.TRUE);
         serieContent.setValue(Collections.emptyList());
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object loaded;
+            try {
+                loaded = BuildersKt.runBlocking(Dispatchers.getIO(), new app.coroutine.PlaylistTask(lista, serieRepository, serie.serieId, null, 1));
+            } catch (Exception e) {
+                loaded = Collections.emptyList();
+            }
+            Object episodes = loaded;
+            main.post(() -> {
+                serieContent.setValue(episodes);
+                serieLoading.setValue(Boolean.FALSE);
+            });
+        }).start();
     }
 
     public final void onEvent(Object event) {
         if (event instanceof app.ui.screens.SerieSelection) {
-            selectSerie(((app.ui.screens.SerieSelection) event).serie);
+            navigate(new app.ui.screens.SerieDetailRoute(((app.ui.screens.SerieSelection) event).serie));
             return;
         }
         detail.setValue(event);

@@ -213,7 +213,36 @@ public class LiveTvTest {
         assertEquals("http://127.0.0.1:1/spare.m3u8", spare[0]);
         assertEquals("http://gol.example/", spare[2]);
         model().errorReporter.player.fail(new e4.PlaybackException("down", null, 2001));
-        assertNotNull(((PlaybackState) model().errorReporter.playbackState.getValue()).error);
+        assertEquals(LocalizedStrings.translate("e_red"), shownError());
+    }
+
+    private String shownError() {
+        return ((PlaybackState) model().errorReporter.playbackState.getValue()).error;
+    }
+
+    @Test
+    public void aPlayerErrorShowsTheMessageOfItsHttpAnswerOrOfItsCode() throws Exception {
+        tvWithList("m3u");
+        app.click("Noticias 24");
+        // The HTTP answer deep in the cause chain wins over the player's code.
+        model().errorReporter.player.fail(new e4.PlaybackException("bad", new java.io.IOException("load", new j4.u_2(404, "Not Found")), 2004));
+        assertEquals(LocalizedStrings.translate("e_no_existe"), shownError());
+        model().errorReporter.show();
+        assertEquals(null, shownError());
+        model().errorReporter.player.fail(new e4.PlaybackException("bad", null, 3001));
+        assertEquals(LocalizedStrings.translate("e_danada"), shownError());
+    }
+
+    @Test
+    public void aStreamThatStopsAnsweringShowsNoAnswerAfterTwelveSeconds() throws Exception {
+        tvWithList("m3u");
+        app.click("Noticias 24");
+        model().errorReporter.player.stall();
+        assertTrue(((PlaybackState) model().errorReporter.playbackState.getValue()).isLoading);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        assertEquals(null, shownError());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(LocalizedStrings.translate("e_no_responde"), shownError());
     }
 
     @Test
@@ -234,5 +263,55 @@ public class LiveTvTest {
         AppDriver.await(() -> model().currentChannel.getValue() != null);
         assertEquals("Gol TV", ((de.quavolor.player.data.Canal) model().currentChannel.getValue()).channelName);
         assertEquals(panel.baseUrl() + "/live/pepe/clave1/2.ts", onAir(model())[0]);
+    }
+
+    /** The kinds of the SettingsCallback view factories on screen (14: the hero's live preview, 10: the live background). */
+    private java.util.List<Integer> liveViews() throws Exception {
+        java.util.List<Integer> kinds = new java.util.ArrayList<>();
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("androidView")
+                            && ((d2.c1_2) element).values[0] instanceof app.ui.screens.SettingsCallback) {
+                        java.lang.reflect.Field kind = app.ui.screens.SettingsCallback.class.getDeclaredField("kind");
+                        kind.setAccessible(true);
+                        kinds.add((Integer) kind.get(((d2.c1_2) element).values[0]));
+                    }
+                }
+            }
+        }
+        return kinds;
+    }
+
+    /** Home with the list loaded; a playback switch of the settings is flipped, then home again. */
+    private void flipPlaybackSwitch(String key) {
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_reproduccion"));
+        app.click(LocalizedStrings.translate(key));
+        app.click(LocalizedStrings.translate("inicio"));
+    }
+
+    @Test
+    public void theHomeHerosLivePreviewFollowsThePreviewSetting() throws Exception {
+        model().connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+        AppDriver.await(() -> model().currentContent != null);
+        assertTrue(liveViews().contains(14));
+        flipPlaybackSwitch("vista_previa");
+        assertFalse(AppDriver.prefs().getBoolean("vistaPrevia", true));
+        assertFalse(liveViews().contains(14));
+    }
+
+    @Test
+    public void theLiveBackgroundShowsOnHomeWhenItsSettingIsOn() throws Exception {
+        model().connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+        AppDriver.await(() -> model().currentContent != null);
+        assertFalse(liveViews().contains(10));
+        flipPlaybackSwitch("fondo_vivo");
+        assertTrue(AppDriver.prefs().getBoolean("fondoVivo", false));
+        assertTrue(liveViews().contains(10));
     }
 }

@@ -167,7 +167,7 @@ public class TouchUiTest {
         assertEquals("p1", ((app.ui.screens.VodItem) vm.currentVod.getValue()).id);
         app.click(t("series"));
         app.clickText("SU"); // the series card
-        assertEquals("s1", ((Serie) vm.detail.getValue()).serieId);
+        assertEquals("s1", ((app.ui.screens.SerieDetailRoute) vm.detail.getValue()).serie.serieId);
     }
 
     @Test

@@ -69,4 +69,74 @@ public class MoviesSeriesTest {
         assertEquals(panel.baseUrl() + "/movie/pepe/clave1/10.mp4", model().errorReporter.messages.get(0).url);
         assertEquals("La Peli", ((app.ui.screens.VodItem) model().currentVod.getValue()).title);
     }
+
+    /** SERIES, the series' card: its detail loads the seasons and episodes from get_series_info. */
+    private void openSerie() throws Exception {
+        app.click(LocalizedStrings.translate("series"));
+        app.clickText("LS");
+        AppDriver.await(() -> app.texts().contains("2. Dos"));
+    }
+
+    @Test
+    public void aSeriesSeasonsAndEpisodesLoadSortedAndAnEpisodePlays() throws Exception {
+        openSerie(); // the panel gives the episodes newest first
+        java.util.List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.indexOf("Temporada 1") < texts.indexOf("1. Uno")
+                && texts.indexOf("1. Uno") < texts.indexOf("2. Dos"));
+        app.click("1. Uno");
+        assertEquals(panel.baseUrl() + "/series/pepe/clave1/20001.mkv", model().errorReporter.messages.get(0).url);
+        assertEquals("ep:20:20001", ((app.ui.screens.VodItem) model().currentVod.getValue()).id);
+    }
+
+    @Test
+    public void theNextEpisodeFollowsWhenOneEnds() throws Exception {
+        openSerie();
+        app.click("1. Uno");
+        model().errorReporter.player.end();
+        AppDriver.idle();
+        assertEquals(panel.baseUrl() + "/series/pepe/clave1/20002.mkv", model().errorReporter.messages.get(0).url);
+        model().errorReporter.player.end(); // the last one: nothing follows
+        assertEquals("ep:20:20002", ((app.ui.screens.VodItem) model().currentVod.getValue()).id);
+    }
+
+    @Test
+    public void aMovieStoppedPartWayResumesAndIsListedUntilWatchedPast93Percent() throws Exception {
+        String play = "\u25b6 " + LocalizedStrings.translate("reproducir");
+        app.click(LocalizedStrings.translate("pelis"));
+        app.clickText("LP");
+        app.click(play);
+        m4.d0_2 player = model().errorReporter.player;
+        player.durationMs = 100 * 60000L;
+        player.seekTo(0, 30 * 60000L, 10, false);
+        model().errorReporter.stop(); // ON_STOP
+        String id = ((app.ui.screens.VodItem) model().currentVod.getValue()).id;
+        assertEquals(java.util.Collections.singletonList(id), model().continueWatchingIds.getValue());
+        app.launch(true, null);
+        AppDriver.await(() -> model().currentContent != null);
+        java.util.List<String> home = app.texts(); // INICIO: "continue watching" lists it
+        assertTrue(home.toString(), home.indexOf("La Peli") > home.indexOf(LocalizedStrings.translate("seguir"))
+                && home.contains("Desde 30:00"));
+        app.click(LocalizedStrings.translate("pelis"));
+        app.clickText("LP");
+        app.click("\u25b6 Continuar desde 30:00");
+        assertEquals(30 * 60000L, model().errorReporter.player.getCurrentPosition(), 1000L);
+        model().errorReporter.player.durationMs = 100 * 60000L;
+        model().errorReporter.player.seekTo(0, 95 * 60000L, 10, false);
+        model().errorReporter.stop();
+        assertEquals(java.util.Collections.emptyList(), model().continueWatchingIds.getValue());
+        assertEquals(0L, model().resumePosition(id));
+    }
+
+    @Test
+    public void fromTheBeginningDropsTheSavedPosition() throws Exception {
+        app.click(LocalizedStrings.translate("pelis"));
+        app.clickText("LP");
+        app.click("\u25b6 " + LocalizedStrings.translate("reproducir"));
+        model().errorReporter.player.seekTo(0, 30 * 60000L, 10, false);
+        model().errorReporter.stop();
+        app.clickText("LP");
+        app.click("\u23ee " + LocalizedStrings.translate("desde_principio"));
+        assertEquals(0L, model().errorReporter.player.getCurrentPosition(), 1000L);
+        assertEquals(java.util.Collections.emptyList(), model().continueWatchingIds.getValue());
+    }
 }
