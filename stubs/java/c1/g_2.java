@@ -2,4 +2,8 @@
 package c1;
 
 public class g_2 {
+    /** readObserver: this plain snapshot has none. */
+    public a9.c_2 e() {
+        return null;
+    }
 }

@@ -18,8 +18,9 @@ public class p_2 implements FocusRequester, focus.FocusRequester, focus.FocusHan
     }
 
     /** requestFocus$default(requester) */
-    public static void b(p_2 requester) {
+    public static Object b(p_2 requester) {
         requester.requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The one requester object behind any of the names the files give it. */

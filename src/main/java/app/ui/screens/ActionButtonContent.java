@@ -41,7 +41,7 @@ public final class ActionButtonContent implements Function2 {
         // Bit 0 of changedFlags is forced on before conversion. For example, 6 becomes 7 and 7
         // stays 7.
         int changed = s0.b_2.A(this.changedFlags | 1);
-        PlayerScreens.ActionButton(this.onClick, this.modifier, this.style, this.elevation, this.color, this.backgroundColor, this.onValueChange, this.content, composer, changed, this.defaultFlags);
+        ButtonChrome.ActionButton(this.onClick, this.modifier, this.style, this.elevation, this.color, this.backgroundColor, this.onValueChange, this.content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

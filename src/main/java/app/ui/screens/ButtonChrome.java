@@ -64,10 +64,7 @@ public abstract class ButtonChrome {
                 AppColors.getHeadlineFontFamily(), 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 245632);
         s0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a9.e_2) (c, f) -> {
-                TitleText(text, size, modifier, (s0.r_2) c, s0.b_2.A(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new TextStyleContent(text, size, modifier, changed, defaults);
         }
     }
 

@@ -676,7 +676,7 @@ public abstract class CardsKt {
             int keyHandlerInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object keyHandlerSlot = composer.O();
             if (keyHandlerInvalid != 0 || keyHandlerSlot == emptySlot) {
-                keyHandlerSlot = new CardKeyHandler(onPlay, 0);
+                keyHandlerSlot = new KeyEventHandler2(onPlay, 0);
                 composer.j0(keyHandlerSlot);
             }
             e1.q_2 buttonsModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, (a9.c_2) keyHandlerSlot);

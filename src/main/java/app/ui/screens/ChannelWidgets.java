@@ -911,7 +911,7 @@ public abstract class ChannelWidgets {
         }
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRecompose(texto, usedModifier, fontSize, changed, defaults);
+            endRestartGroup.d = new ComposeBits(texto, usedModifier, fontSize, changed, defaults);
         }
     }
 

@@ -21,7 +21,7 @@ public final class ComposeBits implements a9.e_2 {
         // The low bit of mask is set before A: mask 0 passes 1 and mask 6 passes 7. changed is
         // passed on as is.
         int composeChanged = s0.b_2.A(this.mask | 1);
-        DashboardScreens.drawLabelChip(this.tag, this.modifier, this.flags, composer2, composeChanged, this.changed);
+        ChannelWidgets.drawLabelChip(this.tag, this.modifier, this.flags, composer2, composeChanged, this.changed);
         return l8.y_2.a;
     }
 }

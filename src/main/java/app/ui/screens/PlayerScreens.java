@@ -551,11 +551,17 @@ public abstract class PlayerScreens {
     public static final void ChannelItem(vector.ImageVector icon, String title, String subtitle, e1.q_2 modifier,
             boolean destructive, boolean selected, String leading, kotlin.jvm.functions.Function3 trailing,
             kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1266400121);
         String usedLeading = (defaults & 64) != 0 ? null : leading;
         ProgramRow(icon, usedLeading == null ? title : usedLeading + " " + title, (defaults & 4) != 0 ? null : subtitle,
                 (defaults & 16) == 0 && destructive, null, (defaults & 8) != 0 ? null : modifier, onClick, composer, 0, 16);
         if ((defaults & 128) == 0 && trailing != null) {
             trailing.invoke(Boolean.FALSE, composer, 0);
+        }
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlaybackLaunchLambda((r1.f_2) icon, title, subtitle, modifier, destructive, selected, leading, trailing,
+                    onClick, changed, defaults);
         }
     }
 
@@ -635,9 +641,14 @@ public abstract class PlayerScreens {
 
     /** A one-line label in the given colour (default bit 2: the muted colour). */
     public static final void ColoredLabel(String text, long color, s0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1266400120);
         long usedColor = (defaults & 2) != 0 ? UiSettingsHelper.getSettings().muted : color;
         p0.s1_2.b(text, null, usedColor, a.a_2.i0(12), null, s2.a0_2.n, AppColors.getDefaultFontFamily(), 0L, null, 0L,
                 0, false, 1, 0, null, null, composer, 0, 24576, 245674);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelayedLaunchLambda(0, defaults, color, text);
+        }
     }
 
     /** A list of options (their texts), the selected one marked with a check. */
@@ -1036,6 +1047,12 @@ public abstract class PlayerScreens {
         int hours = ajustes == null ? 0 : ajustes.desfaseHoras;
         ProgramRow(null, LocalizedStrings.translate("guia_desfase"), (hours > 0 ? "+" : "") + hours + " h", false, null,
                 null, null, composer, 0, 56);
+        for (int delta : new int[] {-1, 1}) {
+            ChipButton(delta < 0 ? "\u2212" : "+", (kotlin.jvm.functions.Function0) () -> {
+                vm.updateAjustes(new SettingsAdjuster(delta));
+                return l8.y_2.a;
+            }, null, false, null, false, true, null, composer, 0, 220);
+        }
         ProgramRow(null, LocalizedStrings.translate("guia_extra"),
                 ajustes == null || ajustes.guiaExtra == null ? LocalizedStrings.translate("guia_extra_sub") : ajustes.guiaExtra,
                 false, null, null, null, composer, 0, 56);

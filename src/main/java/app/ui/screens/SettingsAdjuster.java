@@ -24,7 +24,7 @@ public final class SettingsAdjuster implements a9.c_2 {
                     AjustesLista lista = (AjustesLista) obj;
                     b9.k_2.f(lista, "a");
                     // Shift the offset, kept within -12..12
-                    return AjustesLista.copy$default(lista, null, null, null, null, null, a.a_2.W(lista.hoursOffset + delta, -12, 12), null, 95);
+                    return AjustesLista.copy$default(lista, null, null, null, null, null, a.a_2.W(lista.desfaseHoras + delta, -12, 12), null, 95);
                 }
             default:
                 {

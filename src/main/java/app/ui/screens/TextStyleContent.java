@@ -24,7 +24,7 @@ public final class TextStyleContent implements a9.e_2 {
         s0.r_2 composer = (s0.r_2) object;
         ((Integer) object2).intValue();
         int updated = s0.b_2.A(this.changed | 1);
-        PlayerScreens.TitleText(this.text, this.color, this.modifier, composer, updated, this.flags);
+        ButtonChrome.TitleText(this.text, this.color, this.modifier, composer, updated, this.flags);
         return l8.y_2.a;
     }
 }

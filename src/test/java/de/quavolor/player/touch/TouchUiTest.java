@@ -193,6 +193,8 @@ public class TouchUiTest {
         app.clickLast(t("cerrar"));
         app.click(t("aj_guia"));
         assertTrue(app.texts().toString(), app.shows("guia_desfase"));
+        app.click("+");
+        assertTrue(app.texts().toString(), app.texts().contains("+1 h"));
         app.clickLast(t("cerrar"));
         app.click(t("aj_canales"));
         assertTrue(app.texts().toString(), app.shows("canales_ocultos"));
