@@ -21,6 +21,13 @@ public final class j_2 implements da.l_2 {
         this.dns = null;
     }
 
+    /** As R8's merged holder of two values (kinds 2, 15: h and i, e.g. a linked entry's next and its value). */
+    public j_2(int kind, Object h, Object i) {
+        this.dns = null;
+        this.h = h;
+        this.i = i;
+    }
+
     public j_2(android.content.Context context, Object baseFactory) {
         this.dns = null;
         this.base = baseFactory;

@@ -42,4 +42,9 @@ public class a_2 {
     public static Object s(x1.v_2 scope, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose UI's Key(nativeKeyCode): handed on to keys.KeyCodes.toKey. */
+    public static long d(int nativeKeyCode) {
+        return keys.KeyCodes.toKey(nativeKeyCode);
+    }
 }

@@ -26,4 +26,9 @@ public class p_2 {
     public static boolean k0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** Kotlin's CharSequence.repeat(n): handed on to the real function. */
+    public static String o0(CharSequence text, int n) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

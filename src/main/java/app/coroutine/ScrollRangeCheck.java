@@ -2,9 +2,9 @@ package app.coroutine;
 
 public final class ScrollRangeCheck implements a9.a_2 {
     public final int mode;
-    public final SelectionState scrollOwner;
+    public final ScrollerPosition scrollOwner;
 
-    public ScrollRangeCheck(SelectionState scrollOwner, int mode) {
+    public ScrollRangeCheck(ScrollerPosition scrollOwner, int mode) {
         this.mode = mode;
         this.scrollOwner = scrollOwner;
     }
@@ -15,10 +15,10 @@ public final class ScrollRangeCheck implements a9.a_2 {
         // scrollValue is above zero.
         switch (mode) {
             case 0:
-                SelectionState scrollOwner = this.scrollOwner;
-                return Boolean.valueOf(scrollOwner.scrollValue.h() < scrollOwner.scrollMax.h());
+                ScrollerPosition scrollOwner = this.scrollOwner;
+                return Boolean.valueOf(scrollOwner.offsetState.h() < scrollOwner.maximum.h());
             default:
-                return Boolean.valueOf(this.scrollOwner.scrollValue.h() > 0.0f);
+                return Boolean.valueOf(this.scrollOwner.offsetState.h() > 0.0f);
         }
     }
 }

@@ -10,7 +10,7 @@ public abstract class TextSizeUtil {
     public static final long measureText(o2.m0_2 style, a3.c_2 density, s2.n_2 fontResolver, String text, int maxLines) {
         o2.a_2 paragraph = o2.d0_2.a(text, style, a3.b_2.b(0, 0, 15), density, fontResolver, maxLines, 64);
         // width in the high 32 bits, height in the low 32 bits
-        return (long) Helpers.toBits(paragraph.a_3.b()) << 32 | Helpers.toBits(paragraph.b()) & 0xffffffffL;
+        return (long) Float.floatToRawIntBits(paragraph.a_3.b()) << 32 | Float.floatToRawIntBits(paragraph.b()) & 0xffffffffL;
     }
 
     public static long measureReference(o2.m0_2 style, a3.c_2 density, s2.n_2 fontResolver) {
