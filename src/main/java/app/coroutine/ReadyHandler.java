@@ -4,6 +4,8 @@ package app.coroutine;
  * One-line state writers picked by kind (the callers' dismiss callbacks). Kinds 6 and 7 close the
  * account dialogs of the settings list by clearing the state that names the open dialog; kind 12 closes the guide's
  * program dialog (its channel and program pair); kind 10 closes a recording's dialog (RecordingItemContent's "cerrar").
+ * Kinds 25-28 switch the mode of the channel and group menus: 26 opens the favourite list's delete confirmation
+ * ("borrar"), 25 cancels it and 27/28 cancel the channel menu's rename and new-list forms, back to the options ("").
  */
 public final class ReadyHandler implements a9.a_2 {
     public final int kind;
@@ -22,6 +24,14 @@ public final class ReadyHandler implements a9.a_2 {
             case 10:
             case 12:
                 this.state.setValue(null);
+                break;
+            case 25:
+            case 27:
+            case 28:
+                this.state.setValue("");
+                break;
+            case 26:
+                this.state.setValue("borrar");
                 break;
             default:
                 throw new IllegalStateException("ReadyHandler kind " + this.kind);

@@ -97,11 +97,7 @@ public abstract class ButtonChrome {
         }
         s0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a9.e_2) (c, f) -> {
-                LabeledButton(label, primary, modifier, width, color, content, onClick, (s0.r_2) c,
-                        s0.b_2.A(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new TextBlockContent(label, primary, modifier, width, color, content, onClick, changed, defaults, 0);
         }
     }
 

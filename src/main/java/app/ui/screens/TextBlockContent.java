@@ -9,14 +9,14 @@ import runtime.ComposerKt;
 import app.player.task.Modifier;
 
 /**
- * Recomposition wrapper for TextButton. Both modes make the same call, and flags is passed through
+ * Recomposition wrapper for ButtonChrome.LabeledButton. Both modes make the same call, and flags is passed through
  * as the final argument.
  */
 public final class TextBlockContent implements Function2 {
 	public final int mode;
 	public final String text;
 	public final boolean enabled;
-	public final Modifier modifier;
+	public final e1.q_2 modifier;
 	public final float fontSize;
 	public final long color;
 	public final Function3 style;
@@ -26,7 +26,7 @@ public final class TextBlockContent implements Function2 {
 	/**
 	 * The i argument is not stored.
 	 */
-	public TextBlockContent(String text, boolean enabled, Modifier modifier, float fontSize, long color, Function3 style, Function0 onTap, int i, int flags, int mode) {
+	public TextBlockContent(String text, boolean enabled, e1.q_2 modifier, float fontSize, long color, Function3 style, Function0 onTap, int i, int flags, int mode) {
 		this.mode = mode;
 		this.text = text;
 		this.enabled = enabled;
@@ -42,13 +42,13 @@ public final class TextBlockContent implements Function2 {
 	public final Object invoke(Object object, Object object2) {
 		switch (mode) {
 			case 0: {
-				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (r_2) object,
+				ButtonChrome.LabeledButton(text, this.enabled, this.modifier, this.fontSize, this.color, (a1.g_2) this.style, (a9.a_2) this.onTap, (r_2) object,
 						ComposerKt.updateChangedFlags(196657), this.flags);
 				break;
 			}
 
 			default: {
-				PlayerScreens.TextButton(text, this.enabled, this.modifier, this.fontSize, this.color, this.style, this.onTap, (r_2) object,
+				ButtonChrome.LabeledButton(text, this.enabled, this.modifier, this.fontSize, this.color, (a1.g_2) this.style, (a9.a_2) this.onTap, (r_2) object,
 						ComposerKt.updateChangedFlags(196657), this.flags);
 				break;
 			}

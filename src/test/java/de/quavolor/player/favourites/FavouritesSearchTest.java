@@ -105,33 +105,6 @@ public class FavouritesSearchTest {
         throw new AssertionError(name);
     }
 
-    @Test
-    public void theChannelMenuFavouriteToggleAddsAndRemovesTheFavourite() throws Exception {
-        PlayerViewModel vm = signedInWithList();
-        new app.ui.screens.ChannelAction2(vm, channel(vm, "Deportes"), 5).b();
-        assertEquals(Arrays.asList(channel(vm, "Deportes")), vm.channelsFor("__fav"));
-        assertTrue(AppDriver.prefs().getString("favoritos", "").contains("3"));
-        new app.ui.screens.ChannelAction2(vm, channel(vm, "Deportes"), 5).b();
-        assertTrue(vm.channelsFor("__fav").isEmpty());
-    }
-
-    @Test
-    public void aFavouriteListTakesChannelsMovesThemAndIsDeleted() throws Exception {
-        PlayerViewModel vm = signedInWithList();
-        String key = vm.createList("Mi lista", null);
-        new app.ui.screens.FavoriteToggleAction(vm, key, channel(vm, "Deportes"), 2).b();
-        new app.ui.screens.FavoriteToggleAction(vm, key, channel(vm, "Canal Uno"), 2).b();
-        assertEquals(Arrays.asList(channel(vm, "Deportes"), channel(vm, "Canal Uno")), vm.channelsFor(key));
-        new app.ui.screens.FavoriteToggleAction(vm, key, channel(vm, "Canal Uno"), 0).b();
-        assertEquals(Arrays.asList(channel(vm, "Canal Uno"), channel(vm, "Deportes")), vm.channelsFor(key));
-        new app.ui.screens.FavoriteToggleAction(vm, key, channel(vm, "Canal Uno"), 1).b();
-        assertEquals(Arrays.asList(channel(vm, "Deportes"), channel(vm, "Canal Uno")), vm.channelsFor(key));
-        new app.ui.screens.FavoriteToggleAction(vm, key, channel(vm, "Deportes"), 2).b();
-        assertEquals(Arrays.asList(channel(vm, "Canal Uno")), vm.channelsFor(key));
-        vm.removeEntry(key);
-        assertTrue(vm.channelsFor(key).isEmpty() && ((List) vm.favoriteLists.getValue()).isEmpty());
-    }
-
     /** Holds OK on the row showing label (its MantenerOkElemento's action). */
     private void hold(String label) throws Exception {
         java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
@@ -168,6 +141,57 @@ public class FavouritesSearchTest {
         app.type(0, "Pelis");
         app.clickLast(LocalizedStrings.translate("guardar"));
         assertEquals("Pelis", vm.groupName(key));
+    }
+
+    @Test
+    public void theGroupMenuDeletesAFavouriteList() throws Exception {
+        PlayerViewModel vm = signedInWithList();
+        vm.createList("Cine", null);
+        app.click(LocalizedStrings.translate("tv"));
+        hold("\u2605  Cine");
+        app.click(LocalizedStrings.translate("borrar_lista_fav"));
+        assertTrue(app.texts().toString(), app.shows("borrar_lista_seguro"));
+        app.clickLast(LocalizedStrings.translate("borrar_lista_fav"));
+        assertTrue(((List) vm.favoriteLists.getValue()).isEmpty());
+        assertFalse(app.texts().toString(), app.texts().contains("\u2605  Cine"));
+    }
+
+    @Test
+    public void theChannelMenuAddsAChannelToFavouritesAndToAList() throws Exception {
+        PlayerViewModel vm = signedInWithList();
+        String key = vm.createList("Cine", null);
+        app.click(LocalizedStrings.translate("tv"));
+        hold("Deportes");
+        app.click(LocalizedStrings.translate("favoritos"));
+        app.click("Cine");
+        app.click(LocalizedStrings.translate("cerrar"));
+        app.click("\u2605  " + LocalizedStrings.translate("favoritos"));
+        AppDriver.await(() -> !app.texts().contains("Canal Uno"));
+        assertTrue(app.texts().toString(), app.texts().contains("Deportes"));
+        app.click("\u2605  Cine");
+        AppDriver.await(() -> !app.texts().contains("Canal Uno"));
+        assertTrue(app.texts().toString(), app.texts().contains("Deportes"));
+        assertEquals(Arrays.asList(channel(vm, "Deportes")), vm.channelsFor(key));
+        hold("Deportes");
+        app.click(LocalizedStrings.translate("favoritos"));
+        assertTrue(vm.channelsFor("__fav").isEmpty());
+        assertFalse(AppDriver.prefs().getString("favoritos", "").contains("3"));
+    }
+
+    @Test
+    public void theChannelMenuMovesAChannelInItsList() throws Exception {
+        PlayerViewModel vm = signedInWithList();
+        String key = vm.createList("Cine", null);
+        new app.ui.screens.FavoriteToggleAction(vm, key, channel(vm, "Deportes"), 2).b();
+        new app.ui.screens.FavoriteToggleAction(vm, key, channel(vm, "Canal Uno"), 2).b();
+        app.click(LocalizedStrings.translate("tv"));
+        app.click("\u2605  Cine");
+        AppDriver.await(() -> !app.texts().contains("Uno M\u00fasica Canal"));
+        hold("Canal Uno");
+        app.click(LocalizedStrings.translate("subir"));
+        assertEquals(Arrays.asList(channel(vm, "Canal Uno"), channel(vm, "Deportes")), vm.channelsFor(key));
+        app.click(LocalizedStrings.translate("bajar"));
+        assertEquals(Arrays.asList(channel(vm, "Deportes"), channel(vm, "Canal Uno")), vm.channelsFor(key));
     }
 
     @Test
