@@ -3451,7 +3451,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // The restart passes the destructive value after defaulting, together with the
             // original changed and defaults flags.
-            scope.d = new MenuRowRestarter(icon, title, subtitle, destructive, onClick, changed, defaults);
+            scope.d = new app.ui.screens.ChannelScreenInvoker(icon, title, subtitle, destructive, onClick, changed, defaults);
         }
     }
 

@@ -34,10 +34,7 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
                 (s0.w0_2) states[0], (s0.w0_2) states[1], (j1.p_2) states[2], listId), composer), composer, 0);
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a9.e_2) (c, f) -> {
-                channelRow(vm, canal, listId, editable, onClose, (s0.r_2) c, s0.b_2.A(changed | 1), defaults);
-                return l8.y_2.a;
-            };
+            endRestartGroup.d = new ChannelScreenInvoker(vm, canal, listId, editable, onClose, changed, defaults);
         }
     }
 
@@ -61,10 +58,7 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         CloseableDialog(420, close, a1.m_2.d(-1266401633, (a9.e_2) menu::invoke, composer), composer, 0);
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a9.e_2) (c, f) -> {
-                groupRow(vm, key, enabled, mode, onClose, (s0.r_2) c, s0.b_2.A(changed | 1), defaults);
-                return l8.y_2.a;
-            };
+            endRestartGroup.d = new ChannelScreenInvoker(vm, key, enabled, mode, onClose, changed, defaults);
         }
     }
 
@@ -99,5 +93,31 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         int updateChangedFlags = s0.b_2.A(this.flags | 1);
         PlayerScreens.ProgramRow(this.icon, this.title, this.subtitle, this.enabled, this.selected, this.modifier, this.onClick, composer, updateChangedFlags, this.extraFlags);
         return l8.y_2.a;
+    }
+    /**
+     * The player's channel info (CanalVisibilityContent): the channel's number and name, then what the player reports: the
+     * error it shows, or the source on air when the channel has spares.
+     */
+    public static final void ChannelInfo(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Canal canal,
+            int number, app.recording.PlaybackState state, s0.r_2 composer, int changed) {
+        composer.a0(-1266401650);
+        ButtonChrome.TitleText(number + "  " + canal.channelName, 0L, null, composer, 0, 6);
+        if (state != null && state.error != null) {
+            ButtonChrome.TitleText(state.error, a.a_2.i0(14), null, composer, 0, 4);
+        } else if (state != null && state.totalSources > 1) {
+            ButtonChrome.TitleText((state.source + 1) + "/" + state.totalSources, a.a_2.i0(14), null, composer, 0, 4);
+        }
+        composer.p(false);
+    }
+
+    /** The player's info for a film, an episode or a recording (CanalVisibilityContent): its title and subtitle. */
+    public static final void playbackControls(de.quavolor.player.ui.PlayerViewModel vm, VodItem item, s0.r_2 composer,
+            int changed) {
+        composer.a0(-1266401651);
+        ButtonChrome.TitleText(item.title, 0L, null, composer, 0, 6);
+        if (item.subtitle != null) {
+            ButtonChrome.TitleText(item.subtitle, a.a_2.i0(14), null, composer, 0, 4);
+        }
+        composer.p(false);
     }
 }

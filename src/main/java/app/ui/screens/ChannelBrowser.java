@@ -114,6 +114,16 @@ public final class ChannelBrowser {
         s0.b_2.c(vm.errorReporter, new PlayerViewFactory(vm.errorReporter, 0), composer);
         androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(vm.errorReporter, 1), androidx.compose.foundation.layout.d_2.c,
                 null, composer, 0, 0);
+        // The channel info over the picture while the overlay shows (after a zap) or the player reports an error: the
+        // AnimatedVisibility content CanalVisibilityContent (the stand-in does not animate, it shows or not).
+        s0.w0_2 state = s0.b_2.l(vm.errorReporter.playbackState, composer);
+        Canal canal = (Canal) vm.currentChannel.getValue();
+        composer.Z(-1266401642);
+        if ((Boolean) overlay.getValue() || ((app.recording.PlaybackState) state.getValue()).error != null) {
+            new CanalVisibilityContent(null, vm, canal, vm.channelsFor((String) vm.selectedGroup.getValue()).indexOf(canal),
+                    state).h(new m.k_2(), composer, 1);
+        }
+        composer.p(false);
         composer.p(true);
     }
 

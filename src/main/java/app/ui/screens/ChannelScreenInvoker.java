@@ -42,7 +42,7 @@ public final class ChannelScreenInvoker implements Function2 {
             s0.r_2 composer2 = (s0.r_2) x;
             ((Integer) y).intValue();
             int i2 = s0.b_2.A(changed | 1);
-            // groupRow takes the flag before the String, while iconOptionRow below takes both
+            // groupRow takes the flag before the String, while MenuItemRow below takes both
             // Strings first. Keep each argument order as it is.
             ButtonContent.groupRow(bm, this.enabled, onDismiss, str, value, composer2, i2, flags);
             break;
@@ -53,7 +53,7 @@ public final class ChannelScreenInvoker implements Function2 {
             s0.r_2 composer3 = (s0.r_2) x;
             ((Integer) y).intValue();
             int i3 = s0.b_2.A(changed | 1);
-            AccountScreenKt.iconOptionRow(icon, this.enabled, str2, onDismiss, value, composer3, i3, flags);
+            AccountScreenKt.MenuItemRow(icon, this.enabled, str2, onDismiss, (a9.a_2) value, composer3, i3, flags);
             break;
         }
         }

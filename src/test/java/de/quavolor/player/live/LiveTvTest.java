@@ -216,6 +216,19 @@ public class LiveTvTest {
         assertEquals(LocalizedStrings.translate("e_red"), shownError());
     }
 
+    @Test
+    public void theInfoKeyShowsTheChannelInfoAndAnErrorShowsOverThePicture() throws Exception {
+        tvWithList("m3u");
+        app.click("Noticias 24");
+        assertFalse(app.texts().contains("1  Noticias 24"));
+        press(android.view.KeyEvent.KEYCODE_INFO);
+        AppDriver.await(() -> app.texts().contains("1  Noticias 24"));
+        assertFalse(app.shows("e_red"));
+        model().errorReporter.player.fail(new e4.PlaybackException("down", null, 2001));
+        AppDriver.await(() -> app.shows("e_red"));
+        assertTrue(app.shows("e_red"));
+    }
+
     private String shownError() {
         return ((PlaybackState) model().errorReporter.playbackState.getValue()).error;
     }
