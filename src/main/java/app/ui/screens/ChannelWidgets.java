@@ -502,7 +502,7 @@ public abstract class ChannelWidgets {
             if (j9.i_2.E0(searchText)) {
                 s0.o1_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HeroBannerUpdate(vm, dimmed, changed, defaults, 0);
+                    endRestartGroup.d = new ForwardingContent(vm, dimmed, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -590,7 +590,7 @@ public abstract class ChannelWidgets {
         }
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeroBannerUpdate(vm, dimmed, changed, defaults, 1);
+            endRestartGroup.d = new ForwardingContent(vm, dimmed, changed, defaults, 1);
         }
     }
 

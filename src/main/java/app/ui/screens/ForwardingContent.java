@@ -30,12 +30,12 @@ public final class ForwardingContent implements a9.e_2 {
         switch (kind) {
             case 0: {
                 final int updatedChanged = s0.b_2.A(this.changed | 1);
-                WidgetsKt.Panel(this.viewModel, this.flag, composer, updatedChanged, this.defaults);
+                ChannelWidgets.drawHeroBanner(this.viewModel, this.flag, composer, updatedChanged, this.defaults);
                 break;
             }
             default: {
                 final int updatedChanged = s0.b_2.A(this.changed | 1);
-                WidgetsKt.Panel(this.viewModel, this.flag, composer, updatedChanged, this.defaults);
+                ChannelWidgets.drawHeroBanner(this.viewModel, this.flag, composer, updatedChanged, this.defaults);
                 break;
             }
         }
