@@ -15,17 +15,17 @@ import kotlin.Unit;
  */
 public final class FormTextField implements ComposableContent {
     public final String value;
-    public final Consumer2 onValueChange;
+    public final a9.c_2 onValueChange;
     public final String label;
-    public final Modifier modifier;
+    public final e1.q_2 modifier;
     public final int keyboardOptions;
     public final boolean obscured;
     public final int visualTransformation;
-    public final Callback action;
+    public final Object action;
     public final int understanding;
     public final int defaults;
 
-    public FormTextField(String str, Consumer2 function1, String str2, Modifier modifier, int i, boolean z, int i2, Callback function0, int i3, int i4) {
+    public FormTextField(String str, a9.c_2 function1, String str2, e1.q_2 modifier, int i, boolean z, int i2, Object function0, int i3, int i4) {
         this.value = str;
         this.onValueChange = function1;
         this.label = str2;

@@ -383,8 +383,14 @@ public abstract class PlayerScreens {
     public static final void showEditableField(String value, a9.c_2 onChange, String label, e1.q_2 modifier,
             int keyboardType, boolean isPassword, int maxLines, Object trailing, s0.r_2 composer, int changed,
             int defaults) {
+        composer.a0(-1266400122);
         app.player.ui2.AccountScreenKt.MetricCard(value, onChange, label, modifier == null ? e1.n_2.b : modifier,
                 keyboardType, isPassword, composer, 0, 0);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormTextField(value, onChange, label, modifier, keyboardType, isPassword, maxLines, trailing,
+                    changed, defaults);
+        }
     }
 
     /** A small section label: the text upper-cased (Locale.ROOT) in the muted colour. */
@@ -1060,29 +1066,36 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * The backup panel: "copia_guardar" puts the backup JSON (CopiaSeguridad) into the text field, "copia_recuperar"
-     * restores the one in it, and the notice tells the outcome ("copia_recuperada", or "copia_mal" for a text that is no backup).
+     * The backup panel: "copia_guardar" saves the backup JSON (CopiaSeguridad) into a new document the user picks
+     * (CopyFileAction, BackupTransfer 0), "copia_recuperar" restores from a picked document (ActionRunner 0,
+     * BackupTransfer 1); with no picker both use the copy kept on this device. The notice tells the outcome.
      */
     public static final void BackupContent(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
         composer.Z(-1266400103);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = composer.O();
         if (slot == s0.n_2.a) {
-            slot = s0.b_2.t(null);
+            s0.w0_2 notice = s0.b_2.t(null);
+            activity.BaseActivity activity = (activity.BaseActivity) context;
+            java.io.File dir = context.getExternalFilesDir(null);
+            slot = new Object[] {notice,
+                    activity.registerForActivityResult(android.content.Intent.ACTION_CREATE_DOCUMENT, new BackupTransfer(context, vm, notice)),
+                    activity.registerForActivityResult(android.content.Intent.ACTION_OPEN_DOCUMENT, new BackupTransfer(vm, context, notice)),
+                    new java.io.File(dir != null ? dir : context.getFilesDir(), BACKUP_FILE)};
             composer.j0(slot);
         }
-        s0.w0_2 status = (s0.w0_2) slot;
+        Object[] held = (Object[]) slot;
+        s0.w0_2 status = (s0.w0_2) held[0];
+        java.io.File localFile = (java.io.File) held[3];
         ColoredLabel(LocalizedStrings.translate("copia_sub"), 0L, composer, 0, 2);
-        inputField(vm.textInput, "aj_copia", false, composer);
         ChipButton(LocalizedStrings.translate("copia_guardar"), (kotlin.jvm.functions.Function0) () -> {
-            vm.textInput.setValue(vm.exportBackup());
-            status.setValue(new AvisoMessage(LocalizedStrings.translate("copia_guardada"), true));
+            new CopyFileAction((c.l_2) held[1], BACKUP_FILE, localFile, vm, status).b();
             return l8.y_2.a;
         }, null, false, null, false, false, null, composer, 0, 252);
         ChipButton(LocalizedStrings.translate("copia_recuperar"), (kotlin.jvm.functions.Function0) () -> {
-            status.setValue(vm.importBackup((String) vm.textInput.getValue())
-                    ? new AvisoMessage(LocalizedStrings.translate("copia_recuperada"), true)
-                    : new AvisoMessage(LocalizedStrings.translate("copia_mal"), false));
+            new ActionRunner((c.l_2) held[2], localFile, vm, status).b();
             return l8.y_2.a;
         }, null, false, null, false, false, null, composer, 0, 252);
         Object notice = status.getValue();
@@ -1091,6 +1104,9 @@ public abstract class PlayerScreens {
         }
         composer.p(false);
     }
+
+    /** The backup document's name: the one offered to the picker and the copy kept on this device. */
+    public static final String BACKUP_FILE = "copia_seguridad.json";
 
     /**
      * The recordings (settings tab "grabaciones"): one row per recording, or "sin_grabaciones"; a row opens its dialog

@@ -175,7 +175,7 @@ public class RecordingsTest {
         panel.segmentBytes = 10_000;
         Canal canal = connect("xtream");
         recordNow(canal);
-        waitFor(() -> ended("fallida"), 10);
+        waitFor(() -> ended("fallida") && !new File(only().archivo).exists(), 10);
         assertEquals(30_000L, only().bytes);
         assertFalse(new File(only().archivo).exists());
     }

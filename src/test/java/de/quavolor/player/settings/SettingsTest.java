@@ -190,31 +190,46 @@ public class SettingsTest {
         AppDriver.await(() -> apk.length() == 600_000);
         assertEquals(600_000, apk.length());
         android.content.Intent install = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://de.quavolor.player.fileprovider/actualizacion/acme-app.apk", install.getData().toString());
+    }
+
+    /** Answers the document picker the last click opened (create or open document) with that file. */
+    private void pick(String action, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(action, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     @Test
-    public void aBackupRestoresTheListsAndSettingsAndATextThatIsNoBackupIsRefused() throws Exception {
+    public void aBackupGoesToThePickedDocumentAndRestoresFromOneAndADocumentThatIsNoBackupIsRefused() throws Exception {
         savedList();
         AppDriver.prefs().edit().putBoolean("arrancarEnUltimo", true).commit();
         app.launch(true, null).signIn("ana@example.com", "secreto1");
         AppDriver.await(() -> app.texts().contains("Canal Uno"));
         app.click(LocalizedStrings.translate("ajustes"));
         app.click(LocalizedStrings.translate("aj_copia"));
+        java.io.File document = java.io.File.createTempFile("copia", ".json");
         app.click(LocalizedStrings.translate("copia_guardar"));
-        PlayerViewModel vm = app.activity.getModel();
-        String backup = (String) vm.textInput.getValue();
+        pick(android.content.Intent.ACTION_CREATE_DOCUMENT, document);
+        AppDriver.await(() -> app.shows("copia_guardada"));
+        String backup = new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8);
         assertTrue(backup, backup.contains("\"listaActiva\":\"l1\"") && backup.contains("\"arrancarEnUltimo\":true"));
 
-        typeLast("{\"no\": \"copia\"");
+        java.io.File other = java.io.File.createTempFile("otro", ".json");
+        Files.write(other.toPath(), "{\"no\": \"copia\"".getBytes(StandardCharsets.UTF_8));
         app.click(LocalizedStrings.translate("copia_recuperar"));
-        assertTrue(app.texts().toString(), app.shows("copia_mal"));
+        pick(android.content.Intent.ACTION_OPEN_DOCUMENT, other);
+        AppDriver.await(() -> app.shows("copia_mal"));
 
+        PlayerViewModel vm = app.activity.getModel();
         AppDriver.prefs().edit().clear().commit();
         vm.lists.setValue(Collections.emptyList());
-        typeLast(backup);
         app.click(LocalizedStrings.translate("copia_recuperar"));
-        assertTrue(app.texts().toString(), app.shows("copia_recuperada"));
+        pick(android.content.Intent.ACTION_OPEN_DOCUMENT, document);
+        AppDriver.await(() -> app.shows("copia_recuperada"));
         assertEquals(1, ((java.util.List) vm.lists.getValue()).size());
         assertEquals("l1", AppDriver.prefs().getString("listaActiva", null));
         assertTrue(AppDriver.prefs().getBoolean("arrancarEnUltimo", false));

@@ -201,7 +201,8 @@ public class TouchUiTest {
         app.clickLast(t("cerrar"));
         app.click(t("aj_copia"));
         app.click(t("copia_guardar"));
-        assertTrue(String.valueOf(vm.textInput.getValue()), String.valueOf(vm.textInput.getValue()).contains("listaActiva"));
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT,
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult().intent.getAction());
         app.clickLast(t("cerrar"));
         app.click(t("aj_video"));
         app.click(t("fondo_vivo"));
