@@ -2,4 +2,8 @@
 package a0;
 
 public class a_2 {
+    /** invoke() of the lambda; its bodies are still to be worked out. */
+    public Object b() {
+        throw new UnsupportedOperationException("a0.a_2 has no body yet");
+    }
 }

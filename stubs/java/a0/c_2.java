@@ -1,5 +1,10 @@
-// Stand-in for a library class under the obfuscated name a0.c_2 (placeholder, not yet filled: its members are still to be worked out from the call sites).
+// Stand-in for Compose foundation's BringIntoViewRequester (obfuscated name a0.c_2; plain stand-in): nothing is laid
+// out or scrolled, so bringIntoView (a) has nothing to wait for and returns at once.
 package a0;
 
 public class c_2 {
+    /** bringIntoView(rect) */
+    public Object a(k1.c_2 rect, p8.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,6 +13,11 @@ public final class j_2 {
         this.s = call.isCanceled();
     }
 
+    /** execute() */
+    public final da.a0_2 f() throws java.io.IOException {
+        return new da.a0_2(call.execute());
+    }
+
     /** cancel() */
     public final void d() {
         call.cancel();

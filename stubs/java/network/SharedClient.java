@@ -9,6 +9,11 @@ public class SharedClient extends OkHttpClient {
         super(builder.toBuilder());
     }
 
+    /** newCall(request) */
+    public final ia.j_2 b(okhttp3.Request request) {
+        return new ia.j_2(newCall(request));
+    }
+
     /** newBuilder(): a builder that starts from this client's settings. */
     public final da.s a() {
         return new da.s(newBuilder());

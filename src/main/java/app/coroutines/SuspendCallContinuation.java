@@ -7,13 +7,13 @@ package app.coroutines;
 public final class SuspendCallContinuation extends r8.c_2 {
     public k1.c_2 L$1;
     public Object[] L$0;
-    public final SuspendBlock block;
+    public final a0.c_2 block;
     public int label;
     public int I$0;
     public Object result;
     public int resultState;
 
-    public SuspendCallContinuation(SuspendBlock suspendBlock, r8.c_2 continuationImpl) {
+    public SuspendCallContinuation(a0.c_2 suspendBlock, r8.c_2 continuationImpl) {
         super(continuationImpl);
         this.block = suspendBlock;
     }
@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends r8.c_2 {
         // Sets the sign bit of resultState and keeps its low bits before the block is entered
         // again.
         this.resultState |= Integer.MIN_VALUE;
-        return this.block.bringIntoView(null, this);
+        return this.block.a(null, this);
     }
 }

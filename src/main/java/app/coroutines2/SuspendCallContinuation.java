@@ -1,14 +1,14 @@
 package app.coroutines2;
 
-import calls.NetworkExtensions;
+import v1.c_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import network.SourceResponseBody;
 
-import tasks.CoroutineOwner;
+import ra.h_2;
 
 /**
  * Holds the state of executeCall between resumptions: the resumed result, the saved fields and the
@@ -16,7 +16,7 @@ import tasks.CoroutineOwner;
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
-    public CoroutineOwner owner;
+    public h_2 owner;
     public SourceResponseBody context;
     public int label;
 
@@ -30,6 +30,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set; the lower bits of the saved label are kept as they were.
         this.label |= Integer.MIN_VALUE;
-        return NetworkExtensions.executeCall(null, this);
+        return c_2.I((h_2) null, this);
     }
 }

@@ -2,8 +2,8 @@ package app.support;
 
 import app.coroutine.MovieOpenAction;
 
-import app.remote.PlaylistLoader;
-import app.account.xtream.XtreamClient;
+import app.coroutine.PlaylistTask;
+import sources.DownloadJob;
 
 import app.ui.screens.LocalizedStrings;
 import app.ui.screens.PlayerScreens;
@@ -41,16 +41,16 @@ public final class AppTaskContinuation extends r8.SuspendLambda implements a9.Fu
     public final Object extra;
 
     public AppTaskContinuation(Object value, Object extra, p8.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.value = value;
         this.extra = extra;
-        super(2, continuation);
     }
 
     public AppTaskContinuation(Object extra, p8.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.extra = extra;
-        super(2, continuation);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class AppTaskContinuation extends r8.SuspendLambda implements a9.Fu
             case 0:
                 return new AppTaskContinuation((PlayerViewModel) this.value, (j1.i_2) this.extra, continuation, 0);
             case 1:
-                return new AppTaskContinuation((XtreamClient) this.value, (ProgressListener) this.extra, continuation, 1);
+                return new AppTaskContinuation((DownloadJob) this.value, (ProgressListener) this.extra, continuation, 1);
             case 2:
                 return new AppTaskContinuation((ListaIptv) this.value, (de.quavolor.player.data.ApiClient) this.extra, continuation, 2);
             case 3:
@@ -121,16 +121,16 @@ public final class AppTaskContinuation extends r8.SuspendLambda implements a9.Fu
                     return unit;
                 case 1: {
                     l8.a_2.e(result);
-                    XtreamClient client = (XtreamClient) this.value;
+                    DownloadJob client = (DownloadJob) this.value;
                     File file = new File(client.context.getCacheDir(), "actualizacion/acme-app.apk");
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
                     File tempFile = new File(file.getParentFile(), b.b_2.i(file.getName(), ".tmp"));
-                    t_2 httpClient = client.httpClient;
+                    network.SharedClient httpClient = (network.SharedClient) client.httpClient;
                     b4.a_2 requestBuilder = new b4.a_2();
-                    requestBuilder.C(XtreamClient.UPDATE_URL);
+                    requestBuilder.C(DownloadJob.updateUrl());
                     requestBuilder.u("User-Agent", "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36");
                     a0_2 response = httpClient.b(requestBuilder.k()).f();
                     ProgressListener progressListener = (ProgressListener) extra;
@@ -200,14 +200,15 @@ public final class AppTaskContinuation extends r8.SuspendLambda implements a9.Fu
                 case 2: {
                     l8.a_2.e(result);
                     de.quavolor.player.data.ApiClient apiClient = (de.quavolor.player.data.ApiClient) extra;
-                    return new PlaylistLoader((ListaIptv) this.value, new MovieOpenAction(1, apiClient, de.quavolor.player.data.ApiClient.class, "bajar", "bajar(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1), new MovieOpenAction(1, apiClient, de.quavolor.player.data.ApiClient.class, "abrir", "abrir(Ljava/lang/String;)Ljava/io/InputStream;", 0, 0, 2)).load();
+                    // The Xtream load is PlaylistTask's kind 2 (the same bajar/abrir references on the same client).
+                    return new PlaylistTask((ListaIptv) this.value, apiClient, null, 2).o(result);
                 }
                 case 3: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.value;
                     l8.a_2.e(result);
                     Object skins;
                     try {
-                        skins = ((de.quavolor.player.data.ApiClient) extra).fetch("https://updates.acme.example/skins/skins.json");
+                        skins = ((de.quavolor.player.data.ApiClient) extra).fetchText(de.quavolor.player.data.ApiClient.ownService("https://updates.acme.example/skins/skins.json"));
                     } catch (Throwable e) {
                         skins = l8.a_2.b(e);
                     }
@@ -223,7 +224,7 @@ public final class AppTaskContinuation extends r8.SuspendLambda implements a9.Fu
                 }
                 case 5:
                     l8.a_2.e(result);
-                    PlayerScreens.applyState((w0_2) this.value, (b1_2) extra);
+                    PlayerScreens.requestReload((w0_2) this.value, (b1_2) extra);
                     return unit;
                 case 6: {
                     l8.a_2.e(result);

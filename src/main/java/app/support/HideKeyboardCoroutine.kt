@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.iptv.loader.o2_2
-import app.iptv.loader.t1_2
+import e2.o2_2
+import e2.t1_2
 import kotlinx.coroutines.delay
 import n.l1_2
 import p3.u0_2
