@@ -1,6 +1,9 @@
+// ContinuationImpl is internal to the standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.screens
 
-import app.account.xtream.MediaItem
+import app.account.xtream.Source
 import de.quavolor.player.data.ListaIptv
 import de.quavolor.player.data.Pelicula
 import de.quavolor.player.ui.PlayerViewModel
@@ -8,6 +11,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import p.b1_2
 import p.d1_2
 import p.e1_2
@@ -24,9 +29,9 @@ class VodLinkLoader(
     suspend fun loadVodLink() {
         val api = viewModel.apiClient
         try {
-            val link = api.fetchContenido(playlist, serverUrl, "vod")
+            val link = suspendCoroutineUninterceptedOrReturn<Any?> { api.loadInBackground(playlist, serverUrl, "vod", it as ContinuationImpl) } as String
             viewModel.openVod(
-                    Source(movie.id, movie.name, argument, listOf(MediaItem(link, null, null)), false)
+                    VodItem(movie.id, movie.name, argument, listOf(Source(link, null, null)), false)
             )
         } catch (e: CancellationException) {
             throw e
@@ -49,7 +54,7 @@ class GuardedMutation(
         // The caller's context must contain a Job, or `!!` throws.
         val mutator = d1_2(priority, scope.coroutineContext[Job]!!)
         e1_2.a(mutatorMutex, mutator)
-        return mutatorMutex.b.withLock {
+        return (mutatorMutex.b as u9.c_2).mutex.withLock {
             try {
                 block(receiver)
             } finally {

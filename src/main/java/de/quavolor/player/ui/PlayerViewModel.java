@@ -1215,6 +1215,13 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Plays a movie through its link (an Xtream movie's /movie/ URL). */
     public final void playMovie(Pelicula movie) {
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (lista != null && "stalker".equals(lista.type) && movie.cmd != null) {
+            // A portal movie's link is made by the portal (create_link, VodLinkLoader) before it plays.
+            app.ui.screens.VodLinkLoader loader = new app.ui.screens.VodLinkLoader(this, movie, movie.group, lista, movie.cmd);
+            m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, (kotlin.jvm.functions.Function2) (scope, c) -> loader.loadVodLink((Continuation) c), 3);
+            return;
+        }
         play(new app.ui.screens.VodItem(movie.id, movie.name, movie.group, Collections.singletonList(
                 new app.account.xtream.Source(movie.url, null, null)), false));
     }

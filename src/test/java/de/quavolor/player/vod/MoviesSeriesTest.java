@@ -70,6 +70,21 @@ public class MoviesSeriesTest {
         assertEquals("La Peli", ((app.ui.screens.VodItem) model().currentVod.getValue()).title);
     }
 
+    @Test
+    public void aPortalMoviesLinkIsMadeWithCreateLinkBeforeItPlays() throws Exception {
+        Object xtream = model().currentContent;
+        panel.macs.add("00:1A:79:12:34:56");
+        model().connect("Portal", "stalker", panel.portalUrl(), "", "", "", "00:1a:79:12:34:56");
+        AppDriver.await(() -> model().currentContent != xtream && model().currentContent != null);
+        app.click(LocalizedStrings.translate("pelis"));
+        app.clickText("LP");
+        app.click("\u25b6 " + LocalizedStrings.translate("reproducir"));
+        AppDriver.await(() -> !model().errorReporter.messages.isEmpty());
+        // The portal's answer (its movie path), not the list's cmd (/media/10.mpg).
+        assertEquals(panel.baseUrl() + "/movie/pepe/clave1/10.mp4", model().errorReporter.messages.get(0).url);
+        assertEquals("La Peli", ((app.ui.screens.VodItem) model().currentVod.getValue()).title);
+    }
+
     /** SERIES, the series' card: its detail loads the seasons and episodes from get_series_info. */
     private void openSerie() throws Exception {
         app.click(LocalizedStrings.translate("series"));
