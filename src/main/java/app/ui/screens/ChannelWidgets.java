@@ -1372,7 +1372,6 @@ public abstract class ChannelWidgets {
                     : ((de.quavolor.player.data.Serie) o).group;
             byGroup.computeIfAbsent(String.valueOf(group), g -> new ArrayList()).add(o);
         }
-        a9.c_2 noFocus = (a9.c_2.F) focus -> kotlin.Unit.INSTANCE;
         x.z_2 listState = x.c0_2.a(0, 3, composer);
         kotlin.jvm.functions.Function1 content = scope -> {
             x.j_2.n((x.j_2) scope, "title", (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
@@ -1387,11 +1386,10 @@ public abstract class ChannelWidgets {
                     PlayerScreens.ColoredLabel(entry.getKey(), 0L, (s0.r_2) c, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 }, 2);
-                MediaGridItem card = new MediaGridItem(entry.getValue(), vm, kind);
-                ((x.j_2) scope).o(entry.getValue().size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, flags) -> {
-                    card.j(index, e1.n_2.b, noFocus, c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+                // FavoriteListItemContent binds each card's focus to ItemValueCallback (its index kept under the group);
+                // no card here takes a focus requester (index -1).
+                a1.g_2 card = new a1.g_2(-931751802, new MediaGridItem(entry.getValue(), vm, kind), true);
+                ((x.j_2) scope).o(entry.getValue().size(), null, null, new FavoriteListItemContent(card, -1, null, vm, entry.getKey()));
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -42,7 +42,7 @@ public final class FavoriteListBuilder implements a9.c_2 {
                 int size = items.size();
                 RowItemHolder key = new RowItemHolder(15, selector, items);
                 ListIndexAction contentType = new ListIndexAction(11, items);
-                ChannelFavoriteRowContent rowContent = new ChannelFavoriteRowContent(items, this.itemId, this.screen, items, this.title, this.focusRequester, 1);
+                FavoriteRecordRowContent rowContent = new FavoriteRecordRowContent(items, this.itemId, this.screen, items, this.title, (j1.p_2) this.focusRequester, 1);
                 // Key and content type both index items, so they must refer to the same list that
                 // size was taken from.
                 lazyListScope.o(size, key, contentType, new a1.g_2(2039820996, rowContent, true));
@@ -54,7 +54,7 @@ public final class FavoriteListBuilder implements a9.c_2 {
                 int size = items.size();
                 RowItemHolder key = new RowItemHolder(14, selector, items);
                 ListIndexAction contentType = new ListIndexAction(10, items);
-                ChannelFavoriteRowContent rowContent = new ChannelFavoriteRowContent(items, this.itemId, this.screen, items, this.title, this.focusRequester, 0);
+                FavoriteRecordRowContent rowContent = new FavoriteRecordRowContent(items, this.itemId, this.screen, items, this.title, (j1.p_2) this.focusRequester, 0);
                 lazyListScope.o(size, key, contentType, new a1.g_2(2039820996, rowContent, true));
             }
         }

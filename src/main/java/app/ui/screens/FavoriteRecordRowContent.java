@@ -62,7 +62,7 @@ public final class FavoriteRecordRowContent implements a9.g_2 {
                     composer.Z(-1400374194);
                     // The modifier depends on query, filter, index and the tag, so the two lists
                     // get distinct per-row modifiers.
-                    e1.q_2 itemModifier = CardsKt.itemModifier(query, filter, index, "fav");
+                    e1.q_2 itemModifier = CardsKt.selectedModifier(query, filter, index, "fav");
                     // All three checks run on every pass. The action is rebuilt if any input
                     // changed or nothing was stored yet.
                     boolean changedAction = composer.h(viewModel) | composer.h(canal) | composer.h(favorites);
@@ -97,7 +97,7 @@ public final class FavoriteRecordRowContent implements a9.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     Canal canal = (Canal) canals.get(index);
                     composer.Z(109647538);
-                    e1.q_2 itemModifier = CardsKt.itemModifier(query, filter, index, "rec");
+                    e1.q_2 itemModifier = CardsKt.selectedModifier(query, filter, index, "rec");
                     boolean changedAction = composer.h(viewModel) | composer.h(canal) | composer.h(favorites);
                     Object action = composer.O();
                     if (changedAction || action == empty) {
