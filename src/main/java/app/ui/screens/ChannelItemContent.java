@@ -99,10 +99,10 @@ public final class ChannelItemContent implements a9.g_2 {
             // text colour.
             if (isSelected) {
                 s2.r_2 fontFamily = AppTypography.defaultFontFamily;
-                titleColor = UiSettingsHelper.current().primaryColor;
+                titleColor = UiSettingsHelper.getSettings().accent;
             } else {
                 s2.r_2 fontFamily = AppTypography.defaultFontFamily;
-                titleColor = UiSettingsHelper.current().textColor;
+                titleColor = UiSettingsHelper.getSettings().text;
             }
 
             p0.s1_2.b(
@@ -130,9 +130,9 @@ public final class ChannelItemContent implements a9.g_2 {
 
             // Línea inferior: "canal · hora"
             p0.s1_2.b(
-                    b.b_2.j(channel.name, " · ", program.isAiring(sequence) ? LocalizedStrings.translate("ahora") : PlayerComposables.formatTime(program.start)),
+                    b.b_2.j(channel.channelName, " · ", program.isAiringAt(sequence) ? LocalizedStrings.translate("ahora") : PlayerComposables.formatTime(program.startMillis)),
                     null,
-                    UiSettingsHelper.current().secondaryTextColor,
+                    UiSettingsHelper.getSettings().muted,
                     a.a_2.i0(10),
                     null,
                     null,

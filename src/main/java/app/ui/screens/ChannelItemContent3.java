@@ -150,10 +150,10 @@ public final class ChannelItemContent3 implements a9.g_2 {
                     s0.b_2.x(setModifier, columnMaterialized, composer);
                     String str = program.title;
                     s2.r_2 fontFamily = AppTypography.headingFontFamily;
-                    p0.s1_2.b(str, null, UiSettingsHelper.getSettings().h, a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
+                    p0.s1_2.b(str, null, UiSettingsHelper.getSettings().text, a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                     // The second line is the channel name, then " · ", then either the translated
                     // "ahora" while the program airs at epg, or start time, " – ", end time.
-                    p0.s1_2.b(b.b_2.j(canal.name, " · ", program.isAiringAt(epg) ? LocalizedStrings.translate("ahora") : b.b_2.j(PlayerComposables.formatTime(program.startMillis), " – ", PlayerComposables.formatTime(program.endMillis))), null, UiSettingsHelper.getSettings().j, a.a_2.i0(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
+                    p0.s1_2.b(b.b_2.j(canal.channelName, " · ", program.isAiringAt(epg) ? LocalizedStrings.translate("ahora") : b.b_2.j(PlayerComposables.formatTime(program.startMillis), " – ", PlayerComposables.formatTime(program.endMillis))), null, UiSettingsHelper.getSettings().muted, a.a_2.i0(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);

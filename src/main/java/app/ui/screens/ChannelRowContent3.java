@@ -73,7 +73,7 @@ public final class ChannelRowContent3 implements a9.g_2 {
                 composer2.Z(-399654600);
                 // A highlighted row tints the icon with the highlight color whatever the second
                 // argument is.
-                long iconTint = highlightedValue ? AppColors.highlight : AppTheme.colors().accent;
+                long iconTint = highlightedValue ? AppColors.highlightColor : AppTheme.colors().accent;
                 e1.q_2 iconSizeModifier = androidx.compose.foundation.layout.d_2.j(e1.n_2.b, 18);
                 p0.l_2.b(painterValue, null, iconSizeModifier, iconTint, composer2, 432);
             } else {
@@ -105,7 +105,7 @@ public final class ChannelRowContent3 implements a9.g_2 {
             s0.b_2.x(ComposeNode_modifier, columnModifier, composer2);
             // Highlight wins over the second argument. Only an unhighlighted row switches between
             // the accent and text colors on it.
-            long titleColor = highlightedValue ? AppColors.highlight : booleanValue ? AppTheme.colors().accent : AppTheme.colors().text;
+            long titleColor = highlightedValue ? AppColors.highlightColor : booleanValue ? AppTheme.colors().accent : AppTheme.colors().text;
             long titleSize = a.a_2.i0(14);
             s2.a0_2 bold = s2.a0_2.n;
             String title = this.title;
@@ -116,7 +116,7 @@ public final class ChannelRowContent3 implements a9.g_2 {
                 composer2.Z(711811212);
             } else {
                 composer2.Z(711698775);
-                p0.s1_2.b(subtitleValue, null, AppTheme.colors().secondaryText, a.a_2.i0(11), null, null, null, 0L, null, a.a_2.i0(14), 2, false, 2, 0, null, null, composer2, 24576, 25008, 239594);
+                p0.s1_2.b(subtitleValue, null, AppTheme.colors().muted, a.a_2.i0(11), null, null, null, 0L, null, a.a_2.i0(14), 2, false, 2, 0, null, null, composer2, 24576, 25008, 239594);
             }
             // Closes the subtitle's Z call first, then the column node. Calls must close in the
             // reverse order of opening.
@@ -132,7 +132,7 @@ public final class ChannelRowContent3 implements a9.g_2 {
                 e1.q_2 badgeMod2 = ma.d_2.m(badgeMod, cornerShape);
                 long containerColor = badge.booleanValue() ? AppTheme.colors().accent : l1.q_2.f;
                 e1.q_2 badgeMod3 = androidx.compose.foundation.a_2.b(badgeMod2, containerColor, l1.g0_2.a);
-                long borderColor = badge.booleanValue() ? AppTheme.colors().accent : AppTheme.colors().outline;
+                long borderColor = badge.booleanValue() ? AppTheme.colors().accent : AppTheme.colors().border;
                 e1.q_2 badgeMod4 = j7.g_2.j(badgeMod3, 2, borderColor, cornerShape);
                 b2.q0_2 boxPolicy = v.m_2.d(e1.c_2.k, false);
                 int compositeKey3 = java.lang.Long.hashCode(composer2.T);
@@ -153,7 +153,7 @@ public final class ChannelRowContent3 implements a9.g_2 {
                 if (badge.booleanValue()) {
                     composer2.Z(94906212);
                     r1.f_2 checkIcon = Icons.check;
-                    long checkTint = AppTheme.colors().onAccent;
+                    long checkTint = AppTheme.colors().activeText;
                     p0.l_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.j(e1.n_2.b, 16), checkTint, composer2, 432);
                 } else {
                     composer2.Z(94977326);

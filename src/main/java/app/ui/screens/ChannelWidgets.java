@@ -1415,11 +1415,11 @@ public abstract class ChannelWidgets {
             composer.j0(holder);
         }
         s0.w0_2 selection = (s0.w0_2) holder;
-        l8.i_2 picked = (l8.i_2) selection.getValue();
+        kotlin.Pair picked = (kotlin.Pair) selection.getValue();
         composer.Z(picked == null ? -1131685065 : -1131685064);
         if (picked != null) {
-            common.UiKit.channelOptionsDialog(vm, (Canal) picked.g, (app.account.xtream.Program) picked.h, (a9.a_2.F) () -> {
-                vm.openChannel((Canal) picked.g);
+            common.UiKit.channelOptionsDialog(vm, (Canal) picked.getFirst(), (app.account.xtream.Program) picked.getSecond(), (a9.a_2.F) () -> {
+                vm.openChannel((Canal) picked.getFirst());
                 return l8.y_2.a;
             }, (a9.a_2.F) () -> {
                 selection.setValue(null);

@@ -1,12 +1,10 @@
 package app.ui.screens;
 
-import app.account.xtream.Program;
-import de.quavolor.player.data.Canal;
 import de.quavolor.player.ui.PlayerViewModel;
 
 import java.util.List;
 
-/** The programmes found by the search (pairs of channel and programme); a click selects one for its options dialog. */
+/** The programmes found by the search (pairs of channel and programme), one ChannelItemContent3 button each. */
 public final class ExtraChannelsRow implements a9.f_2 {
     public final List programs;
     public final long now;
@@ -22,14 +20,13 @@ public final class ExtraChannelsRow implements a9.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        for (Object o : programs) {
-            l8.i_2 pair = (l8.i_2) o;
-            String text = ((Program) pair.h).title + " · " + ((Canal) pair.g).channelName;
-            app.ui.components.TextButtons.ActionButton(text, e1.n_2.b, false, false, (a9.a_2.F) () -> {
-                selection.setValue(pair);
-                return l8.y_2.a;
-            }, (s0.r_2) composer, 0, 8);
-        }
+        // One ChannelItemContent3 (kind 0: the TV button) per pair; its ChannelClickAction plays a programme on air
+        // and selects an upcoming one for its options dialog.
+        x.c_2.c(e1.n_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) row -> {
+            ((x.j_2) row).o(programs.size(), null, null,
+                    new a1.g_2(-1447652940, new ChannelItemContent3(programs, now, vm, selection, 0), true));
+            return l8.y_2.a;
+        }, (s0.r_2) composer, 0, 0);
         return l8.y_2.a;
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.account.xtream.GuideParser;
+import app.account.xtream.Program;
+import app.account.xtream.Schedule;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
@@ -181,5 +184,23 @@ public class TvHomeTest {
         } finally {
             panel.stop();
         }
+    }
+
+    @Test
+    public void aFoundProgrammeOnAirPlaysItsChannelAndAnUpcomingOneOpensItsOptions() throws Exception {
+        signedInWithList();
+        long now = System.currentTimeMillis();
+        app.activity.getModel().schedule.setValue(new Schedule(java.util.Collections.singletonMap(
+                GuideParser.normalizeId("c1"), Arrays.asList(
+                        new Program(now - 600_000, now + 600_000, "Noticias Hoy", ""),
+                        new Program(now + 3_600_000, now + 7_200_000, "Noticias Noche", "")))));
+        app.click(LocalizedStrings.translate("buscar"));
+        app.type(0, "noticias");
+        AppDriver.await(() -> app.texts().contains("Noticias Noche"));
+        app.click("Noticias Noche");
+        assertTrue(app.texts().toString(), app.shows("ver_ahora"));
+        assertEquals(null, app.activity.getModel().currentChannel.getValue());
+        app.click("Noticias Hoy");
+        assertEquals("Canal Uno", ((Canal) app.activity.getModel().currentChannel.getValue()).channelName);
     }
 }
