@@ -125,6 +125,12 @@ public class a_2 extends units.TextUnits {
                 v.m_2.d(e1.c_2.g, false), composer, () -> content.invoke(composer, Integer.valueOf((changed >> 6) & 0xe)));
     }
 
+    /** Compose foundation's SimpleLayout(modifier, content) (plain): one node with the modifier, content composed inside. */
+    public static void G(e1.q_2 modifier, a1.g_2 content, s0.r_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, v.m_2.d(e1.c_2.g, false), composer,
+                () -> content.i(composer, Integer.valueOf((changed >> 3) & 0xe)));
+    }
+
     /** kotlin.text's findNext(matcher, from, input): the match of the matcher's pattern from the index, or null. */
     public static kotlin.text.MatchResult I(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);

@@ -2,6 +2,19 @@
 package a0;
 
 public class a_2 {
+    public final int kind;
+    public final Object value;
+
+    public a_2() {
+        this(0, null);
+    }
+
+    /** The lambda of the given kind over its captured value. */
+    public a_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
     /** invoke() of the lambda; its bodies are still to be worked out. */
     public Object b() {
         throw new UnsupportedOperationException("a0.a_2 has no body yet");

@@ -2,6 +2,6 @@
 // called by the stand-in): b is measure(scope, measurable, constraints).
 package b2;
 
-public interface a0_2 {
+public interface a0_2 extends e1.q_2 {
     r0_2 b(s0_2 scope, p0_2 measurable, long constraints);
 }

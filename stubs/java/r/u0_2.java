@@ -4,4 +4,9 @@ package r;
 public class u0_2 {
     public static final u0_2 Vertical = new u0_2();
     public static final u0_2 Horizontal = new u0_2();
+
+    /** Enum ordinal: Vertical 0, Horizontal 1. */
+    public int ordinal() {
+        return this == Vertical ? 0 : 1;
+    }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's TextFieldScrollerPosition under the name app.coroutine.ScrollerPosition (plain
 // stand-in): offsetState holds the scroll offset, maximum the largest offset, orientation the field's orientation; all
-// are states.
+// are states; lastSelection is the selection last composed with.
 package app.coroutine;
 
-public final class ScrollerPosition {
+public class ScrollerPosition {
     public final OffsetState offsetState;
     public final OffsetState maximum = new OffsetState(0f);
     public final s0.e1_2 orientation;
+    /** previousSelection: the selection the text field last composed with. */
+    public long lastSelection;
 
     public ScrollerPosition(Object orientation, float offset) {
         this.orientation = new s0.e1_2(orientation);
