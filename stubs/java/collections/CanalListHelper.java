@@ -28,6 +28,11 @@ public final class CanalListHelper extends m8.m_2 {
         return CollectionsKt.plus(items, element);
     }
 
+    /** plus(collection, elements): the collection followed by elements (an ArrayList). */
+    public static List plusAll(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     public static List minusElement(Iterable items, Object element) {
         return CollectionsKt.minus(items, element);
     }

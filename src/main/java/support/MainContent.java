@@ -95,7 +95,8 @@ public final class MainContent implements a9.e_2 {
                     }, composer), composer, 48);
                     composer.p(false);
                 }
-                // A movie's detail (MovieDetailRoute on top of the back stack): PeliculaDetailContent with its resume position.
+                // A movie's detail (MovieDetailRoute on top of the back stack): PeliculaDetailContent with its resume position, then
+                // the other movies of its group (PeliculaPanel kind 1).
                 if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof app.ui.screens.MovieDetailRoute) {
                     composer.Z(-1330815410);
                     de.quavolor.player.data.Pelicula movie = ((app.ui.screens.MovieDetailRoute) routes.get(routes.size() - 1)).movie;
@@ -107,8 +108,10 @@ public final class MainContent implements a9.e_2 {
                         vm.goBack();
                         return kotlin.Unit.INSTANCE;
                     };
-                    PlayerScreens.CloseableDialog(620, closeMovie, a1.m_2.d(-1330815411, (a9.e_2) (c, f) -> detail.invoke(c, 0),
-                            composer), composer, 48);
+                    PlayerScreens.CloseableDialog(620, closeMovie, a1.m_2.d(-1330815411, (a9.e_2) (c, f) -> {
+                        detail.invoke(c, 0);
+                        return new app.ui.screens.PeliculaPanel(vm, movie, 0, 1).i(c, 0);
+                    }, composer), composer, 48);
                     composer.p(false);
                 }
                 // A series' detail (SerieDetailRoute on top of the back stack): SerieActionHandler, seasons and episodes.

@@ -17,6 +17,11 @@ public final class RowItemHolder implements a9.c_2 {
         this.items = items;
     }
 
+    /** items(list, contentType): index -> selector(list[index]). */
+    public RowItemHolder(int kind, kotlin.jvm.functions.Function1 selector, List items) {
+        this(kind, (index, item) -> selector.invoke(item), items);
+    }
+
     @Override
     public Object a(Object index) {
         int i = ((Number) index).intValue();

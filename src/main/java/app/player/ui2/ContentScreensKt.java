@@ -318,4 +318,21 @@ public abstract class ContentScreensKt {
     public static final void SeriesRelatedRow(PlayerViewModel vm, de.quavolor.player.data.Serie serie, s0.r_2 composer, int changed) {
         app.ui.screens.PlayerScreens.seriesContent(vm, serie, composer, changed);
     }
+
+    /** Below a movie's detail: the other movies of its group as movie cards in a row. */
+    public static final void MovieRelatedRow(PlayerViewModel vm, de.quavolor.player.data.Pelicula pelicula, s0.r_2 composer, int changed) {
+        java.util.ArrayList related = new java.util.ArrayList();
+        if (vm.currentContent != null) {
+            for (de.quavolor.player.data.Pelicula movie : vm.currentContent.movies) {
+                if (!movie.equals(pelicula) && b9.k_2.b(movie.group, pelicula.group)) {
+                    related.add(movie);
+                }
+            }
+        }
+        if (!related.isEmpty()) {
+            androidx.compose.ui.layout.LayoutKt.Layout(e1.n_2.b, v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer, () -> {
+                new app.ui.screens.ChannelRow(related, vm, 0).h(null, composer, 0);
+            });
+        }
+    }
 }

@@ -1210,4 +1210,10 @@ public abstract class PlayerScreens {
         new SerieDetailContent(serie, vm, shown, seasons, selectedSeason, season, shown, focus).invoke(composer, 1);
         composer.p(false);
     }
+
+    /** A movie's item: its movie card. */
+    public static final void movieItem(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Pelicula pelicula,
+            s0.r_2 composer, int changed) {
+        CardsKt.movieCard(vm, pelicula, e1.n_2.b, composer, changed);
+    }
 }

@@ -189,6 +189,9 @@ public class TvHomeTest {
     @Test
     public void aFoundProgrammeOnAirPlaysItsChannelAndAnUpcomingOneOpensItsOptions() throws Exception {
         signedInWithList();
+        // The list has no guide: its (empty) guide load ends first, then the test's guide is set.
+        Object initial = app.activity.getModel().schedule.getValue();
+        AppDriver.await(() -> app.activity.getModel().schedule.getValue() != initial);
         long now = System.currentTimeMillis();
         app.activity.getModel().schedule.setValue(new Schedule(java.util.Collections.singletonMap(
                 GuideParser.normalizeId("c1"), Arrays.asList(

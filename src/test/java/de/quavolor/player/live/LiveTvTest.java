@@ -133,8 +133,15 @@ public class LiveTvTest {
         app.click(LocalizedStrings.translate("ocultar_canal"));
         assertFalse(app.texts().contains("Gol HD"));
         String key = "ajustes_" + ((de.quavolor.player.data.ListaIptv) model().activeList.getValue()).listId;
-        AppDriver.await(() -> AppDriver.prefs().getString(key, "").contains("2"));
-        assertTrue(AppDriver.prefs().getString(key, ""), AppDriver.prefs().getString(key, "").contains("2"));
+        String id = null;
+        for (Object o : model().currentContent.channels) {
+            if ("Gol TV".equals(((de.quavolor.player.data.Canal) o).channelName)) {
+                id = ((de.quavolor.player.data.Canal) o).channelId;
+            }
+        }
+        String hidden = "\"canalesOcultos\":[\"" + id + "\"]";
+        AppDriver.await(() -> AppDriver.prefs().getString(key, "").contains(hidden));
+        assertTrue(AppDriver.prefs().getString(key, ""), AppDriver.prefs().getString(key, "").contains(hidden));
     }
 
     @Test

@@ -31,6 +31,7 @@ public class MoviesSeriesTest {
         panel = IptvServer.start("pepe", "clave1");
         panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "", null, null));
         panel.movies.add(new IptvServer.Title(10, "La Peli", "Cine", "http://img.example/peli.jpg", "7.5", "2021"));
+        panel.movies.add(new IptvServer.Title(12, "Cine Dos", "Cine", "http://img.example/dos.jpg", "5", "2018"));
         panel.movies.add(new IptvServer.Title(11, "Otra Peli", "Terror", "http://img.example/otra.jpg", "6", "2019"));
         panel.series.add(new IptvServer.Title(20, "La Serie", "Drama", "http://img.example/serie.jpg", "8", "2020", "Uno", "Dos"));
         app.launch(true, null).signIn("ana@example.com", "secreto1");
@@ -57,6 +58,15 @@ public class MoviesSeriesTest {
         int cine = texts.indexOf("Cine"), terror = texts.indexOf("Terror");
         assertTrue(texts.toString(), cine >= 0 && texts.indexOf("La Peli") > cine && terror > texts.indexOf("La Peli")
                 && texts.indexOf("Otra Peli") > terror);
+    }
+
+    @Test
+    public void aMoviesDetailShowsTheOtherMoviesOfItsGroup() {
+        app.click(LocalizedStrings.translate("pelis"));
+        int before = app.texts().size();
+        app.clickText("LP");
+        java.util.List<String> detail = app.texts().subList(before, app.texts().size());
+        assertTrue(detail.toString(), detail.contains("Cine Dos") && !detail.contains("Otra Peli"));
     }
 
     @Test
