@@ -62,67 +62,57 @@ public final class MainContent implements a9.e_2 {
                 } else {
                     AccountScreenKt.PlayerScreen(vm, composer, 8);
                 }
-                // The add-list sheet (NewListState on top of the back stack) over either UI: link-code panel or manual form.
+                // The route on top of the back stack, drawn over either UI as a dialog that Back (goBack) closes.
                 java.util.List routes = vm.backStack;
-                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof NewListState) {
+                Object top = routes.isEmpty() ? null : routes.get(routes.size() - 1);
+                a9.a_2 closeRoute = (a9.a_2.F) () -> {
+                    vm.goBack();
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The add-list sheet (NewListState): link-code panel or manual form.
+                if (top instanceof NewListState) {
                     composer.Z(-1330815406);
-                    a9.a_2 closeSheet = (a9.a_2.F) () -> {
-                        vm.goBack();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    PlayerScreens.CloseableDialog(620, closeSheet, a1.m_2.d(-1330815407, (a9.e_2) (c, f) -> {
+                    PlayerScreens.CloseableDialog(620, closeRoute, a1.m_2.d(-1330815407, (a9.e_2) (c, f) -> {
                         PlayerScreens.addListSheet(vm, (s0.r_2) c, 8);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 48);
                     composer.p(false);
                 }
-                // A help, privacy or terms document (DocumentId on top of the back stack): LegalDocuments' text.
-                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof app.ui.screens.DocumentId) {
+                // A help, privacy or terms document (DocumentId): LegalDocuments' text.
+                if (top instanceof app.ui.screens.DocumentId) {
                     composer.Z(-1330815408);
-                    String docId = ((app.ui.screens.DocumentId) routes.get(routes.size() - 1)).id;
+                    String docId = ((app.ui.screens.DocumentId) top).id;
                     app.ui.screens.DocumentContent doc = "ayuda".equals(docId) ? app.ui.screens.LegalDocuments.help
                             : "privacidad".equals(docId) ? app.ui.screens.LegalDocuments.privacy : app.ui.screens.LegalDocuments.terms;
                     Object docFocusSlot = composer.O();
                     j1.p_2 docFocus = (j1.p_2) (docFocusSlot == empty ? b.b_2.g(composer) : docFocusSlot);
-                    a9.a_2 closeDoc = (a9.a_2.F) () -> {
-                        vm.goBack();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    PlayerScreens.CloseableDialog(620, closeDoc, a1.m_2.d(-1330815409, (a9.e_2) (c, f) -> {
+                    PlayerScreens.CloseableDialog(620, closeRoute, a1.m_2.d(-1330815409, (a9.e_2) (c, f) -> {
                         x.c_2.b(androidx.compose.foundation.layout.d_2.c, x.c0_2.a(0, 3, (s0.r_2) c), null, null, null, null, true, null,
                                 new app.coroutine.LambdaDispatcher(7, doc, docFocus), (s0.r_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 48);
                     composer.p(false);
                 }
-                // A movie's detail (MovieDetailRoute on top of the back stack): PeliculaDetailContent with its resume position, then
+                // A movie's detail (MovieDetailRoute): PeliculaDetailContent with its resume position, then
                 // the other movies of its group (PeliculaPanel kind 1).
-                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof app.ui.screens.MovieDetailRoute) {
+                if (top instanceof app.ui.screens.MovieDetailRoute) {
                     composer.Z(-1330815410);
-                    de.quavolor.player.data.Pelicula movie = ((app.ui.screens.MovieDetailRoute) routes.get(routes.size() - 1)).movie;
+                    de.quavolor.player.data.Pelicula movie = ((app.ui.screens.MovieDetailRoute) top).movie;
                     Object movieFocusSlot = composer.O();
                     j1.p_2 movieFocus = (j1.p_2) (movieFocusSlot == empty ? b.b_2.g(composer) : movieFocusSlot);
                     app.ui.screens.PeliculaDetailContent detail = new app.ui.screens.PeliculaDetailContent(movie,
                             vm.resumePosition(movie.id), vm, movieFocus);
-                    a9.a_2 closeMovie = (a9.a_2.F) () -> {
-                        vm.goBack();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    PlayerScreens.CloseableDialog(620, closeMovie, a1.m_2.d(-1330815411, (a9.e_2) (c, f) -> {
+                    PlayerScreens.CloseableDialog(620, closeRoute, a1.m_2.d(-1330815411, (a9.e_2) (c, f) -> {
                         detail.invoke(c, 0);
                         return new app.ui.screens.PeliculaPanel(vm, movie, 0, 1).i(c, 0);
                     }, composer), composer, 48);
                     composer.p(false);
                 }
-                // A series' detail (SerieDetailRoute on top of the back stack): SerieActionHandler, seasons and episodes.
-                if (!routes.isEmpty() && routes.get(routes.size() - 1) instanceof app.ui.screens.SerieDetailRoute) {
+                // A series' detail (SerieDetailRoute): SerieActionHandler, seasons and episodes.
+                if (top instanceof app.ui.screens.SerieDetailRoute) {
                     composer.Z(-1330815414);
-                    de.quavolor.player.data.Serie serie = ((app.ui.screens.SerieDetailRoute) routes.get(routes.size() - 1)).serie;
-                    a9.a_2 closeSerie = (a9.a_2.F) () -> {
-                        vm.goBack();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    PlayerScreens.CloseableDialog(620, closeSerie, a1.m_2.d(-1330815415,
+                    de.quavolor.player.data.Serie serie = ((app.ui.screens.SerieDetailRoute) top).serie;
+                    PlayerScreens.CloseableDialog(620, closeRoute, a1.m_2.d(-1330815415,
                             new app.ui.screens.SerieActionHandler(vm, serie, 0, isTv ? 0 : 1), composer), composer, 48);
                     composer.p(false);
                 }

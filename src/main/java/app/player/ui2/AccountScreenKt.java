@@ -123,7 +123,6 @@ import app.ui.screens.CategoryRoute;
 import app.ui.screens.CollectionRoute;
 import app.ui.screens.FavoritesRoute;
 import app.ui.screens.HistoryRoute;
-import app.ui.screens.MenuRowRestarter;
 import app.ui.screens.PlayerScreensKt;
 import app.ui.screens.ScreenStatus;
 import app.ui.screens.ScreenLayersKt;
