@@ -1599,20 +1599,17 @@ public final class PlayerViewModel extends AndroidViewModel {
         taskRunning.setValue(Boolean.TRUE);
         app.coroutine.BackgroundTask task = new app.coroutine.BackgroundTask(email, code, password, null, 1);
         task.receiver = loginRepository;
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            Object error = task.o(Unit.INSTANCE);
-            main.post(() -> {
-                taskRunning.setValue(Boolean.FALSE);
-                if (error instanceof String) {
-                    statusMessage.setValue(new AvisoMessage((String) error, false));
-                } else {
-                    statusMessage.setValue(new AvisoMessage(LocalizedStrings.translate("cu_hecho"), true));
-                    done.b();
-                    onTaskFinished(email, password);
-                }
-            });
-        }).start();
+        ViewModelCallsKt.launchIo(androidx.lifecycle.k0_2.g(this), (scope, c) -> task.o(Unit.INSTANCE), (error, failure) -> {
+            taskRunning.setValue(Boolean.FALSE);
+            if (error instanceof String) {
+                statusMessage.setValue(new AvisoMessage((String) error, false));
+            } else {
+                statusMessage.setValue(new AvisoMessage(LocalizedStrings.translate("cu_hecho"), true));
+                done.b();
+                onTaskFinished(email, password);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     // ---- settings, skins, backup ----
@@ -1851,29 +1848,21 @@ public final class PlayerViewModel extends AndroidViewModel {
     private void accountCall(kotlin.jvm.functions.Function2 body, boolean signIn, e1_2 status) {
         accountBusy.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            String failure;
-            try {
-                failure = (String) BuildersKt.runBlocking(Dispatchers.getIO(), body);
-            } catch (Exception e) {
-                failure = LocalizedStrings.translate("sin_conexion");
+        ViewModelCallsKt.launchIo(androidx.lifecycle.k0_2.g(this), body, (failure, thrown) -> {
+            String error = thrown != null ? LocalizedStrings.translate("sin_conexion") : (String) failure;
+            accountBusy.setValue(Boolean.FALSE);
+            if (status != null) {
+                status.setValue(new AvisoMessage(error != null ? error : LocalizedStrings.translate("cu_mandado"), error == null));
+            } else if (error != null) {
+                errorMessage.setValue(error);
+            } else if (signIn) {
+                accountEmail.setValue(preferences.prefs.getString("emailCuenta", ""));
+                accountName.setValue(preferences.prefs.getString("nombreCuenta", ""));
+                loggedIn.setValue(Boolean.TRUE);
+                loadContent();
             }
-            String error = failure;
-            main.post(() -> {
-                accountBusy.setValue(Boolean.FALSE);
-                if (status != null) {
-                    status.setValue(new AvisoMessage(error != null ? error : LocalizedStrings.translate("cu_mandado"), error == null));
-                } else if (error != null) {
-                    errorMessage.setValue(error);
-                } else if (signIn) {
-                    accountEmail.setValue(preferences.prefs.getString("emailCuenta", ""));
-                    accountName.setValue(preferences.prefs.getString("nombreCuenta", ""));
-                    loggedIn.setValue(Boolean.TRUE);
-                    loadContent();
-                }
-            });
-        }, "cuenta").start();
+            return Unit.INSTANCE;
+        });
     }
 
     public final void selectIndex(int index) {
