@@ -135,4 +135,9 @@ public class a_2 extends units.TextUnits {
     public static kotlin.text.MatchResult I(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    /** kotlin.ranges' coerceIn(value, range) for a floating-point range: handed on to the real function. */
+    public static Comparable Y(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

@@ -47,4 +47,9 @@ public class a_2 {
     public static long d(int nativeKeyCode) {
         return keys.KeyCodes.toKey(nativeKeyCode);
     }
+
+    /** Kotlin's roundToLong(Double) (kotlin.math, merged here too): handed on to the real function. */
+    public static long S(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

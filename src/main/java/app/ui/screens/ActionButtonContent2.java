@@ -32,7 +32,7 @@ public final class ActionButtonContent2 implements a9.g_2 {
                 if (!composer.R(1 & changed, (changed & 131) != 130)) {
                     composer.U();
                 } else {
-                    p0.l_2.b(AppIcons.remove, StringResources.get("quitar"), androidx.compose.foundation.layout.d_2.j(Enfocable.a(e1.c_2.k), 15), AppColors.textMuted, composer, 0);
+                    p0.l_2.b(Icons.close, StringResources.get("quitar"), androidx.compose.foundation.layout.d_2.j(Enfocable.a(e1.c_2.k), 15), AppColors.theme().muted, composer, 0);
                 }
                 return unit;
             }
@@ -53,10 +53,10 @@ public final class ActionButtonContent2 implements a9.g_2 {
                     // A focused label takes the current theme's textPrimary; otherwise it uses
                     // textMuted.
                     if (focused) {
-                        s2.r_2 font = AppColors.fontResource;
-                        color = AppTheme.current().textPrimary;
+                        s2.r_2 font = AppColors.headingFontFamily;
+                        color = AppTheme.current().text;
                     } else {
-                        color = AppColors.textMuted;
+                        color = AppColors.theme().muted;
                     }
                     long fontSize = a.a_2.i0(14);
                     s2.a0_2 fontWeight = s2.a0_2.n;

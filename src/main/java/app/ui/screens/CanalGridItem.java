@@ -61,7 +61,7 @@ public final class CanalGridItem implements a9.g_2 {
             boolean invalid = isSelected2 | $composer.f(onSelect);
             Object rememberedValue = $composer.O();
             if (invalid || rememberedValue == s0.n_2.a) {
-                rememberedValue = new ChannelClickAction(onSelect, vm, i);
+                rememberedValue = new SelectThenRunAction(onSelect, vm, i);
                 $composer.j0(rememberedValue);
             }
             a9.a_2 onCh2 = (a9.a_2) rememberedValue;
@@ -72,7 +72,7 @@ public final class CanalGridItem implements a9.g_2 {
             // matching the shape below. Only it also gets the focus requester from navigator.
             if (isSelected) {
                 s2.r_2 headingFont = AppTypography.headingFontFamily;
-                border = j7.g_2.j(companion, 1, l1.q_2.c(0.4F, UiSettingsHelper.getSettings().accentColor), b0.f_2.b(8));
+                border = j7.g_2.j(companion, 1, l1.q_2.c(0.4F, UiSettingsHelper.getSettings().accent), b0.f_2.b(8));
             } else {
                 border = companion;
             }
@@ -81,14 +81,14 @@ public final class CanalGridItem implements a9.g_2 {
             long containerColor;
             if (isSelected) {
                 s2.r_2 headingFont = AppTypography.headingFontFamily;
-                containerColor = l1.q_2.c(0.12F, UiSettingsHelper.getSettings().accentColor);
+                containerColor = l1.q_2.c(0.12F, UiSettingsHelper.getSettings().accent);
             } else {
                 containerColor = l1.q_2.f;
             }
             // A dark theme uses a fixed color constant. Otherwise surface and text colors are
             // mixed with a factor of 0.07.
-            long surfaceColor = UiSettingsHelper.getSettings().isDark() ? l1.g0_2.d(4279967274L)
-                    : l1.g0_2.o(0.07F, UiSettingsHelper.getSettings().surfaceColor, UiSettingsHelper.getSettings().textColor);
+            long surfaceColor = !UiSettingsHelper.getSettings().data.light ? l1.g0_2.d(4279967274L)
+                    : l1.g0_2.o(0.07F, UiSettingsHelper.getSettings().surface, UiSettingsHelper.getSettings().text);
             Schedule schedule = this.imageLoader;
             long padding = this.contentPadding;
             PlayerViewModel itemViewModel = this.viewModel;

@@ -28,8 +28,8 @@ public final class CanvasProgressAction implements a9.c_2 {
                 l1.z_2 brush = (l1.z_2) this.target;
                 n1.d_2 drawScope = (n1.d_2) obj;
                 b9.k_2.f(drawScope, "$this$Canvas");
-                s2.r_2 fonts = AppColors.fonts;
-                n1.d_2.c0(drawScope, l1.q_2.c(0.15f, AppTheme.current().accentColor), 0L, 0L, 126);
+                s2.r_2 fonts = AppColors.headingFontFamily;
+                n1.d_2.c0(drawScope, l1.q_2.c(0.15f, AppTheme.current().accent), 0L, 0L, 126);
                 float gap = drawScope.y((float) 1.5d);
                 // 18 segments leave 17 gaps. With a width of 197 and a gap of 1, segmentWidth is
                 // (197 - 17) / 18 = 10.
@@ -75,7 +75,7 @@ public final class CanvasProgressAction implements a9.c_2 {
             }
 
             default: {
-                g9.a_2 range = (g9.a_2) this.target;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) this.target;
                 l2.j_2 semantics = (l2.j_2) obj;
                 l2.f_2 rangeInfo = new l2.f_2(((Number) a.a_2.Y(this.value, range)).floatValue(), range);
                 h9.d_2[] properties = l2.t_2.a;

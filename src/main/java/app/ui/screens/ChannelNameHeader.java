@@ -57,17 +57,17 @@ public final class ChannelNameHeader implements ContentFunction {
                     int size;
                     // A null content value or a null item list counts as 0 items, so the label
                     // still renders, for example "Home · 0 ▾".
-                    if (value != null && (items = value.items) != null) {
+                    if (value != null && (items = value.channels) != null) {
                         size = items.size();
                     } else {
                         size = 0;
                     }
                     // A playlist shown as "Home" with 42 items reads "Home · 42 ▾".
                     String label = name + " \u00b7 " + size + " \u25be";
-                    FontFamilyBase fontFamily = AppFonts.baseFamily;
+                    s2.r_2 fontFamily = AppFonts.baseFamily;
                     // Focus changes only the colour. Size, weight and padding stay the same, so
                     // the layout does not shift.
-                    long color = focused ? AppTheme.colors().focused : AppTheme.colors().textPrimary;
+                    long color = focused ? AppTheme.colors().focus : AppTheme.colors().text;
                     long fontSize = TextUnits.sp(10);
                     FontWeightHolder weight = FontWeightHolder.MEDIUM;
                     Labels.Label(label, androidx.compose.foundation.layout.a_2.l(baseModifier, 10, 7), color, fontSize, null, weight, null, 0L,
@@ -89,8 +89,8 @@ public final class ChannelNameHeader implements ContentFunction {
                     // No item count in this mode, only the name and the marker, for example "Home
                     // ▾".
                     String label = Strings.concat(PlayerViewModel.displayName(listaIptv), " \u25be");
-                    FontFamilyBase fontFamily = AppFonts.baseFamily;
-                    long color = focused ? AppTheme.colors().focused : AppTheme.colors().textPrimary;
+                    s2.r_2 fontFamily = AppFonts.baseFamily;
+                    long color = focused ? AppTheme.colors().focus : AppTheme.colors().text;
                     long fontSize = TextUnits.sp(10);
                     FontWeightHolder weight = FontWeightHolder.MEDIUM;
                     Labels.Label(label, androidx.compose.foundation.layout.a_2.l(baseModifier, 10, 7), color, fontSize, null, weight, null, 0L,

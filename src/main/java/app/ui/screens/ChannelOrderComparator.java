@@ -28,11 +28,11 @@ public final class ChannelOrderComparator implements Comparator {
                 // channels missing from the order map go last
                 Canal canal = (Canal) obj;
                 LinkedHashMap map = (LinkedHashMap) this.order;
-                Integer num = (Integer) map.get(canal.id);
+                Integer num = (Integer) map.get(canal.channelId);
                 // An absent id maps to Integer.MAX_VALUE. Two absent channels therefore compare
                 // equal and keep their input order under a stable sort.
                 Integer iIntValue = num != null ? num.intValue() : Integer.MAX_VALUE;
-                Integer num2 = (Integer) map.get(((Canal) obj2).id);
+                Integer num2 = (Integer) map.get(((Canal) obj2).channelId);
                 return ((Comparable) iIntValue).compareTo(Integer.valueOf(num2 != null ? num2.intValue() : Integer.MAX_VALUE));
             }
             case 1: {

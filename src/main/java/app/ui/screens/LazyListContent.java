@@ -36,7 +36,7 @@ public final class LazyListContent implements a9.c_2 {
         // The item count is fixed at size() when this block runs, so an empty list emits no items.
         int size = items.size();
         c0.u0_2 keyFactory = new c0.u0_2(19, keySelector, items);
-        ItemBuilder contentType = new ItemBuilder(15, items);
+        ListIndexAction contentType = new ListIndexAction(15, items);
         // selectedIndex, focusRequester, schedule and time are passed to every item unchanged.
         CanalGridItem itemContent = new CanalGridItem(items, selectedIndex, viewModel, callback, focusRequester, schedule, time);
         lazyListScope.o(size, keyFactory, contentType, new a1.g_2(2039820996, itemContent, true));

@@ -6,7 +6,6 @@ import app.player.ui2.ResponseCallback;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import de.quavolor.player.ui.PlayerViewModel;
-import dispatch.ListaFavMatchingContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
@@ -37,7 +36,7 @@ public final class LazyRowContent implements a9.c_2 {
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 				SelectorFunction selectorFunction = new SelectorFunction(5);
 				List list = items;
-				ListaFavMatchingContent listaFavMatchingContent = new ListaFavMatchingContent(9, selectorFunction, list);
+				ResponseCallback listaFavMatchingContent = new ResponseCallback(1, selectorFunction, list);
 				ListIndexAction listIndexAction = new ListIndexAction(5, list);
 				MediaItemContent mediaItemContent = new MediaItemContent(list, viewModel, 2);
 				// One slot per list element, so an empty list adds nothing. The composable lambda
@@ -49,7 +48,7 @@ public final class LazyRowContent implements a9.c_2 {
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 				SelectorFunction selectorFunction = new SelectorFunction(8);
 				List list = items;
-				ListaFavMatchingContent listaFavMatchingContent = new ListaFavMatchingContent(8, selectorFunction, list);
+				ResponseCallback listaFavMatchingContent = new ResponseCallback(2, selectorFunction, list);
 				ListIndexAction listIndexAction = new ListIndexAction(4, list);
 				MediaItemContent mediaItemContent = new MediaItemContent(list, viewModel, 1);
 				lazyListScope.items(list.size(), listaFavMatchingContent, listIndexAction, new ComposableLambdaImpl(2039820996, mediaItemContent, true));

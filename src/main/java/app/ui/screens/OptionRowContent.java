@@ -74,10 +74,10 @@ public final class OptionRowContent implements a9.g_2 {
             s0.b_2.x(setModifier, resolvedModifier, composer);
             // Selected takes precedence over highlighted, and with neither the primary color is
             // used. The label color repeats the same order.
-            long accentTint = this.isSelected ? AppTypography.highlightColor : this.isHighlighted ? UiSettings.getSettings().accentColor : UiSettings.getSettings().primaryColor;
+            long accentTint = this.isSelected ? AppTypography.highlightColor : this.isHighlighted ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().text;
             // Leading badge: icon or fallback text on a tinted rounded square
             e1.q_2 inner = androidx.compose.foundation.a_2.b(ma.d_2.m(androidx.compose.foundation.layout.d_2.j(companion, 24),
-                    b0.f_2.b(UiSettings.scaleFontSize(6.0F))), l1.q_2.c(0.14F, accentTint), l1.g0_2.a);
+                    b0.f_2.b(UiSettingsHelper.scaleFontSize(6.0F))), l1.q_2.c(0.14F, accentTint), l1.g0_2.a);
             b2.q0_2 boxPolicy = v.m_2.d(e1.c_2.k, false);
             int keyState2 = Long.hashCode(composer.T);
             s0.j1_2 compositionContext2 = composer.l();
@@ -135,7 +135,7 @@ public final class OptionRowContent implements a9.g_2 {
                 b.b_2.u(keyState3, composer, keyState3, setCompositeKeyHash);
             }
             s0.b_2.x(setModifier, resolvedModifier3, composer);
-            long color = this.isSelected ? AppTypography.highlightColor : this.isHighlighted ? UiSettings.getSettings().accentColor : UiSettings.getSettings().primaryColor;
+            long color = this.isSelected ? AppTypography.highlightColor : this.isHighlighted ? UiSettingsHelper.getSettings().accent : UiSettingsHelper.getSettings().text;
             long sp = a.a_2.i0(11);
             s2.a0_2 normal = s2.a0_2.n;
             p0.s1_2.b(this.label, null, color, sp, null, normal, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960,
@@ -147,7 +147,7 @@ public final class OptionRowContent implements a9.g_2 {
                 composer.Z(180854659);
             } else {
                 composer.Z(180743183);
-                p0.s1_2.b(str4, null, UiSettings.getSettings().captionColor, a.a_2.i0(9), null, null, null, 0L, null, a.a_2.i0(12), 2, false, 2, 0,
+                p0.s1_2.b(str4, null, UiSettingsHelper.getSettings().dimmed, a.a_2.i0(9), null, null, null, 0L, null, a.a_2.i0(12), 2, false, 2, 0,
                         null, null, composer, 24576, 25008, 239594);
             }
             composer.p(false);
@@ -163,7 +163,7 @@ public final class OptionRowContent implements a9.g_2 {
                 // Without trailing content a chevron is drawn, in the primary color when focused
                 // and muted otherwise.
                 String str5 = "\u203a";
-                p0.s1_2.b(str5, null, focused ? UiSettings.getSettings().primaryColor : UiSettings.getSettings().mutedColor, a.a_2.i0(16), null, normal, null, 0L,
+                p0.s1_2.b(str5, null, focused ? UiSettingsHelper.getSettings().text : UiSettingsHelper.getSettings().muted, a.a_2.i0(16), null, normal, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             }
             composer.p(false);

@@ -1048,7 +1048,7 @@ public abstract class PlayerScreens {
     /** The guide settings: the active list's hour offset ("guia_desfase") and the extra guide ("guia_extra"). */
     public static final void guideContent(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
-        composer.Z(-1266400102);
+        composer.a0(-1266400102);
         de.quavolor.player.data.AjustesLista ajustes = (de.quavolor.player.data.AjustesLista) vm.listSettings.getValue();
         int hours = ajustes == null ? 0 : ajustes.desfaseHoras;
         ProgramRow(null, LocalizedStrings.translate("guia_desfase"), (hours > 0 ? "+" : "") + hours + " h", false, null,
@@ -1062,7 +1062,10 @@ public abstract class PlayerScreens {
         ProgramRow(null, LocalizedStrings.translate("guia_extra"),
                 ajustes == null || ajustes.guiaExtra == null ? LocalizedStrings.translate("guia_extra_sub") : ajustes.guiaExtra,
                 false, null, null, null, composer, 0, 56);
-        composer.p(false);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionActions(vm, inDialog, changed, 0);
+        }
     }
 
     /**
@@ -1072,7 +1075,7 @@ public abstract class PlayerScreens {
      */
     public static final void BackupContent(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
-        composer.Z(-1266400103);
+        composer.a0(-1266400103);
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = composer.O();
@@ -1102,7 +1105,10 @@ public abstract class PlayerScreens {
         if (notice != null) {
             ColoredLabel(((AvisoMessage) notice).texto, 0L, composer, 0, 2);
         }
-        composer.p(false);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionActions(vm, inDialog, changed, 2);
+        }
     }
 
     /** The backup document's name: the one offered to the picker and the copy kept on this device. */
@@ -1114,7 +1120,7 @@ public abstract class PlayerScreens {
      */
     public static final void RecordingsScreen(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
-        composer.Z(-1266400109);
+        composer.a0(-1266400109);
         Object slot = composer.O();
         if (slot == s0.n_2.a) {
             slot = new Object[] {s0.b_2.t(null), new j1.p_2(),
@@ -1140,7 +1146,10 @@ public abstract class PlayerScreens {
                             (java.text.SimpleDateFormat) ((Object[]) slot)[2], vm, (j1.p_2) ((Object[]) slot)[1], chosen),
                     composer), composer, 48);
         }
-        composer.p(false);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionActions(vm, inDialog, changed, 1);
+        }
     }
 
     /**
@@ -1159,21 +1168,33 @@ public abstract class PlayerScreens {
     /** The video settings: live background, start on the last channel, start on boot, and the load memory. */
     public static final void drawMemorySettings(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
-        composer.Z(-1266400104);
+        composer.a0(-1266400104);
         settingSwitch(vm, vm.liveBackground, "fondoVivo", "fondo_vivo", composer);
         settingSwitch(vm, vm.startOnLastChannel, "arrancarEnUltimo", "arrancar_ultimo", composer);
         settingSwitch(vm, vm.startOnBoot, "arrancarAlEncender", "arrancar_encender", composer);
         ProgramRow(null, LocalizedStrings.translate("memoria_carga"), String.valueOf(vm.loadMemory.getValue()), false,
                 null, null, null, composer, 0, 56);
-        composer.p(false);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionActions(vm, inDialog, changed, 7);
+        }
     }
 
     /** The channel settings panel: its "canales_ocultos" label (channels are hidden from the channel lists). */
     public static final void drawChannelSelector(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
-        composer.Z(-1266400105);
+        composer.a0(-1266400105);
         ColoredLabel(LocalizedStrings.translate("canales_ocultos"), 0L, composer, 0, 2);
-        composer.p(false);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionActions(vm, inDialog, changed, 3);
+        }
+    }
+
+    /** The channel settings under SectionActions' name (variant 6): the channel panel; no screen draws it by this name. */
+    public static final void showChannelSettings(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
+            s0.r_2 composer, int changed) {
+        drawChannelSelector(vm, inDialog, composer, changed);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class SectionActions implements a9.e_2 {
         ((Integer) object2).intValue();
         switch (this.variant) {
             case 0: {
-                // Variants 4 and 5 pass A(9) and both call AccountSettingsScreen. Every other
+                // Variants 4 and 5 pass A(9) and both call ProfileSection. Every other
                 // variant passes A(57). 57 is 0x39 and 9 is 0x09, so they differ only in the 0x30
                 // bits.
                 int updated = s0.b_2.A(57);
@@ -52,12 +52,12 @@ public final class SectionActions implements a9.e_2 {
             }
             case 4: {
                 int updated = s0.b_2.A(9);
-                PlayerScreens.AccountSettingsScreen(viewModel, visible, composer, updated);
+                PlayerScreens.ProfileSection(viewModel, visible, composer, updated);
                 break;
             }
             case 5: {
                 int updated = s0.b_2.A(9);
-                PlayerScreens.AccountSettingsScreen(viewModel, visible, composer, updated);
+                PlayerScreens.ProfileSection(viewModel, visible, composer, updated);
                 break;
             }
             case 6: {
@@ -67,7 +67,7 @@ public final class SectionActions implements a9.e_2 {
             }
             default: {
                 int updated = s0.b_2.A(57);
-                PlayerScreens.SectionContent(viewModel, visible, composer, updated);
+                PlayerScreens.drawMemorySettings(viewModel, visible, composer, updated);
                 break;
             }
         }

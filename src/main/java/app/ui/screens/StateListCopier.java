@@ -22,7 +22,7 @@ public final class StateListCopier implements a9.a_2 {
         switch (i) {
             case 0: {
                 s0.w0_2 state = (s0.w0_2) obj;
-                float thumbnailWidth = CardDimensions.thumbnailWidth;
+                float thumbnailWidth = CardsKt.CARD_WIDTH;
                 state.setValue(null);
                 return l8.y_2.a;
             }

@@ -45,16 +45,16 @@ public final class StyledLabelContent implements a9.g_2 {
         if (composer2.R(intValue & 1, (intValue & 147) != 146)) {
             // Effects are matched against fixed strings. Only an active label gets a background
             // layer, and only for "brillo" or "3d"; any other effect draws none.
-            if (this.isActive && b9.k_2.b(this.style.effect, "brillo")) {
+            if (this.isActive && b9.k_2.b(this.style.button, "brillo")) {
                 composer2.Z(-1500856786);
-                v.m_2.a(androidx.compose.foundation.a_2.a(scope.b(), a5.i_2.o(ma.d_2.P(new l1.q_2[]{new l1.q_2(this.colors.glowStart), new l1.q_2(this.accent)}))), composer2, 0);
+                v.m_2.a(androidx.compose.foundation.a_2.a(scope.b(), a5.i_2.o(ma.d_2.P(new l1.q_2[]{new l1.q_2(this.colors.accentGlow), new l1.q_2(this.accent)}))), composer2, 0);
             } else {
                 composer2.Z(718171187);
             }
             // Each layer's two branches share this p(false), so each branch must call Z exactly
             // once.
             composer2.p(false);
-            if (this.isActive && b9.k_2.b(this.style.effect, "3d")) {
+            if (this.isActive && b9.k_2.b(this.style.button, "3d")) {
                 composer2.Z(-1500852316);
                 e1.q_2 boxModifier = scope.b();
                 b2.q0_2 boxPolicy = v.m_2.d(e1.c_2.g, false);
@@ -84,7 +84,7 @@ public final class StyledLabelContent implements a9.g_2 {
             composer2.p(false);
             // The border depends on the second argument and focusBorder, not on isActive, so an
             // inactive label can still show it.
-            if (booleanValue && this.style.focusBorder) {
+            if (booleanValue && this.style.focusGlow) {
                 composer2.Z(-1500846591);
                 e1.q_2 boxBounds = scope.b();
                 l1.k0_2 shape = this.shape;
@@ -93,16 +93,16 @@ public final class StyledLabelContent implements a9.g_2 {
                 composer2.Z(718474739);
             }
             composer2.p(false);
-            String label = ButtonContent.applyTextCase(this.label);
+            String label = UiSettingsHelper.applyTextCase(this.label);
             // isActive wins. Otherwise the accent is used only when focusIndicator is "borde" and
             // effect is "inclinado" together; in every other case the plain text color is used.
-            long textColor = this.isActive ? this.colors.activeText : b9.k_2.b(this.style.focusIndicator, "borde") && b9.k_2.b(this.style.effect, "inclinado") ? this.colors.accent : this.colors.text;
+            long textColor = this.isActive ? this.colors.activeText : b9.k_2.b(this.style.secondaryButton, "borde") && b9.k_2.b(this.style.button, "inclinado") ? this.colors.accent : this.colors.text;
             e1.q_2 dropdownItemMod = androidx.compose.foundation.layout.a_2.m(scope.a(e1.c_2.k), 20, 0.0f, 2);
             s2.o_2 defaultFontFamily = AppColors.getDefaultFontFamily();
             long fontSizeTv = this.textColor;
             s2.a0_2 fontWeightTV = s2.a0_2.o;
             o2.m0_2 styledTextStyle = new o2.m0_2(0L, fontSizeTv, fontWeightTV, defaultFontFamily, 0L, null, null, 0, 0L, null, null, 16777177);
-            p0.s1_2.b(label, dropdownItemMod, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, ButtonContent.withSkinStyle(styledTextStyle), composer2, 0, 24576, 114680);
+            p0.s1_2.b(label, dropdownItemMod, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, common.UiKit.adjustStyle(styledTextStyle), composer2, 0, 24576, 114680);
         } else {
             composer2.U();
         }

@@ -61,7 +61,7 @@ public final class WeightedTextRow implements a9.g_2 {
             // active flag switches it to the accent.
             if (!focused && !active) {
                 s2.r_2 textStyle = AppTypography.body;
-                titleColor = AppTheme.colors().textSecondary;
+                titleColor = AppTheme.colors().muted;
             } else {
                 s2.r_2 textStyle = AppTypography.body;
                 titleColor = AppTheme.colors().accent;
@@ -78,7 +78,7 @@ public final class WeightedTextRow implements a9.g_2 {
                     24960, 241576);
             // String.valueOf renders the count as plain decimal, so a negative count shows with
             // its minus sign.
-            p0.s1_2.b(String.valueOf(count), null, AppTheme.colors().textMuted, a.a_2.i0(10), null, s2.a0_2.n, null, 0L, null, 0L, 0, false,
+            p0.s1_2.b(String.valueOf(count), null, AppTheme.colors().dimmed, a.a_2.i0(10), null, s2.a0_2.n, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 1597440, 0, 262058);
             composer.p(true);
         } else {

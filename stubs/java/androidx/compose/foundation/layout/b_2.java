@@ -2,7 +2,7 @@
 // stand-in): a is the instance; its modifiers keep their values.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements v.o_2, app.compose.layout.BoxScope, layouts.BoxScope {
+public final class b_2 implements v.o_2, app.compose.layout.BoxScope, layouts.BoxScope, scopes.ContentScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
