@@ -33,6 +33,16 @@ public final class ComposeCompiler extends DataClassHelpers {
     }
 
     /** Updater.set of the composite key hash (b.b_2.u). */
+    public static void createComposeNode(int hash, s0.r_2 composer, int value, Object setter) {
+        b.b_2.u(hash, composer, value, setter);
+    }
+
+    /** prefix + value (b.b_2.A). */
+    public static String joinPrefix(String prefix, String value) {
+        return b.b_2.A(prefix, value);
+    }
+
+    /** Updater.set of the composite key hash (b.b_2.u). */
     public static void updateKeyHash(int hash, s0.r_2 composer, int value, Object setter) {
         b.b_2.u(hash, composer, value, setter);
     }

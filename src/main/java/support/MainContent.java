@@ -116,28 +116,8 @@ public final class MainContent implements a9.e_2 {
                             new app.ui.screens.SerieActionHandler(vm, serie, 0, isTv ? 0 : 1), composer), composer, 48);
                     composer.p(false);
                 }
-                // A due reminder (raised by RecordingPoller): its programme and channel, and a button that opens the
-                // channel (ba.u_2 kind 15, switching list when needed); closing drops it.
-                de.quavolor.player.data.Recordatorio due = (de.quavolor.player.data.Recordatorio) s0.b_2.l(vm.activeReminderFlow, composer).getValue();
-                if (due != null) {
-                    composer.Z(-1330815412);
-                    // Left unanswered, it drops after 90 s unless a newer one came (PlayerTask kind 14).
-                    s0.b_2.f(new app.coroutines.PlayerTask(vm, due, 14), due, composer);
-                    a9.a_2 closeDue = (a9.a_2.F) () -> {
-                        vm.activeReminderFlow.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    PlayerScreens.CloseableDialog(460, closeDue, a1.m_2.d(-1330815413, (a9.e_2) (c, f) -> {
-                        PlayerScreens.ColoredLabel(app.ui.screens.LocalizedStrings.translate("empieza_ahora"), 0L, (s0.r_2) c, 0, 2);
-                        PlayerScreens.ColoredLabel(due.titulo + " · " + due.canal, 0L, (s0.r_2) c, 0, 2);
-                        PlayerScreens.ChipButton(app.ui.screens.LocalizedStrings.translate("ver_ahora"), new ba.u_2(15, vm, due), null, false, null,
-                                true, false, null, (s0.r_2) c, 0, 212);
-                        PlayerScreens.ChipButton(app.ui.screens.LocalizedStrings.translate("cerrar"), closeDue, null, false, null, false, false,
-                                null, (s0.r_2) c, 0, 252);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer), composer, 48);
-                    composer.p(false);
-                }
+                // A due reminder (raised by RecordingPoller): ButtonContent.ReminderScreen.
+                app.ui.screens.ButtonContent.ReminderScreen(vm, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1330815401);

@@ -15,4 +15,9 @@ public final class Helpers {
             scope.d = new BooleanLambda(manager, isStartHandle, changed);
         }
     }
+
+    /** CoreTextFieldRootBox(modifier, manager, content): the text field's root box runs its content. */
+    public static void renderList(e1.q_2 modifier, n0.s0_2 manager, a1.g_2 content, s0.r_2 composer, int changed) {
+        content.i(composer, 0);
+    }
 }

@@ -109,7 +109,7 @@ public final class ComposeLambda implements a9.e_2 {
                 e1.q_2 iconBox = ma.d_2.m(androidx.compose.foundation.layout.d_2.j(e1.n_2.b, 52), b0.f_2.a());
                 s2.r_2 headingFont = AppTypography.headingFontFamily;
                 e1.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox,
-                        l1.q_2.c(0.16F, UiSettingsHelper.getSettings().textColor), l1.g0_2.a);
+                        l1.q_2.c(0.16F, UiSettingsHelper.getSettings().text), l1.g0_2.a);
                 b2.q0_2 boxPolicy = v.m_2.d(e1.c_2.k, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 s0.j1_2 boxLocals = composer.l();
@@ -140,7 +140,7 @@ public final class ComposeLambda implements a9.e_2 {
                 d2.i_2 setModifier = d2.j_2.c;
                 s0.b_2.x(setModifier, boxModifier, composer);
                 r1.f_2 bellIcon = Icons.bell;
-                long iconTint = UiSettingsHelper.getSettings().textColor;
+                long iconTint = UiSettingsHelper.getSettings().text;
                 p0.l_2.b(bellIcon, null, androidx.compose.foundation.layout.d_2.j(e1.n_2.b, 26), iconTint, composer, 432);
                 // Pairs with the c0 at the icon box; the bell icon is the only child emitted
                 // between the two calls.
@@ -149,17 +149,17 @@ public final class ComposeLambda implements a9.e_2 {
                 // such as "i" do not change under a Turkish locale.
                 String startsNow = LocalizedStrings.translate("empieza_ahora").toUpperCase(Locale.ROOT);
                 b9.k_2.e(startsNow, "toUpperCase(...)");
-                long startsNowColor = UiSettingsHelper.getSettings().textColor;
+                long startsNowColor = UiSettingsHelper.getSettings().text;
                 long startsNowSize = a.a_2.i0(12);
                 s2.a0_2 bold = s2.a0_2.o;
                 p0.s1_2.b(startsNow, null, startsNowColor, startsNowSize, null, bold, null, a.a_2.h0(1.2), null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261802);
                 String title = reminder.titulo;
                 s2.o_2 headlineFamily = AppTypography.getHeadlineFontFamily();
                 long titleSize = a.a_2.i0(22);
-                p0.s1_2.b(title, null, UiSettingsHelper.getSettings().backgroundColor, titleSize, null, bold, headlineFamily, 0L, new z2.k_2(3), 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 240426);
+                p0.s1_2.b(title, null, UiSettingsHelper.getSettings().background, titleSize, null, bold, headlineFamily, 0L, new z2.k_2(3), 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 240426);
                 // Built as "canal · start – end", with both times passed through formatTime.
                 String schedule = reminder.canal + " · " + PlayerComposables.formatTime(reminder.inicio) + " – " + PlayerComposables.formatTime(reminder.fin);
-                p0.s1_2.b(schedule, null, UiSettingsHelper.getSettings().accentColor, a.a_2.i0(13), null, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
+                p0.s1_2.b(schedule, null, UiSettingsHelper.getSettings().accent, a.a_2.i0(13), null, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
                 v.k0_2 rowPolicy = v.j0_2.a(v.i_2.g(10), e1.c_2.p, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 s0.j1_2 rowLocals = composer.l();

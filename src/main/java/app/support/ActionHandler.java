@@ -6,7 +6,8 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 /**
  * Click handlers of the settings rows, picked by kind: 1 and 9 download the update, 10 checks for one, 4 opens the add-list sheet, 5 to 7 open the
- * help, privacy and terms documents, 20 closes the add-list sheet (its cancel), 27 and 28 select the search and
+ * help, privacy and terms documents, 20 closes the add-list sheet (its cancel), 26 closes the due
+ * reminder, 27 and 28 select the search and
  * settings sections.
  */
 public final class ActionHandler implements a9.a_2 {
@@ -45,6 +46,10 @@ public final class ActionHandler implements a9.a_2 {
                 break;
             case 20:
                 this.viewModel.hideSheet();
+                break;
+            case 26:
+                // The due reminder's close button.
+                this.viewModel.activeReminderFlow.setValue(null);
                 break;
             case 27:
                 this.viewModel.selectSection(app.ui.screens.HomeSection.BUSCAR);

@@ -105,7 +105,6 @@ import app.ui.screens.SettingsContent;
 import app.player.ui2.SettingsSectionItem;
 import components.StateResetLambda;
 import components.ViewModelCallbackLambda;
-import playlist.PlaylistDialogLambda;
 import app.ui.screens.ChannelAction2;
 import app.ui.screens.ChannelRowContent4;
 import app.ui.screens.PlayerButtonAction;
@@ -2211,7 +2210,7 @@ public abstract class AccountScreenKt {
                     composer.j0(onClose);
                 }
                 PlayerScreens.CloseableDialog(320, (a9.a_2) onClose, a1.m_2.d(1145439856,
-                        new PlaylistDialogLambda(viewModel, playlist, selectedPlaylist, 5), composer), composer, 438);
+                        new app.coroutine.ComposeLambda(viewModel, playlist, selectedPlaylist, 5), composer), composer, 438);
                 composer.p(false);
                 // This branch returns early and so skips the shared tail below. It must set its
                 // own restart block, built with variant 3 instead of the tail's 4 and with the

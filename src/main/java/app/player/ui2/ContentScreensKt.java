@@ -196,8 +196,52 @@ public abstract class ContentScreensKt {
     /** One episode row of a season (ChannelItemLambda kind 2): number and title, its duration, "seguir" once started. */
     public static final void EpisodeItem(PlayerViewModel vm, app.account.xtream.Episode episode, boolean started,
             a9.a_2 onClick, s0.r_2 composer, int changed) {
+        composer.a0(-1452183660);
         ChannelListItem(episode.number + ". " + episode.title, episode.duration,
                 started ? app.ui.screens.LocalizedStrings.translate("seguir") : null, false, onClick, composer, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens.UiActionLambda(vm, episode, started, onClick, changed, 4);
+        }
+    }
+
+    /** The load progress (vm.progressMessage) with "cancelar" (onCancel). Its restart lambda is PlayerOverlayContent 1. */
+    public static final void PlaybackProgressRow(int changed, a9.a_2 onCancel, PlayerViewModel vm, e1.q_2 modifier,
+            s0.r_2 composer) {
+        composer.a0(-1452183661);
+        Object message = vm.progressMessage.getValue();
+        if (message != null) {
+            app.ui.screens.PlayerScreens.ColoredLabel(String.valueOf(message), 0L, composer, 0, 2);
+            app.ui.screens.PlayerScreens.ChipButton(app.ui.screens.LocalizedStrings.translate("cancelar"), onCancel,
+                    modifier, false, null, false, false, null, composer, 0, 248);
+        }
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens.PlayerOverlayContent(vm, modifier, onCancel, changed, 1);
+        }
+    }
+
+    /** An error line: message (the skin's accent when shown as an error, else muted). Restart: UiActionLambda kind 2. */
+    public static final void ErrorMessage(PlayerViewModel vm, boolean error, String message,
+            app.player.task.Modifier modifier, s0.r_2 composer, int changed) {
+        composer.a0(-1452183662);
+        app.ui.screens.PlayerScreens.ColoredLabel(message, error ? UiSettingsHelper.getSettings().accent
+                : UiSettingsHelper.getSettings().muted, composer, 0, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens.UiActionLambda(vm, error, message, modifier, changed);
+        }
+    }
+
+    /** The option card without a modifier (Components.OptionCard). Its restart lambda is UiActionLambda kind 3. */
+    public static final void OptionCard(String title, String subtitle, boolean selected, functions.Callback onClick,
+            s0.r_2 composer, int changed) {
+        composer.a0(-1452183663);
+        app.ui.screens.Components.OptionCard(title, subtitle, selected, null, (a9.a_2.F) onClick::invoke, composer, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens.UiActionLambda(title, subtitle, selected, onClick, changed, 3);
+        }
     }
 
     /**

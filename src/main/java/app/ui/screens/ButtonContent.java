@@ -120,4 +120,132 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         }
         composer.p(false);
     }
+
+    /**
+     * A due reminder (raised by RecordingPoller): its programme and channel, and a button that opens the channel (ba.u_2
+     * kind 15, switching list when needed); closing drops it. Its restart lambda is ComposeLambdaInvoker.
+     */
+    public static final void ReminderScreen(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        composer.a0(-1330815416);
+        de.quavolor.player.data.Recordatorio due = (de.quavolor.player.data.Recordatorio) s0.b_2.l(vm.activeReminderFlow, composer).getValue();
+        if (due != null) {
+            composer.Z(-1330815412);
+            // Left unanswered, it drops after 90 s unless a newer one came (PlayerTask kind 14).
+            s0.b_2.f(new app.coroutines.PlayerTask(vm, due, 14), due, composer);
+            a9.a_2 closeDue = (a9.a_2.F) () -> {
+                vm.activeReminderFlow.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The card (ComposeLambda kind 3): bell, "empieza ahora", title, channel and times, watch (TaskDispatcher
+            // kind 15) and close (ActionHandler kind 26).
+            CloseableDialog(460, closeDue, a1.m_2.d(-1330815413,
+                    new app.coroutine.ComposeLambda(due, vm, new j1.p_2(), 3), composer), composer, 48);
+            composer.p(false);
+        }
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeLambdaInvoker(vm, changed, 0);
+        }
+    }
+
+    /** A status mark at the end of a row (SourceRowContent's list row): the text in color. */
+    public static final void statusLabel(String text, long color, s0.r_2 composer, int changed, int defaults) {
+        ColoredLabel(text, color, composer, 0, 0);
+    }
+
+    /**
+     * A titled list of channels: the title, then one row per channel (its name and group); choosing one hands the
+     * channel to onSelect. now is kept for the caller. Its restart lambda is ListAction.
+     */
+    public static final void ChannelGroupList(de.quavolor.player.ui.PlayerViewModel vm, java.util.List items,
+            String title, long now, a9.c_2 onSelect, e1.q_2 modifier, s0.r_2 composer, int changed) {
+        composer.a0(-1266401660);
+        ColoredLabel(title, 0L, composer, 0, 2);
+        for (Object o : items) {
+            de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) o;
+            ChannelListItem(canal.channelName, canal.channelGroup, null, false, (a9.a_2.F) () -> onSelect.invoke(canal),
+                    composer, 0);
+        }
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListAction(vm, items, title, now, onSelect, modifier, changed, 0);
+        }
+    }
+
+    /** The text a QR code holds, as text (nothing is drawn here). Its restart lambda is PlaybackAction kind 0. */
+    public static final void QrCodeImage(String text, app.player.task.Modifier modifier, s0.r_2 composer, int changed) {
+        composer.a0(-1266401661);
+        ColoredLabel(text, 0L, composer, 0, 2);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaybackAction(text, modifier, changed, 0);
+        }
+    }
+
+    /** A block of text. Its restart lambda is PlaybackAction kind 2. */
+    public static final void TextBlock(String text, app.player.task.Modifier modifier, s0.r_2 composer, int changed) {
+        composer.a0(-1266401662);
+        ColoredLabel(text, 0L, composer, 0, 2);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaybackAction(text, modifier, changed, 2);
+        }
+    }
+
+    /** An empty box taking weight of its row's free width. Its restart lambda is WeightLambda. */
+    public static final void WeightSpacer(float weight, s0.r_2 composer, int changed) {
+        composer.a0(-1266401663);
+        androidx.compose.ui.layout.LayoutKt.Layout(new androidx.compose.foundation.layout.LayoutWeightElement(weight,
+                true), v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer, () -> {
+                });
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new WeightLambda(weight, changed);
+        }
+    }
+
+    /**
+     * A switch card: title and description, marked when on; clicking it hands the new value (!on) to onClick. Its
+     * restart lambda is UiActionLambda kind 0.
+     */
+    public static final void OptionCard(String title, String description, boolean on, functions.Consumer2 onClick,
+            s0.r_2 composer, int changed) {
+        composer.a0(-1266401664);
+        Components.OptionCard(title, description, on, null, (a9.a_2.F) () -> onClick.invoke(!on), composer, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new UiActionLambda(title, description, on, (kotlin.Function) onClick, changed, 0);
+        }
+    }
+
+    /** The password form's buttons: "aceptar" (onSubmit) and "cancelar" (onCancel). Restart lambda: UiActionLambda 1. */
+    public static final void PasswordField(boolean enabled, app.player.task.Modifier modifier, functions.Callback onSubmit,
+            functions.Callback onCancel, s0.r_2 composer, int changed) {
+        composer.a0(-1266401665);
+        ChipButton(LocalizedStrings.translate("aceptar"), onSubmit, modifier, false, null, true, false, null, composer, 0,
+                200);
+        ChipButton(LocalizedStrings.translate("cancelar"), onCancel, null, false, null, false, false, null, composer, 0,
+                252);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new UiActionLambda(enabled, modifier, onSubmit, onCancel, changed);
+        }
+    }
+
+    /**
+     * The channel on the player (vm.currentChannel): its name as a chip that runs onClick. Its restart lambda is
+     * PlayerOverlayContent kind 0.
+     */
+    public static final void showChannelOverlay(int changed, a9.a_2 onClick, de.quavolor.player.ui.PlayerViewModel vm,
+            e1.q_2 modifier, s0.r_2 composer) {
+        composer.a0(-1266401666);
+        de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) vm.currentChannel.getValue();
+        if (canal != null) {
+            ChipButton(canal.channelName, onClick, modifier, false, null, false, false, null, composer, 0, 248);
+        }
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlayerOverlayContent(vm, onClick, modifier, changed);
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class ButtonDialogContent implements ComposableContent {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         int flags = ComposeFlags.updateChangedFlags(1);
-        Components.OptionButton(this.label, this.subtitle, this.enabled, this.modifier, this.onClick, composer, flags);
+        Components.OptionCard(this.label, this.subtitle, this.enabled, this.modifier, (a9.a_2) this.onClick, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

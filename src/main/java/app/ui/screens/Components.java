@@ -18,6 +18,7 @@ public final class Components {
     /** OptionCard(title, subtitle, selected, modifier, onClick, composer, changed): a clickable card with two texts. */
     public static void OptionCard(String title, String subtitle, boolean selected, e1.q_2 modifier, a9.a_2 onClick,
             s0.r_2 composer, int changed) {
+        composer.a0(-1266401670);
         e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
         e1.q_2 clickable = androidx.compose.foundation.a_2.f(base, null, onClick, 6);
         androidx.compose.ui.layout.LayoutKt.Layout(clickable, v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer,
@@ -28,6 +29,10 @@ public final class Components {
                     p0.s1_2.b(subtitle, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(12), null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
                 });
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonDialogContent(title, subtitle, selected, modifier, onClick, changed);
+        }
     }
 
     /**
@@ -39,5 +44,41 @@ public final class Components {
         e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
         p0.s1_2.b(label, androidx.compose.foundation.a_2.f(base, null, onClick, 6), UiSettingsHelper.getSettings().text,
                 a.a_2.i0(15), null, s2.a0_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
+    }
+
+    /** A group's name (vm.displayName). Its restart lambda is ButtonActionContent kind 0. */
+    public static void KeyField(de.quavolor.player.ui.PlayerViewModel vm, String key, s0.r_2 composer, int changed) {
+        composer.a0(-1266401671);
+        PlayerScreens.ColoredLabel(vm.displayName(key), 0L, composer, 0, 2);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonActionContent(vm, key, changed, 0);
+        }
+    }
+
+    /** A group's options: "ocultar" hides it (vm.addHidden). Its restart lambda is ButtonActionContent kind 1. */
+    public static void KeyOptions(de.quavolor.player.ui.PlayerViewModel vm, String key, s0.r_2 composer, int changed) {
+        composer.a0(-1266401672);
+        PlayerScreens.ChipButton(LocalizedStrings.translate("ocultar"), (a9.a_2.F) () -> {
+            vm.addHidden(key);
+            return l8.y_2.a;
+        }, null, false, null, false, false, null, composer, 0, 252);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonActionContent(vm, key, changed, 1);
+        }
+    }
+
+    /** A favourite list's removal: "borrar" drops it (vm.removeEntry). Its restart lambda is ButtonActionContent 2. */
+    public static void KeyRemoval(de.quavolor.player.ui.PlayerViewModel vm, String key, s0.r_2 composer, int changed) {
+        composer.a0(-1266401673);
+        PlayerScreens.ChipButton(LocalizedStrings.translate("borrar"), (a9.a_2.F) () -> {
+            vm.removeEntry(key);
+            return l8.y_2.a;
+        }, null, false, null, false, false, null, composer, 0, 252);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonActionContent(vm, key, changed, 2);
+        }
     }
 }

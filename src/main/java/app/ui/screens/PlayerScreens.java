@@ -645,6 +645,16 @@ public abstract class PlayerScreens {
         }
     }
 
+    /**
+     * The password field's show/hide control (ComposeLambda kind 4): "mostrar_clave" or, while the password is visible,
+     * "ocultar_clave"; a click runs onToggle. onNext is the field's next action (moves focus on).
+     */
+    public static final void PasswordField(boolean visible, e1.q_2 modifier, a9.a_2 onNext, a9.a_2 onToggle,
+            s0.r_2 composer, int changed) {
+        ChipButton(LocalizedStrings.translate(visible ? "ocultar_clave" : "mostrar_clave"), onToggle, modifier, false,
+                null, false, false, null, composer, 0, 248);
+    }
+
     /** A one-line label in the given colour (default bit 2: the muted colour). */
     public static final void ColoredLabel(String text, long color, s0.r_2 composer, int changed, int defaults) {
         composer.a0(-1266400120);
@@ -916,19 +926,21 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * A recording's row: its title (the given title, else the recording's), channel and state; clicking it runs onClick
-     * when enabled. defaults is kept by the caller's form only.
+     * A recording's row: the recording's logo, title, channel and state; clicking it runs onClick when enabled. title and
+     * defaults are kept by the caller's form only.
      */
     public static final void RecordingItem(de.quavolor.player.data.Grabacion grabacion, String title, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
-        String name = title != null ? title : grabacion.titulo;
         functions.Callback click = () -> {
             if (enabled) {
                 onClick.invoke();
             }
             return l8.y_2.a;
         };
-        ChannelListItem(name, grabacion.canal, grabacion.estado, false, click, composer, 0);
+        // The row (SourceRowContent kind 0): logo, title, then channel and state, the state in red once it failed.
+        ActionButton((a9.a_2.F) click::invoke, null, null, 1.0F, 0L, 0L, null, a1.m_2.d(-1266400112,
+                new SourceRowContent(grabacion, "fallida".equals(grabacion.estado), grabacion.canal + " \u00b7 "
+                        + grabacion.estado), composer), composer, 0, 8);
     }
 
     /**

@@ -90,7 +90,7 @@ public final class SourceRowContent implements Function4 {
                 // A channel is built from the recording's channel fields so the shared logo drawer
                 // can be reused. The logo is drawn at 96 x 54.
                 ChannelWidgets.drawChannelLogo(
-                        new Canal(g.channelId, g.channelName, null, g.channelLogo, null, "", null, null, null, 0, null, null, 4052), androidx.compose.foundation.layout.d_2.k(e1.n_2.b, 96, 54), 8.0f, 0.0f, composer, 440, 8);
+                        new Canal(g.canalId, g.canal, null, g.logo, null, "", null, null, null, 0, null, null, 4052), androidx.compose.foundation.layout.d_2.k(e1.n_2.b, 96, 54), 8.0f, 0.0f, composer, 440, 8);
                 if (!(1.0f > 0.0d)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -113,15 +113,15 @@ public final class SourceRowContent implements Function4 {
                     ComposeCompiler.createComposeNode(base2, composer, base2, setKeyHash);
                 }
                 s0.b_2.x(setModifier, materialized2, composer);
-                String str = g.title;
+                String str = g.titulo;
                 long jPrimary;
                 // z is the per-call focus flag from invoke. It is separate from `highlighted`,
                 // which is fixed when the row is built.
                 if (z) {
-                    s2.r_2 color = AppColors.TextColors;
-                    jPrimary = AppTheme.getColors().primary;
+                    s2.r_2 color = AppColors.bodyFontFamily;
+                    jPrimary = AppTheme.getColors().text;
                 } else {
-                    s2.r_2 color2 = AppColors.TextColors;
+                    s2.r_2 color2 = AppColors.bodyFontFamily;
                     jPrimary = AppTheme.getColors().muted;
                 }
                 p0.s1_2.b(str,
@@ -147,7 +147,7 @@ public final class SourceRowContent implements Function4 {
                         null,
                         this.highlighted
                                 ? l1.g0_2.d(0xFFFF6B61L)
-                                : AppTheme.getColors().highlight,
+                                : AppTheme.getColors().accent,
                         AnalyticsLogger.sp(11),
                         null,
                         null,
@@ -232,10 +232,10 @@ public final class SourceRowContent implements Function4 {
                 // The label text comes from the view model, not from the list itself.
                 String strFormatIptvLabel = bm.formatIptvLabel(lista);
                 String url = lista.url;
-                s2.r_2 color3 = AppColors.TextColors;
+                s2.r_2 color3 = AppColors.bodyFontFamily;
                 // Focused rows use the primary color; unfocused rows use muted.
                 long jPrimary2 = z2
-                        ? AppTheme.getColors().primary
+                        ? AppTheme.getColors().text
                         : AppTheme.getColors().muted;
                 p0.s1_2.b(strFormatIptvLabel,
                         null,
@@ -295,7 +295,7 @@ public final class SourceRowContent implements Function4 {
                         0,
                         null,
                         o2.m0_2.a(
-                                AppColors.getDimmedColor(),
+                                AppColors.captionStyle(),
                                 0L,
                                 AnalyticsLogger.sp(13),
                                 null,
@@ -316,7 +316,7 @@ public final class SourceRowContent implements Function4 {
                                 ? "\u25CF"
                                 : StringResources.get("usar"),
                         this.highlighted
-                                ? AppTheme.getColors().primary
+                                ? AppTheme.getColors().text
                                 : AppTheme.getColors().accent,
                         composer2, 0, 0);
                 composer2.p(true);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.account.xtream.Episode;
 import app.player.task.Modifier;
 import app.player.ui2.ContentScreensKt;
-import core.ExtraValue;
+import kotlin.Function;
 import kotlin.Unit;
 import de.quavolor.player.ui.PlayerViewModel;
 import functions.Callback;
@@ -100,7 +100,7 @@ public final class UiActionLambda implements ComposableContent {
                 int changedFlags5 = ComposeUtils.changedFlags(9);
                 ContentScreensKt.EpisodeItem(
                         playerViewModel, episode, this.flag,
-                        callback, composer5, changedFlags5
+                        (a9.a_2) callback, composer5, changedFlags5
                 );
                 break;
             }
@@ -112,7 +112,7 @@ public final class UiActionLambda implements ComposableContent {
     /**
      * General constructor, used for variants 0, 3 and default. The int i is not stored.
      */
-    public UiActionLambda(Object first, Object second, boolean flag, ExtraValue extra, int i, int variant) {
+    public UiActionLambda(Object first, Object second, boolean flag, Function extra, int i, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -273,13 +273,13 @@ public class RecordingsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         AppDriver.idle();
-        assertTrue(app.texts().toString(), app.shows("empieza_ahora"));
-        assertTrue(app.texts().contains("Telediario · Noticias 24"));
+        assertTrue(app.texts().toString(), showsStartsNow());
+        assertTrue(app.texts().contains("Telediario"));
         assertTrue(model().remindersFlow.getValue().isEmpty());
 
-        app.clickLast(LocalizedStrings.translate("ver_ahora"));
+        app.clickLast("\u25b6  " + LocalizedStrings.translate("ver_ahora"));
         assertEquals(canal.channelId, ((Canal) model().currentChannel.getValue()).channelId);
-        assertFalse(app.shows("empieza_ahora"));
+        assertFalse(showsStartsNow());
     }
 
     @Test
@@ -290,14 +290,19 @@ public class RecordingsTest {
         new ReminderToggleAction(model(), canal, upcoming, (a9.a_2.F) () -> kotlin.Unit.INSTANCE, 0).b();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         AppDriver.idle();
-        assertTrue(app.texts().toString(), app.shows("empieza_ahora"));
+        assertTrue(app.texts().toString(), showsStartsNow());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(80));
         AppDriver.idle();
-        assertTrue(app.shows("empieza_ahora"));
+        assertTrue(showsStartsNow());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         AppDriver.idle();
-        assertFalse(app.shows("empieza_ahora"));
+        assertFalse(showsStartsNow());
         assertNull(model().activeReminderFlow.getValue());
+    }
+
+    /** The due reminder's card heading (ComposeLambda kind 3: "empieza_ahora" upper-cased). */
+    private boolean showsStartsNow() {
+        return app.texts().contains(LocalizedStrings.translate("empieza_ahora").toUpperCase(java.util.Locale.ROOT));
     }
 }
