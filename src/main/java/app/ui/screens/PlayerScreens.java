@@ -742,18 +742,10 @@ public abstract class PlayerScreens {
         viewModelScreen(vm, composer, changed, 21);
     }
 
-    /**
-     * The settings section drawn by SettingsItems entry 0 (guide; inDialog false there). Its body is not in the tree:
-     * an empty group.
-     */
-    private static void settingsSection(int key, s0.r_2 composer) {
-        composer.Z(key);
-        composer.p(false);
-    }
-
+    /** The settings section drawn by SettingsItems entry 0 (the "aj_guia" tab; inDialog false there): the guide settings. */
     public static final void ProfileSection(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog, s0.r_2 composer,
             int changed) {
-        settingsSection(-1266400900, composer);
+        guideContent(vm, inDialog, composer, changed);
     }
 
     /**

@@ -43,4 +43,13 @@ public class PlayerScreensJoinTest {
         app.click(LocalizedStrings.translate("arrancar_encender"));
         assertFalse(AppDriver.prefs().getBoolean("arrancarAlEncender", true));
     }
+
+    /** The TV settings' guide tab (SettingsItems entry 0, ProfileSection) shows the guide settings. */
+    @Test
+    public void theGuideTabShowsTheGuideSettings() throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_guia"));
+        assertTrue(app.texts().toString(), app.shows("guia_desfase"));
+    }
 }
