@@ -28,6 +28,11 @@ public final class j_2 implements da.l_2 {
         this.i = i;
     }
 
+    /** As R8's merged holder (kind 15 with no second value: NetworkFetcher's lazy connectivity checker, h and i set after). */
+    public j_2(int kind, boolean unused) {
+        this.dns = null;
+    }
+
     public j_2(android.content.Context context, Object baseFactory) {
         this.dns = null;
         this.base = baseFactory;

@@ -16,6 +16,11 @@ public class a_2 {
         return new k_2(exception);
     }
 
+    /** lazy(initializer): the real synchronized kotlin.Lazy. */
+    public static Lazy d(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
     /** lazy(mode, initializer), seen as l8.f_2 (the real kotlin.Lazy). */
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode, initializer);

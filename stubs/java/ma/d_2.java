@@ -1,7 +1,7 @@
 // Stand-in for a class of library top-level functions merged by R8 (obfuscated name ma.d_2). Here: kotlin.collections'
 // throwIndexOverflow, listOf, arrayListOf, createListBuilder/build (CollectionsKt, handed on to the real library);
 // Compose UI's clip and clipToBounds, Compose foundation's Canvas, Coil's AsyncImage and IntSize rounding (plain
-// stand-ins: the modifiers keep their values, the composables emit one node each; nothing is drawn or loaded).
+// stand-ins: the modifiers keep their values, the composables emit one node each; nothing is drawn; AsyncImage fetches).
 package ma;
 
 import java.util.ArrayList;
@@ -69,10 +69,21 @@ public final class d_2 {
 
     /**
      * AsyncImage(model, contentDescription, modifier, onState, contentScale, composer, changed, defaults): one node
-     * whose modifier ends with an "image" element holding the model and description (no image is loaded).
+     * whose modifier ends with an "image" element holding the model and description. A url model is fetched once per
+     * model with the singleton image loader, whose outcome state goes to onState (nothing is decoded or drawn).
      */
     public static void a(Object model, String contentDescription, e1.q_2 modifier, kotlin.jvm.functions.Function1 onState,
             b2.v0_2 contentScale, s0.r_2 composer, int changed, int defaults) {
+        boolean modelChanged = composer.f(model);
+        Object started = composer.O();
+        if (modelChanged || started == s0.n_2.a) {
+            composer.j0(Boolean.TRUE);
+            if (model instanceof String && onState != null) {
+                android.content.Context context = (android.content.Context) composer.j(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                images.ImageLoaderInstance.get(context).enqueue((String) model, onState);
+            }
+        }
         e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
         androidx.compose.ui.layout.LayoutKt.Layout(base.e(new d2.c1_2("image", model, contentDescription, contentScale)),
                 v.c_2.SPACER_POLICY, composer, null);

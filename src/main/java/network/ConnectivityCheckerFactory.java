@@ -12,7 +12,7 @@ public final class ConnectivityCheckerFactory extends b9.i_2 implements a9.c_2 {
      * Single shared instance. The constructor arguments describe the referenced function; invoke
      * does not read them.
      */
-    public static final ConnectivityCheckerFactory INSTANCE = new ConnectivityCheckerFactory(1, ChannelListRef.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+    public static final ConnectivityCheckerFactory INSTANCE = new ConnectivityCheckerFactory(1, ConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     public ConnectivityCheckerFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

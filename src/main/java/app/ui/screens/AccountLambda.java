@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.player.ui2.AccountScreenKt;
 import app.player.ui2.ChannelState;
-import da.AppComponent;
-import da.AppModule;
+import da.t_2;
+import da.s;
 import de.quavolor.player.ui.SkinDatos;
 import de.quavolor.player.ui.SkinEstilo;
 import de.quavolor.player.ui.SkinLetras;
@@ -105,7 +105,7 @@ public final class AccountLambda implements a9.a_2 {
             default:
                 // Any index outside 0 to 28, negatives included, lands here and builds a fresh
                 // AppComponent each time.
-                AppComponent appComponent = new AppComponent(new AppModule());
+                t_2 appComponent = new t_2(new s());
                 return new AccountFactory(appComponent);
         }
     }

@@ -15,7 +15,7 @@ public final class FavNameSetter implements a9.c_2 {
 
     @Override
     public final Object a(Object state) {
-        loaded.setValue(Boolean.valueOf(state != null && "Success".equals(state.getClass().getSimpleName())));
+        loaded.setValue(Boolean.valueOf(state instanceof a7.h_2));
         return l8.y_2.a;
     }
 }
