@@ -7,4 +7,9 @@ public class c_2 {
     public Object a(k1.c_2 rect, p8.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** bringIntoView(rect) from a Kotlin suspend body (its continuation under the real type). */
+    public Object a(k1.c_2 rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

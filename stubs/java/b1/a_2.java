@@ -7,6 +7,10 @@ public final class a_2 implements a9.e_2 {
     public final int kind;
     public final Object value;
 
+    public a_2(int kind, Object value) {
+        this(0, kind, value);
+    }
+
     public a_2(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;

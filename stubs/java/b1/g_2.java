@@ -10,6 +10,13 @@ public final class g_2 implements a9.c_2 {
     public final Object third;
     public final int kind;
 
+    public Object fourth;
+
+    public g_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, kind);
+        this.fourth = fourth;
+    }
+
     public g_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;

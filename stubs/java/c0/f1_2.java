@@ -6,6 +6,11 @@ public final class f1_2 {
     private f1_2() {
     }
 
+    /** endInputSession(state): the field's input session (e) ends. */
+    public static void m(j1_2 state) {
+        state.e = null;
+    }
+
     /**
      * getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): the
      * cursor's rect, DefaultCursorThickness (2 dp) wide and mirrored for right-to-left text. The stand-in lays no text

@@ -9,6 +9,8 @@ public class j1_2 {
     public t2.a0_2 e;
     public r.u0_2 q;
     public boolean hasFocus;
+    /** The text delegate (its style b, density g and font family resolver h). */
+    public final app.coroutine.j1_2.TextDelegate a = new app.coroutine.j1_2.TextDelegate();
 
     /** getHasFocus() */
     public boolean b() {

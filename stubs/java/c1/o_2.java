@@ -11,6 +11,18 @@ public class o_2 {
     /** currentGlobalSnapshot */
     public static final GlobalSnapshot j = new GlobalSnapshot();
 
+    /** The empty block handed to advanceGlobalSnapshot (f). */
+    public static final a9.c_2 a = (a9.c_2.F) modified -> kotlin.Unit.INSTANCE;
+
+    /** The apply observers. */
+    public static java.util.List<Object> h = new java.util.ArrayList<>();
+
+    /** advanceGlobalSnapshot(block): as a(); block is run on the (empty) modified set. */
+    public static void f(a9.c_2 block) {
+        a();
+        block.a(java.util.Collections.emptySet());
+    }
+
     /** advanceGlobalSnapshot(): applies the pending modifications (none are kept in the stand-in). */
     public static void a() {
         synchronized (c) {

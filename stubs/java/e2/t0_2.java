@@ -3,4 +3,13 @@
 package e2;
 
 public interface t0_2 {
+    /** The owner's view: none in the stand-in. */
+    default Object getG() {
+        return null;
+    }
+
+    /** startInputMethod(request): no platform input comes in the stand-in, so it returns at once. */
+    default Object a(Object request, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,4 +5,12 @@ package l0;
 public interface b_2 {
     /** The stylus handwriting trigger (a MutableSharedFlow of Unit), or null without a text input node. */
     p9.m_2 i();
+
+    /** The pending input session handle: the plain stand-in starts no platform session, so none is kept. */
+    default Object getC() {
+        return null;
+    }
+
+    default void setC(Object handle) {
+    }
 }

@@ -3,4 +3,8 @@
 package runtime;
 
 public interface StateHolder extends s0.w0_2 {
+    /** A long state's value (s0.c1_2.h). */
+    default long getLong() {
+        return ((Number) getValue()).longValue();
+    }
 }

@@ -8,6 +8,8 @@ public final class r_2 {
     /** ComponentRegistry: c is the keyers, each an l8.i_2 pair of keyer and b9.f_2 class. */
     public static final class Components {
         public final List<Object> c;
+        /** The interceptors: none in the stand-in. */
+        public final List<Object> a = new java.util.ArrayList<>();
 
         public Components(List<Object> keyers) {
             this.c = keyers;

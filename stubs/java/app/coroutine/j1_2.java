@@ -14,5 +14,9 @@ public class j1_2 {
     /** TextDelegate: a the text. */
     public static final class TextDelegate {
         public o2.g_2 a;
+        /** The style, the density and the font family resolver. */
+        public Object b;
+        public Object g;
+        public Object h;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -247,7 +247,7 @@ class CoroutineBody : SuspendLambda, a9.e_2 {
 					val serie = p3 as Serie
 					loaded = try {
 						val repository = viewModel.serieRepository
-						val serieId = serie.id
+						val serieId = serie.serieId
 						// p0 is cleared and contentState is saved in p4 so it survives the
 						// suspension.
 						p0 = null
@@ -297,7 +297,7 @@ class CoroutineBody : SuspendLambda, a9.e_2 {
 				if (error != null) {
 					statusMessage.setValue(StatusMessage(error, "", false))
 				} else {
-					statusMessage.setValue(StatusMessage(LocalizedStrings.text("cu_hecho"), true))
+					statusMessage.setValue(StatusMessage(LocalizedStrings.translate("cu_hecho"), true))
 					(p3 as a9.a_2).b()
 					viewModel.onTaskFinished(p0 as String, p2 as String)
 				}
@@ -389,7 +389,7 @@ class CoroutineBody : SuspendLambda, a9.e_2 {
 				return Unit
 			}
 			7 -> {
-				val job: m9.u0_2
+				val job: kotlinx.coroutines.Job
 				val unregister: b6.h_2
 				val resuming = label != 0
 				if (!resuming) {
@@ -404,7 +404,7 @@ class CoroutineBody : SuspendLambda, a9.e_2 {
 						// States ordered at or below ShuttingDown count as shut down. The body
 						// claims recomposer.c only if it is not closed, not shutting down and not
 						// already running.
-						if ((recomposer.t.getValue() as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+						if ((recomposer.t.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
 							throw IllegalStateException("Recomposer shut down")
 						}
 						if (recomposer.c != null) {
@@ -423,7 +423,7 @@ class CoroutineBody : SuspendLambda, a9.e_2 {
 					// Adds the info to the shared ordered set, retrying until the compare-and-set succeeds
 					do {
 						val running = Recomposer.y
-						var current: Any? = running.getValue()
+						var current: Any? = running.value
 						var updated = current as y0.b_2
 						val empty = z0.b_2.a
 						val links = updated.i

@@ -30,6 +30,10 @@ public class Recomposer {
     public Throwable d;
     /** _state */
     public final p9.d0_2 t = p9.s.b(State.Inactive);
+    /** _runningRecomposers: the infos (x) of the running recomposers, an ordered set (y0.b_2). */
+    public static final p9.d0_2 y = p9.s.b(new y0.b_2(z0.b_2.a, z0.b_2.a, new y0.c_2()));
+    /** recomposerInfo */
+    public final Object x = new Object();
     private final List<Object> compositions = new ArrayList<>();
     private boolean shutDown;
 

@@ -245,6 +245,25 @@ public abstract class ContentScreensKt {
     }
 
     /**
+     * The episodes of the series on air (vm.episodes) under an episode's player info: the one playing is marked, a click
+     * plays another. Its restart lambda is SectionContent2 variant 1.
+     */
+    public static final void EpisodeGroupList(PlayerViewModel vm, app.ui.screens.VodItem item, s0.r_2 composer,
+            int changed) {
+        composer.a0(-1452183961);
+        for (Object o : (java.util.List) vm.episodes.getValue()) {
+            app.account.xtream.Episode episode = (app.account.xtream.Episode) o;
+            boolean playing = item.id.equals("ep:" + vm.selectedSerie.serieId + ":" + episode.id);
+            ChannelListItem(episode.number + ". " + episode.title, episode.duration, null, playing,
+                    (a9.a_2.F) () -> { vm.playEpisode(episode); return l8.y_2.a; }, composer, 0);
+        }
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens.SectionContent2(vm, item, changed, 1);
+        }
+    }
+
+    /**
      * One programme of a guide row (ChannelEpgItem), width wide: its title (accent while airing, with a star when marked,
      * a clock when catch-up is there) and the time range under it; clicking it runs onClick. Its restart lambda is
      * ActionButtonContent.

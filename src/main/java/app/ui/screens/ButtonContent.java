@@ -110,7 +110,10 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         composer.p(false);
     }
 
-    /** The player's info for a film, an episode or a recording (CanalVisibilityContent): its title and subtitle. */
+    /**
+     * The player's info for a film, an episode or a recording (CanalVisibilityContent): its title and subtitle; for an
+     * episode, the season's episodes under it (EpisodeGroupList).
+     */
     public static final void playbackControls(de.quavolor.player.ui.PlayerViewModel vm, VodItem item, s0.r_2 composer,
             int changed) {
         composer.a0(-1266401651);
@@ -118,7 +121,13 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         if (item.subtitle != null) {
             ButtonChrome.TitleText(item.subtitle, a.a_2.i0(14), null, composer, 0, 4);
         }
-        composer.p(false);
+        if (item.id.startsWith("ep:")) {
+            app.player.ui2.ContentScreensKt.EpisodeGroupList(vm, item, composer, 0);
+        }
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionContent2(vm, item, changed, 0);
+        }
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ChannelListItemContent implements ContentFunction {
             composer.startReplaceGroup(108031197);
             StateHolder stateHolder = this.listState;
             long now = stateHolder.getLong();
-            ArrayList arrayListD = this.filter.programsFor(canal, now, this.backgroundColor);
+            ArrayList arrayListD = this.filter.programsBetween(canal, now, this.backgroundColor);
             // The time is read twice. programsFor gets the first reading and ChannelRow the
             // second, and the two may differ.
             long now2 = stateHolder.getLong();

@@ -50,10 +50,10 @@ public final class SeasonListBuilder implements a9.c_2 {
         // The item count is taken from label.size() at the moment this builder runs.
         int size = channelList.size();
         c0.u0_2 itemKey = new c0.u0_2(12, keySelector, channelList);
-        ListLambda contentType = new ListLambda(9, channelList);
+        ListIndexAction contentType = new ListIndexAction(9, channelList);
         // Every captured field is passed on unchanged, so every item shares the same view model,
         // schedule and state holders.
-        final ChannelListItemContent itemContent = new ChannelListItemContent(channelList, this.uiState, this.channel, this.loader, this.program, this.lists, this.cacheKey, this.loader_6, this.uiState_1, this.syncState, this.selectedAction, this.focusState, this.focusManager);
+        final ChannelListItemContent itemContent = new ChannelListItemContent(channelList, this.uiState, this.channel, this.loader, this.program, this.lists, this.cacheKey, this.loader_6, this.uiState_1, (runtime.MutableState) this.syncState, (runtime.MutableState) this.selectedAction, (runtime.MutableState) this.focusState, (runtime.MutableState) this.focusManager);
         lazyScope.o(size, itemKey, contentType, new a1.g_2(2039820996, itemContent, true));
         return l8.y_2.a;
     }

@@ -10,9 +10,9 @@ import de.quavolor.player.ui.PlayerViewModel;
 public final class SectionContent2 implements a9.e_2 {
     public final int variant;
     public final PlayerViewModel viewModel;
-    public final CatchUpRequest request;
+    public final VodItem request;
 
-    public SectionContent2(PlayerViewModel viewModel, CatchUpRequest request, int changed, int variant) {
+    public SectionContent2(PlayerViewModel viewModel, VodItem request, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.request = request;
@@ -27,7 +27,7 @@ public final class SectionContent2 implements a9.e_2 {
                 {
                     // Both paths pass the same flags, derived from the constant 73.
                     int flags = s0.b_2.A(73);
-                    PlayerScreens.playbackControls(viewModel, this.request, composer, flags);
+                    ButtonContent.playbackControls(viewModel, this.request, composer, flags);
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import core.LabelPair;
+import tuples.LabelPair;
 import core.UnitValue;
 import de.quavolor.player.data.Canal;
 import functions.Consumer2;

@@ -187,7 +187,7 @@ public final class TimelineContent implements a9.f_2 {
             Object itemContent = composer.O();
             // $focused and $pressed are captured without their own check, like timelineState here.
             if (changed8 || itemContent == empty) {
-                itemContent = new TimelineItemContent(list, playerViewModel, schedule, start, offset, widthPerMillis, timelineWidth, showDateSeparators, timelineState, hovered, selected, this.$focused, this.$pressed);
+                itemContent = new SeasonListBuilder(list, playerViewModel, schedule, start, offset, widthPerMillis, timelineWidth, showDateSeparators, timelineState, hovered, selected, this.$focused, this.$pressed);
                 composer.j0(itemContent);
             }
             x.c_2.b(keyModifier, lazyListState, null, spacer, null, null, false, null, (a9.c_2) itemContent, composer, 24576, 492);

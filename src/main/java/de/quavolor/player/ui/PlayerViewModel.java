@@ -1285,26 +1285,12 @@ public final class PlayerViewModel extends AndroidViewModel {
         playEpisode(episode);
     }
 
-    /** Loads a series' episodes from its list (PlaylistTask kind 1: get_series_info, sorted), as CoroutineBody type 2. */
+    /** Loads a series' episodes from its list (CoroutineBody type 2: PlaylistTask kind 1, get_series_info, sorted). */
     public final void selectSerie(Serie serie) {
         selectedSerie = serie;
         ListaIptv lista = (ListaIptv) activeList.getValue();
-        serieLoading.setValue(Boolean.TRUE);
         serieContent.setValue(Collections.emptyList());
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            Object loaded;
-            try {
-                loaded = BuildersKt.runBlocking(Dispatchers.getIO(), new app.coroutine.PlaylistTask(lista, serieRepository, serie.serieId, null, 1));
-            } catch (Exception e) {
-                loaded = Collections.emptyList();
-            }
-            Object episodes = loaded;
-            main.post(() -> {
-                serieContent.setValue(episodes);
-                serieLoading.setValue(Boolean.FALSE);
-            });
-        }).start();
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.coroutine.CoroutineBody(this, lista, serie, null, 2), 3);
     }
 
     public final void onEvent(Object event) {

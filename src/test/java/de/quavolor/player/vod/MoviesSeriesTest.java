@@ -114,6 +114,16 @@ public class MoviesSeriesTest {
     }
 
     @Test
+    public void aSeriesWhoseEpisodesFailToLoadShowsNoEpisodes() throws Exception {
+        panel.failWith = 500; // get_series_info fails
+        app.click(LocalizedStrings.translate("series"));
+        app.clickText("LS");
+        AppDriver.await(() -> app.texts().contains(LocalizedStrings.translate("sin_eps")));
+        assertTrue(app.texts().toString(), app.texts().contains(LocalizedStrings.translate("sin_eps"))
+                && !app.texts().contains(LocalizedStrings.translate("cargando_eps")));
+    }
+
+    @Test
     public void theNextEpisodeFollowsWhenOneEnds() throws Exception {
         openSerie();
         app.click("1. Uno");
