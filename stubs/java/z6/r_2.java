@@ -62,4 +62,12 @@ public final class r_2 {
     public Object b(n7.g_2 request, Object continuation) {
         return new n7.c_2(null, request, new IllegalStateException("no image loaded: Coil is not served"));
     }
+
+    /** REQUEST_TYPE_EXECUTE: the request type of execute(request). */
+    public static final int flags = 1;
+
+    /** execute(request, type): the load behind execute(request), b. */
+    public Object execute(n7.g_2 request, int type, Object continuation) {
+        return b(request, continuation);
+    }
 }

@@ -6,6 +6,8 @@ import app.ui.IndicationNode
 import kotlinx.coroutines.flow.FlowCollector
 
 class CollectTask(val kind: Int, val target: Any?, val scope: Any?) : FlowCollector<Any?> {
+    constructor(kind: Int, target: Any?) : this(kind, target, null)
+
     override suspend fun emit(value: Any?) {
         if (kind == 2) (target as IndicationNode).onInteraction(value)
     }

@@ -34,7 +34,7 @@ import p.b1_2
 import p.t_2
 import p.u_2
 import app.coroutines3.k1_2
-import app.coroutines3.w0_2
+import app.coroutines3.CoroutineBlock as w0_2
 import app.lambda.a1_2
 import app.lambda.c0_2
 import app.lambda.h0_2

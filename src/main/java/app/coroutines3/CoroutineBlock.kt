@@ -1,21 +1,24 @@
 // SuspendLambda and CoroutineSingletons are internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines3
 
-import app.iptv.loader.ValueCollector
+import app.tasks.CollectTask as ValueCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
-import app.state.RowContentBuilder
-import app.state.ObservedValue
+import s0.k2_2 as RowContentBuilder
+import s0.l1_2 as ObservedValue
 
 /**
  * One suspend lambda of arity 2 whose body is chosen by kind. Label is the resume point: 0 means
@@ -59,10 +62,10 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                 } else {
                     // A failed result passed at start is rethrown before any work is done.
                     result.getOrThrow()
-                    val flow = (subject as app.coroutines.Host).events
-                    val collector = ValueCollector(2, capture as app.tasks.Task)
+                    val flow = (subject as app.coroutine.EventSourceNode.Source).events
+                    val collector = ValueCollector(2, capture as app.ui.IndicationNode)
                     label = 1
-                    app.flow.Stream.collect(flow, collector, this)
+                    (Flow<Any?>::collect).startCoroutineUninterceptedOrReturn(flow, collector, this)
                     // the collect call is always treated as suspended
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
@@ -71,7 +74,7 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                 return Unit
             }
             1 -> {
-                val loader = subject as VodLinkLoader
+                val loader = subject as app.lambda.l_2
                 if (label != 0) {
                     if (label == 1) {
                         result.getOrThrow()
@@ -82,20 +85,20 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                     result.getOrThrow()
                     // Loading stays true while the guarded block runs under the mutex. It is reset
                     // only after coroutineScope returns normally.
-                    loader.loading.value = true
-                    val mutex = loader.mutex
-                    val receiver = loader.receiver
-                    val action = capture as app.actions.Action
+                    loader.d.value = true
+                    val mutex = loader.c
+                    val receiver = loader.b
+                    val action = capture as a9.e_2
                     label = 1
                     // suspend call with this block as its continuation
                     val scoped: suspend (suspend CoroutineScope.() -> Any?) -> Any? = ::coroutineScope
                     // CoroutineScope returns only after the guarded block and every child it
                     // launched have finished.
-                    if (scoped.startCoroutineUninterceptedOrReturn(app.blocks.GuardedBlock(app.priority.Priority.UserInput, mutex, action, receiver, null), this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (scoped.startCoroutineUninterceptedOrReturn(common.GestureTask(p.b1_2.UserInput, mutex, action, receiver, null) as suspend CoroutineScope.() -> Any?, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
-                loader.loading.value = false
+                loader.d.value = false
                 return Unit
             }
             2 -> {
@@ -109,7 +112,7 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                     result.getOrThrow()
                     label = 1
                     // The subject received by create is passed straight to the emitter.
-                    if ((capture as app.flow.Emitter).emit(subject, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if ((FlowCollector<Any?>::emit).startCoroutineUninterceptedOrReturn(capture as FlowCollector<Any?>, subject, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
@@ -135,12 +138,12 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                     // once a value or failure arrives.
                     job = (subject as CoroutineScope).launch(block = app.collectors.LaunchedBlock(2, null))
                     received = try {
-                        val runner = capture as app.channels.Runner
+                        val runner = capture as ReceiveChannel<Any?>
                         // From here on, subject holds the launched job instead of the scope, so
                         // the job can still be cancelled after resuming.
                         subject = job
                         label = 1
-                        val value = runner.run(this)
+                        val value = (ReceiveChannel<Any?>::receive).startCoroutineUninterceptedOrReturn(runner, this)
                         if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -208,16 +211,16 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                             // resumed call can read it again.
                             subject = scope
                             label = 1
-                            received = (a.queue as app.channels.Queue).load(this)
+                            received = (ReceiveChannel<Any?>::receive).startCoroutineUninterceptedOrReturn(a.queue as ReceiveChannel<Any?>, this)
                             if (received === CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                         }
                         hasReceived = false
                         val event = received as app.screen.Event
-                        val first = (a.scale as app.scale.Scale).toPixels(app.screen.Distances.first)
-                        val second = (a.scale as app.scale.Scale).toPixels(app.screen.Distances.second)
-                        val screen = a.screen as app.screen.Screen
+                        val first = (a.scale as a3.c_2).y(app.screen.Distances.first)
+                        val second = (a.scale as a3.c_2).y(app.screen.Distances.second)
+                        val screen = a.screen as r.h_2.ScrollingLogic
                         subject = scope
                         label = 2
                         if (app.loading.Loader.process(a, screen, event, first, second, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -244,7 +247,7 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                     result.getOrThrow()
                     label = 1
                     // The capture is used as the collecting function at user-input priority.
-                    if ((subject as app.screen.Screen).collect(app.priority.Priority.UserInput, capture as Function2<Any?, Any?, Any?>, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if ((subject as r.h_2.ScrollingLogic).f(p.b1_2.UserInput, capture as Function2<Any?, Any?, Any?>, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
@@ -283,10 +286,10 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                     }
                 } else {
                     result.getOrThrow()
-                    val feed = subject as app.flow.Feed
+                    val feed = subject as p9.d_2
                     val builder = RowContentBuilder(capture as ObservedValue, 1)
                     label = 1
-                    if (feed.collect(builder, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (feed.d(builder, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
@@ -318,10 +321,10 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                 } else {
                     result.getOrThrow()
                     val outcome = ArrayList<Any?>()
-                    val flow = (subject as app.coroutines.Host).events
-                    val collector = app.collectors.Collector(5, outcome, capture as app.state.ValueHolder)
+                    val flow = (subject as app.coroutine.EventSourceNode.Source).events
+                    val collector = app.collectors.Collector(5, outcome, capture as s0.e1_2<Any?>)
                     label = 1
-                    app.flow.Stream.collect(flow, collector, this)
+                    (Flow<Any?>::collect).startCoroutineUninterceptedOrReturn(flow, collector, this)
                     // the collect call is always treated as suspended
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
@@ -336,10 +339,10 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     result.getOrThrow()
-                    val worker = subject as app.work.Worker
-                    val task = capture as app.requests.Task2
+                    val worker = subject as z6.r_2
+                    val task = capture as n7.g_2
                     label = 1
-                    val flags = app.work.Worker.flags
+                    val flags = z6.r_2.flags
                     val executed = worker.execute(task, 1, this)
                     return if (executed === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else executed
                 }
