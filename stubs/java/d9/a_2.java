@@ -52,4 +52,18 @@ public class a_2 {
     public static long S(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /**
+     * A foundation composable taking (modifier, onClick, enabled), reached only through its restart lambda
+     * (ScreenContentLambda 2); which one is not known from the app, so the plain stand-in emits nothing.
+     */
+    public static void j(e1.q_2 modifier, a9.a_2 onClick, boolean enabled, s0.r_2 composer, int changed) {
+    }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager) (restart lambda ScreenContentLambda 3): a selection
+     * handle shows only while text is selected by touch, which the plain stand-in never does, so nothing is emitted.
+     */
+    public static void k(boolean isStartHandle, z2.j_2 direction, n0.s0_2 manager, s0.r_2 composer, int changed) {
+    }
 }

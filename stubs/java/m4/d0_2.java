@@ -27,6 +27,7 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
     private long baseRealtimeMs = SystemClock.elapsedRealtime();
     private boolean released;
     private Object trackSelectionParameters = new z4.k_2();
+    private e4.Format videoFormat;
     /** The stream's length as the device reports it (TIME_UNSET: not known). */
     public long durationMs = TIME_UNSET;
 
@@ -196,6 +197,21 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
         setState(1);
         for (e4.n0_2 listener : listeners) {
             listener.d(error);
+        }
+    }
+
+    /** getVideoFormat(): the format of the video on air (null until a frame is rendered). */
+    public e4.Format getVideoFormat() {
+        return videoFormat;
+    }
+
+    /** The first frame of a video in format is shown (the device's report): onRenderedFirstFrame to the video listeners. */
+    public void renderFirstFrame(e4.Format format) {
+        videoFormat = format;
+        for (e4.n0_2 listener : listeners) {
+            if (listener instanceof app.player.listener.KeyEventListener) {
+                ((app.player.listener.KeyEventListener) listener).onRenderedFirstFrame();
+            }
         }
     }
 

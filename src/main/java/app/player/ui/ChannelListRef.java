@@ -2,12 +2,10 @@ package app.player.ui;
 
 import functions.Consumer2;
 
-import java.util.Map;
-
 /**
  * The effect a key's content runs while it is shown (kind 0): the holder's slots hold the key's registry, and the
  * saved map of the key is dropped, since the registry now has it. Leaving drops the key's registry and, if it was
- * still this one, keeps what it saves (as ActionRunnable kind 0 does; that class also needs the player's listener).
+ * still this one, keeps what it saves (ActionRunnable kind 0).
  */
 public final class ChannelListRef implements Consumer2 {
     public final RememberedStateSaver saver;
@@ -29,15 +27,6 @@ public final class ChannelListRef implements Consumer2 {
         }
         saver.values.remove(key);
         saver.slots.set(key, registry);
-        return (Runnable) () -> {
-            if (saver.slots.remove(key) == registry) {
-                Map map = registry.toMap();
-                if (map.isEmpty()) {
-                    saver.values.remove(key);
-                } else {
-                    saver.values.put(key, map);
-                }
-            }
-        };
+        return new ActionRunnable(saver, key, registry, 0);
     }
 }

@@ -47,7 +47,7 @@ public final class BoxSizedContent implements Function3 {
 			Canal.Companion companion = Canal.Companion;
 			// For example, with 1000x600 and widthFraction 40, the preview gets 900 wide and
 			// (600-40)*0.84 = 470.4 high.
-			PlayerComposables.channelPreview(canal, modifier, maxWidth * (float) 0.9,
+			PlayerComposables.CanalCard(canal, modifier, maxWidth * (float) 0.9,
 					(maxHeight - widthFraction) * (float) 0.84, c, 8);
 		} else {
 			c.skipToGroupEnd();

@@ -307,7 +307,7 @@ public abstract class CardsKt {
             OverscrollOffset overscrollOffset = (OverscrollOffset) offsetSlot;
             s0.b_2.a(r.f_2.a.a(overscrollOffset),
                     a1.m_2.d(-618995643,
-                    new BrowseContentBody(now, scrollToTop, featured, content, vm, rowFocus, heroFocus, initialRow,
+                    new ChannelGridContent(now, scrollToTop, featured, content, vm, rowFocus, heroFocus, initialRow,
                             continueWatching, favorites, recent, groups, coroutineScope, listState),
                     composer), composer, 56);
             String featuredId = featured != null ? featured.channelId : null;

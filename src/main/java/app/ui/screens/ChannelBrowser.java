@@ -3,7 +3,6 @@ package app.ui.screens;
 import de.quavolor.player.data.AjustesLista;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.ui.CanalItem;
 import de.quavolor.player.ui.CategoriaItem;
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -15,7 +14,7 @@ import java.util.Map;
 /**
  * The TV section's channel screen (its drawing function is not in the tree): the group column (CategoriaItem rows:
  * all, favourites, recents, the favourite lists, then the groups in their kept order, under the names given to them)
- * beside the channels of the selected group (CanalItem rows). Holding OK (or ≡) on a row opens its menu
+ * beside the channels of the selected group (LazyListContent3 builds CanalItem rows). Holding OK (or ≡) on a row opens its menu
  * (ButtonContent.channelRow / groupRow).
  */
 public final class ChannelBrowser {
@@ -44,13 +43,20 @@ public final class ChannelBrowser {
         List channels = vm.channelsFor(selected);
         CategoriaItem groupRows = new CategoriaItem(keys, vm, counts, selected, focusRequester, (runtime.MutableState) groupMenu);
         lazyColumn(keys.size(), groupRows, composer);
-        CanalItem channelRows = new CanalItem(channels, (app.account.xtream.Schedule) vm.schedule.getValue(),
-                System.currentTimeMillis(), vm, selected, channels, selected, channels.indexOf(vm.currentChannel.getValue()),
+        LazyListContent3 channelRows = new LazyListContent3(channels, (app.account.xtream.Schedule) vm.schedule.getValue(),
+                System.currentTimeMillis(), vm, selected, selected, channels.indexOf(vm.currentChannel.getValue()),
                 focusRequester, (a9.c_2.F) canal -> {
                     vm.highlightedItem.setValue(canal);
                     return l8.y_2.a;
-                }, (runtime.MutableState) channelMenu);
-        lazyColumn(channels.size(), channelRows, composer);
+                }, channelMenu);
+        x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null, channelRows, composer, 0, 0);
+        // The preview box of the highlighted channel while the live preview is off: its card, sized from the space.
+        Canal highlighted = (Canal) vm.highlightedItem.getValue();
+        composer.Z(-1266401643);
+        if (highlighted != null && !(Boolean) vm.previewEnabled.getValue()) {
+            foundation.LayoutContainer.show(e1.n_2.b, null, new BoxSizedContent(0, highlighted), composer, 0, 0);
+        }
+        composer.p(false);
         // Holding OK (or ≡) on a row opens its menu: the channel menu or the group / favourite-list menu.
         Canal menuChannel = (Canal) channelMenu.getValue();
         composer.Z(-1266401640);
@@ -112,6 +118,17 @@ public final class ChannelBrowser {
         s0.b_2.x(d2.j_2.c, materialized, composer);
         // The picture: the player's view (PlayerViewFactory 1), the player at full volume while it shows (kind 0).
         s0.b_2.c(vm.errorReporter, new PlayerViewFactory(vm.errorReporter, 0), composer);
+        // While the picture shows, the display follows the video's frame rate (PlayerEventListener); leaving removes the
+        // listener and the preferred mode (ActionRunnable kind 1).
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof android.app.Activity) {
+            android.app.Activity activity = (android.app.Activity) context;
+            s0.b_2.d(vm.errorReporter, activity, (a9.c_2.F) scope -> {
+                PlayerEventListener listener = new PlayerEventListener(vm.errorReporter, activity);
+                vm.errorReporter.player.addListener(listener);
+                return new app.player.ui.ActionRunnable(vm.errorReporter, listener, activity, 1);
+            }, composer);
+        }
         androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(vm.errorReporter, 1), androidx.compose.foundation.layout.d_2.c,
                 null, composer, 0, 0);
         // The channel info over the picture while the overlay shows (after a zap) or the player reports an error: the

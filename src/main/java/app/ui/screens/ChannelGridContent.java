@@ -90,7 +90,7 @@ public final class ChannelGridContent implements Function2 {
             // stored yet (the s0.n_2.a sentinel). A new value captured by the callback must also
             // join this chain; otherwise the stored callback keeps the old value.
             if (changed7 || objRememberedValue == s0.n_2.a) {
-                objRememberedValue = new ChannelGridContentCallback(j2, callback1, canal, contenido, playerViewModel, this.iconPainter, this.trailingIcon, style, playlists, colors, icons, imVector, coroutineScope, lazyGridState1);
+                objRememberedValue = new HomeListContent(j2, callback1, canal, contenido, playerViewModel, this.iconPainter, this.trailingIcon, style, playlists, colors, icons, imVector, coroutineScope, lazyGridState1);
                 composer.j0(objRememberedValue);
             }
             x.c_2.b(fillMaxSize, lazyGridState1, contentPadding, null, null, null, false, null, (Function1) objRememberedValue, composer, 390, 504);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.account.xtream.Schedule;
 import app.coroutine.RowItemHolder;
 import app.player.ui.SelectorFunction;
-import de.quavolor.player.ui.LazyListContent2;
+import de.quavolor.player.ui.CanalItem;
 import de.quavolor.player.ui.PlayerViewModel;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class LazyListContent3 implements a9.c_2 {
         ListIndexAction indexAction = new ListIndexAction(16, list);
         // The same list goes in twice, and the helpers above wrap that same list, so all of them
         // index one source.
-        LazyListContent2 content = new LazyListContent2(list, this.repo, this.lastUpdate, this.viewModel, this.query, list, this.title, this.targetRowIdx, this.modifier, this.content, this.mutableState);
+        CanalItem content = new CanalItem(list, this.repo, this.lastUpdate, this.viewModel, this.query, list, this.title, this.targetRowIdx, this.modifier, (functions.Consumer2) this.content, (runtime.MutableState) this.mutableState);
         lazyListScope.o(size, rowItemHolder, indexAction, new a1.g_2(2039820996, content, true));
         return l8.y_2.a;
     }

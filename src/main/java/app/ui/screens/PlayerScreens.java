@@ -301,6 +301,10 @@ public abstract class PlayerScreens {
             long color, long borderColor, functions.Consumer2 onFocus, a1.g_2 content, s0.r_2 composer, int changed,
             int defaults) {
         e1.q_2 base = modifier == null ? e1.n_2.b : modifier;
+        // onFocus is told whether the card is focused (the channel row's ChannelSelectionCallback).
+        if (onFocus != null) {
+            base = androidx.compose.ui.focus.a_2.c(base, (a9.c_2.F) state -> onFocus.invoke(((j1.v_2) state).b()));
+        }
         ActionButton((a9.a_2) onClick, shape == null ? base : ma.d_2.m(base, shape), null, focusScale, color, borderColor,
                 (a9.c_2) onFocus, content, composer, changed, defaults | 8);
     }
@@ -1240,5 +1244,57 @@ public abstract class PlayerScreens {
     public static final void movieItem(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Pelicula pelicula,
             s0.r_2 composer, int changed) {
         CardsKt.movieCard(vm, pelicula, e1.n_2.b, composer, changed);
+    }
+    /**
+     * Suits the display to the video on air (PlayerEventListener: on a size change and on the first frame): of the
+     * display's modes at its current resolution, the first whose refresh rate is a whole multiple of the video's frame
+     * rate becomes the window's preferred mode (ActionRunnable kind 1 resets it to 0 when the player leaves).
+     */
+    public static final void updateVideoLayout(app.recording.ErrorReporter player, android.app.Activity activity) {
+        e4.Format format = player.player.getVideoFormat();
+        if (format == null || format.frameRate <= 0) {
+            return;
+        }
+        android.view.Display display = activity.getWindowManager().getDefaultDisplay();
+        android.view.Display.Mode current = display.getMode();
+        for (android.view.Display.Mode mode : display.getSupportedModes()) {
+            float multiple = mode.getRefreshRate() / format.frameRate;
+            if (mode.getPhysicalWidth() == current.getPhysicalWidth() && mode.getPhysicalHeight() == current.getPhysicalHeight()
+                    && multiple >= 0.99f && Math.abs(multiple - Math.round(multiple)) < 0.01f) {
+                android.view.Window window = activity.getWindow();
+                android.view.WindowManager.LayoutParams attrs = window.getAttributes();
+                attrs.preferredDisplayModeId = mode.getModeId();
+                window.setAttributes(attrs);
+                return;
+            }
+        }
+    }
+    /**
+     * A multi-view slot's panel (its body is not in the tree; restart lambda ChannelPlayerContent): the slot's player's
+     * picture and, outside fullscreen, the channel's name, its play or pause chip and "volver". No screen of the app shows
+     * multi-view (PlayerViewModel.openMulti only fills channelSlots), so nothing calls it yet.
+     */
+    public static final void ChannelPlayerPanel(de.quavolor.player.data.Canal channel, androidx.media3.exoplayer.ExoPlayer player,
+            boolean fullscreen, boolean playing, e1.q_2 modifier, a9.a_2 onPlay, a9.a_2 onPause, a9.a_2 onBack,
+            s0.r_2 composer, int changed) {
+        composer.a0(-1266401502);
+        androidx.compose.ui.viewinterop.a_2.b((a9.c_2.F) context -> {
+            androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((android.content.Context) context);
+            view.setUseController(false);
+            view.setPlayer(player);
+            return view;
+        }, modifier, null, composer, 0, 0);
+        composer.Z(-1266401503);
+        if (!fullscreen) {
+            showSectionHeader(channel.channelName, "", composer, 0);
+            ChipButton(playing ? "❚❚" : "▶", playing ? onPause : onPlay, null, false, null, true, false, null, composer, 0, 220);
+            ChipButton(LocalizedStrings.translate("volver"), onBack, null, false, null, false, false, null, composer, 0, 252);
+        }
+        composer.p(false);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChannelPlayerContent(channel, player, fullscreen, playing, modifier, onPlay, onPause, onBack,
+                    changed);
+        }
     }
 }

@@ -45,6 +45,25 @@ public final class PlayerScreensKt {
         channelList(LocalizedStrings.translate("recientes"), vm, vm.channelsFor("__rec"), composer);
     }
 
+    /**
+     * The player's picture in a screen (its body is not in the tree; restart lambda ScreenContentLambda 1): the player at
+     * full volume while it shows (LambdaDispatcher 13, keyed on the player and the activity) and its view
+     * (PlayerViewFactory 1). isFullScreen is kept for the restart. No screen of the tree calls it.
+     */
+    public static final void EmbeddedPlayerView(PlayerViewModel vm, e1.q_2 modifier, boolean isFullScreen, s0.r_2 composer,
+            int changed, int defaults) {
+        composer.a0(-1266401505);
+        e1.q_2 usedModifier = (defaults & 2) != 0 || modifier == null ? e1.n_2.b : modifier;
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        s0.b_2.d(vm.errorReporter, activity, new app.coroutine.LambdaDispatcher(13, vm.errorReporter, activity), composer);
+        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(vm.errorReporter, 1), usedModifier, null, composer, 0, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda(vm, modifier, isFullScreen, changed, defaults);
+        }
+    }
+
     /** The overlays above the signed-in screen; nothing of theirs is in the tree, so nothing is emitted. */
     public static final void Overlays(PlayerViewModel vm, s0.r_2 composer, int changed) {
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import de.quavolor.player.ui.PlayerViewModel;
 
-import app.ui.content.PlayerScreensKt;
+import app.ui.screens.PlayerScreensKt;
 
 /**
  * Four constructors fill the same fields with different kinds of values, and index picks the casts
