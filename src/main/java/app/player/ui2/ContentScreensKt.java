@@ -221,11 +221,11 @@ public abstract class ContentScreensKt {
         }
     }
 
-    /** An error line: message (the skin's accent when shown as an error, else muted). Restart: UiActionLambda kind 2. */
+    /** An error line: message (the error colour when shown as an error, else muted). Restart: UiActionLambda kind 2. */
     public static final void ErrorMessage(PlayerViewModel vm, boolean error, String message,
             app.player.task.Modifier modifier, s0.r_2 composer, int changed) {
         composer.a0(-1452183662);
-        app.ui.screens.PlayerScreens.ColoredLabel(message, error ? UiSettingsHelper.getSettings().accent
+        app.ui.screens.PlayerScreens.ColoredLabel(message, error ? app.ui.screens.AppTypography.errorColor
                 : UiSettingsHelper.getSettings().muted, composer, 0, 0);
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -141,6 +141,25 @@ public final class ChannelBrowser {
                     state).h(new m.k_2(), composer, 1);
         }
         composer.p(false);
+        // The player's menu (KeyEventHandler: right, the menu key, holding OK): the channel on air as a chip that closes
+        // it (ButtonContent.showChannelOverlay), over the selected group's channels (ButtonContent.ChannelGroupList);
+        // choosing one plays it.
+        composer.Z(-1266401643);
+        if ((Boolean) menu.getValue()) {
+            a9.a_2 closeMenu = (a9.a_2.F) () -> {
+                menu.setValue(Boolean.FALSE);
+                menuFocus.setValue(Boolean.FALSE);
+                return l8.y_2.a;
+            };
+            ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);
+            String group = (String) vm.selectedGroup.getValue();
+            ButtonContent.ChannelGroupList(vm, vm.channelsFor(group), vm.groupName(group), System.currentTimeMillis(),
+                    (a9.c_2.F) pick -> {
+                        vm.openChannel((Canal) pick);
+                        return closeMenu.b();
+                    }, e1.n_2.b, composer, 0);
+        }
+        composer.p(false);
         composer.p(true);
     }
 

@@ -22,7 +22,8 @@ public final class ChannelRow implements a9.f_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         for (Object o : items) {
             if (kind == 0) {
-                CardsKt.movieCard(vm, (Pelicula) o, e1.n_2.b, (s0.r_2) composer, 0);
+                // The movie card's content lambda (ComposeLambda kind 2: CardsKt.movieCard).
+                new app.coroutine.ComposeLambda(vm, (Pelicula) o, e1.n_2.b, 0).i(composer, 0);
             } else {
                 Serie serie = (Serie) o;
                 app.ui.components.TextButtons.ActionButton(serie.serieName, e1.n_2.b, false, false, (a9.a_2.F) () -> {

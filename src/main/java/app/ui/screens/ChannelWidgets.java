@@ -1454,15 +1454,15 @@ public abstract class ChannelWidgets {
                 return l8.y_2.a;
             });
         }
-        sectionList(StringResources.get("ajustes"), labels, actions, composer);
+        sectionList(vm, StringResources.get("ajustes"), labels, actions, composer);
         // The selected tab's entries (SettingsCallback kind 0 fills a lazy list from settingsSection).
         x.c_2.b(androidx.compose.foundation.layout.d_2.c, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
                 new SettingsCallback(vm, 0), composer, 0, 0);
     }
 
-    /** A full-size LazyColumn: the title, then one text button per label running its action. */
-    private static void sectionList(String title, java.util.List<String> labels, java.util.List<a9.a_2> actions,
-            s0.r_2 composer) {
+    /** A full-size LazyColumn: the title, then one tab (ComposeLambda kind 1: v1.TabBar) per label running its action. */
+    private static void sectionList(PlayerViewModel vm, String title, java.util.List<String> labels,
+            java.util.List<a9.a_2> actions, s0.r_2 composer) {
         x.z_2 listState = x.c0_2.a(0, 3, composer);
         kotlin.jvm.functions.Function1 content = scope -> {
             x.j_2.n((x.j_2) scope, "title", (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
@@ -1471,7 +1471,7 @@ public abstract class ChannelWidgets {
             }, 2);
             ((x.j_2) scope).o(labels.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, flags) -> {
                 int i = (Integer) index;
-                drawTextButton(labels.get(i), e1.n_2.b, actions.get(i), (s0.r_2) c, 0);
+                new app.coroutine.ComposeLambda(vm, labels.get(i), actions.get(i), 1).i(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,10 @@ public final class Components {
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
 
-    /** OptionCard(title, subtitle, selected, modifier, onClick, composer, changed): a clickable card with two texts. */
+    /**
+     * OptionCard(title, subtitle, selected, modifier, onClick, composer, changed): a clickable card with two texts, after
+     * a mark while selected.
+     */
     public static void OptionCard(String title, String subtitle, boolean selected, e1.q_2 modifier, a9.a_2 onClick,
             s0.r_2 composer, int changed) {
         composer.a0(-1266401670);
@@ -23,7 +26,13 @@ public final class Components {
         e1.q_2 clickable = androidx.compose.foundation.a_2.f(base, null, onClick, 6);
         androidx.compose.ui.layout.LayoutKt.Layout(clickable, v.p_2.a(v.i_2.b, e1.c_2.s, composer, 0), composer,
                 () -> {
-                    p0.s1_2.b((selected ? "\u25CF " : "") + title, null, UiSettingsHelper.getSettings().text,
+                    composer.Z(-1266401674);
+                    if (selected) {
+                        p0.s1_2.b("\u25CF", null, UiSettingsHelper.getSettings().accent, a.a_2.i0(16), null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    }
+                    composer.p(false);
+                    p0.s1_2.b(title, null, UiSettingsHelper.getSettings().text,
                             a.a_2.i0(16), null, s2.a0_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 262122);
                     p0.s1_2.b(subtitle, null, UiSettingsHelper.getSettings().muted, a.a_2.i0(12), null, null, null,

@@ -582,13 +582,10 @@ public abstract class PlayerScreens {
         return l8.y_2.a;
     }, true);
 
-    /** A settings switch: a ProgramRow checked or not; a click hands the new value (!checked) to onToggle. */
+    /** A settings switch: the switch card (ButtonContent.OptionCard), which hands the new value (!checked) to onToggle. */
     public static final void SwitchRow(String title, String subtitle, boolean checked, a9.c_2 onToggle, s0.r_2 composer,
             int changed) {
-        ProgramRow(null, title, subtitle, false, checked, null, (kotlin.jvm.functions.Function0) () -> {
-            onToggle.invoke(!checked);
-            return l8.y_2.a;
-        }, composer, 0, 0);
+        ButtonContent.OptionCard(title, subtitle, checked, onToggle, composer, 0);
     }
 
     /** A modal dialog of the given width holding content; onDismiss closes it (back). */
@@ -776,7 +773,7 @@ public abstract class PlayerScreens {
                 new PinSubmitAction(unlock, vm, entered), null, false, null, true, false, null, composer, 0, 220);
         String error = (String) vm.pinError.getValue();
         if (error != null) {
-            ColoredLabel(error, AppTypography.errorColor, composer, 0, 0);
+            app.player.ui2.ContentScreensKt.ErrorMessage(vm, true, error, null, composer, 0);
         }
         composer.p(false);
     }
@@ -960,8 +957,10 @@ public abstract class PlayerScreens {
                 .poll((kotlin.coroutines.Continuation) continuation), vm, composer);
         showSectionHeader(LocalizedStrings.translate("qr_titulo"), LocalizedStrings.translate("qr_sub"), composer, 0);
         ColoredLabel(LocalizedStrings.translate("qr_paso1"), 0L, composer, 0, 2);
+        // The QR code of the sign-in link (ButtonContent.QrCodeImage holds it as text).
+        ButtonContent.QrCodeImage("link.example/v", null, composer, 0);
         new SettingsContent(code, 0).i(composer, 0);
-        ColoredLabel(LocalizedStrings.translate("qr_paso3"), 0L, composer, 0, 2);
+        ButtonContent.TextBlock(LocalizedStrings.translate("qr_paso3"), null, composer, 0);
         String status = Boolean.TRUE.equals(received.getValue()) ? "qr_recibida"
                 : Boolean.TRUE.equals(loading.getValue()) ? "qr_sin_red"
                 : code.getValue() == null ? "qr_preparando" : "qr_esperando";

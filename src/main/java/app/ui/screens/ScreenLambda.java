@@ -71,7 +71,7 @@ public final class ScreenLambda implements a9.e_2 {
                         // The selected row takes the accent colour passed through l1.q_2.c with
                         // 0.16. Every other row uses the surface colour.
                         PlayerScreens.focusCard(onClick, rowModifier, shape, 1.02F, z2 ? l1.q_2.c(0.16F, AppTheme.colors().accent) : AppTheme.colors().surface, 0L, null,
-                                a1.m_2.d(-652274293, new PlaylistRowContent(z2, viewModel, next), composer), composer, 12586032, 96);
+                                a1.m_2.d(-652274293, new SourceRowContent(z2, viewModel, next), composer), composer, 12586032, 96);
                     }
                     composer.p(false);
 

@@ -1,5 +1,7 @@
 package de.quavolor.player.home;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.recording.RecordingStore;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
+import server.IptvServer;
 
 /** Screens joined to the composables ButtonContent's lambdas call. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,124 @@ public class ButtonContentJoinTest {
         app.click(LocalizedStrings.translate("grabaciones"));
         assertTrue(app.texts().toString(), app.texts().contains("Telediario"));
         assertTrue(app.texts().toString(), app.texts().contains("Noticias 24 \u00b7 fallida"));
+    }
+
+    /** The link-code panel of the add-list sheet shows the QR code's link (QrCodeImage) and the last step (TextBlock). */
+    @Test
+    public void theLinkCodePanelHoldsTheQrCodeAndTheLastStep() throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click("\uff0b  " + LocalizedStrings.translate("anadir_lista"));
+        AppDriver.await(() -> app.shows("qr_titulo"));
+        assertTrue(app.texts().toString(), app.texts().contains("link.example/v"));
+        assertTrue(app.shows("qr_paso3"));
+    }
+
+    /** The player's menu (the right key): the channel on air, then the group's channels; choosing one plays it. */
+    @Test
+    public void thePlayersMenuListsTheGroupsChannelsAndZapsToTheChosenOne() throws Exception {
+        IptvServer panel = IptvServer.start("pepe", "clave1");
+        try {
+            panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "n24.es", null, null));
+            panel.channels.add(new IptvServer.Channel(2, "Canal Sur", "Noticias", "", "sur.es", null, null));
+            app.launch(true, null).signIn("ana@example.com", "secreto1");
+            de.quavolor.player.ui.PlayerViewModel vm = app.activity.getModel();
+            vm.connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+            AppDriver.await(() -> vm.currentContent != null);
+            app.click(LocalizedStrings.translate("tv"));
+            app.click("Noticias 24");
+            int rows = java.util.Collections.frequency(app.texts(), "Canal Sur");
+            press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertEquals(rows + 1, java.util.Collections.frequency(app.texts(), "Canal Sur"));
+            app.clickLast("Canal Sur");
+            assertEquals("Canal Sur", ((de.quavolor.player.data.Canal) vm.currentChannel.getValue()).channelName);
+            assertEquals(rows, java.util.Collections.frequency(app.texts(), "Canal Sur"));
+        } finally {
+            panel.stop();
+        }
+    }
+
+    /** Presses a key on the player: its node's key handler (KeyEventHandler). */
+    private void press(int keyCode) {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
+                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
+                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
+                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+                        AppDriver.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no player key handler");
+    }
+
+    /** Saves a list "Casa" with its cached content (one channel), as an earlier load would have left it. */
+    private static void savedList() throws Exception {
+        AppDriver.prefs().edit()
+                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
+                .putString("listaActiva", "l1").commit();
+        de.quavolor.player.data.ApiClient client = new de.quavolor.player.data.ApiClient(
+                org.robolectric.RuntimeEnvironment.getApplication(), new okhttp3.OkHttpClient(), null);
+        de.quavolor.player.data.ListaIptv lista = new de.quavolor.player.data.ListaIptv("l1", "Casa", "m3u",
+                "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
+        de.quavolor.player.data.Canal canal = new de.quavolor.player.data.Canal("c1", "Canal Uno", "Noticias", "", "",
+                "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
+        de.quavolor.player.data.Contenido contenido = new de.quavolor.player.data.Contenido("l1", System.currentTimeMillis(),
+                java.util.Arrays.asList(canal), java.util.Arrays.asList("Noticias"), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
+        java.nio.file.Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString(
+                (kotlinx.serialization.KSerializer) de.quavolor.player.data.Contenido.Companion.serializer(), contenido)
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The list picker's rows (SourceRowContent's list row): name, type line, and the mark of the active list or "usar". */
+    @Test
+    public void theListPickerRowsShowTheTypeAndWhichListIsInUse() throws Exception {
+        savedList();
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+        app.activity.getModel().addList("Otra", "m3u", "http://127.0.0.1:1/otra.m3u", "", "", "", "");
+        app.activity.getModel().setActiveList((de.quavolor.player.data.ListaIptv) ((java.util.List) app.activity.getModel()
+                .lists.getValue()).get(0));
+        AppDriver.idle();
+        app.click("Casa");
+        java.util.List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Otra", "M3U", "\u25CF")));
+        assertTrue(texts.toString(), app.shows("usar"));
+    }
+
+    /** The PIN settings tell a short PIN's error (ContentScreensKt.ErrorMessage) and keep no PIN. */
+    @Test
+    public void aTooShortPinShowsItsErrorLine() throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_parental"));
+        app.type(app.nodes("onValueChange").size() - 1, "12");
+        app.click(LocalizedStrings.translate("pin_poner"));
+        assertTrue(app.texts().toString(), app.shows("pin_corto"));
+        assertEquals(null, AppDriver.prefs().getString("pin", null));
+    }
+
+    /** A playback switch is a switch card (ButtonContent.OptionCard): a click turns it on, marks it and keeps it. */
+    @Test
+    public void aSettingsSwitchCardTurnsOnAndIsMarked() throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_reproduccion"));
+        app.click(LocalizedStrings.translate("fondo_vivo"));
+        assertTrue(AppDriver.prefs().getBoolean("fondoVivo", false));
+        boolean marked = false;
+        for (node.EmittedNode card : app.nodes("onClick")) {
+            java.util.List<String> texts = card.texts();
+            marked |= texts.contains(LocalizedStrings.translate("fondo_vivo")) && texts.contains("\u25CF");
+        }
+        assertTrue(app.texts().toString(), marked);
     }
 }
