@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class j_2 implements lazylist.LazyListScope {
+public class j_2 implements lazylist.LazyListScope, lazy.LazyListScope {
     /** One interval: count items, with an optional key and content type function of the index. */
     static final class Interval {
         final int start;
@@ -57,6 +57,12 @@ public class j_2 implements lazylist.LazyListScope {
             ((Function3) content).invoke(scope, composer, Integer.valueOf(changed));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** items under the two LazyListScope names (lazylist, lazy): o. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** items(count, key, contentType, itemContent): count items; key and contentType are functions of the index. */

@@ -1360,9 +1360,20 @@ public abstract class ChannelWidgets {
         mediaGroups(StringResources.get("series"), vm, items, groups, 0, composer);
     }
 
-    /** A title, then per group its name and its items' cards (MediaGridItem of the given kind). */
+    /**
+     * The catalogue as a section of the list (PlayerScreens.PlaylistSection): the groups column under the title ("todo"
+     * and each group with its count; a click shows that group only), then per shown group its name and its items'
+     * cards (MediaGridItem of the given kind).
+     */
     private static void mediaGroups(String title, PlayerViewModel vm, java.util.List items, java.util.List groups, int kind,
             s0.r_2 composer) {
+        Object held = composer.O();
+        if (held == s0.n_2.a) {
+            held = s0.b_2.t(null);
+            composer.j0(held);
+        }
+        s0.w0_2 chosen = (s0.w0_2) held;
+        String shown = (String) chosen.getValue();
         java.util.Map<String, java.util.List> byGroup = new java.util.LinkedHashMap<>();
         for (Object g : groups) {
             byGroup.put(String.valueOf(g), new ArrayList());
@@ -1372,14 +1383,18 @@ public abstract class ChannelWidgets {
                     : ((de.quavolor.player.data.Serie) o).group;
             byGroup.computeIfAbsent(String.valueOf(group), g -> new ArrayList()).add(o);
         }
+        java.util.List<String> shownGroups = new ArrayList<>();
+        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        for (java.util.Map.Entry<String, java.util.List> entry : byGroup.entrySet()) {
+            if (!entry.getValue().isEmpty()) {
+                shownGroups.add(entry.getKey());
+                counts.put(entry.getKey(), entry.getValue().size());
+            }
+        }
         x.z_2 listState = x.c0_2.a(0, 3, composer);
         kotlin.jvm.functions.Function1 content = scope -> {
-            x.j_2.n((x.j_2) scope, "title", (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
-                ButtonChrome.TitleText(title, 0L, null, (s0.r_2) c, 0, 6);
-                return kotlin.Unit.INSTANCE;
-            }, 2);
             for (java.util.Map.Entry<String, java.util.List> entry : byGroup.entrySet()) {
-                if (entry.getValue().isEmpty()) {
+                if (entry.getValue().isEmpty() || shown != null && !shown.equals(entry.getKey())) {
                     continue;
                 }
                 x.j_2.n((x.j_2) scope, "g:" + entry.getKey(), (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
@@ -1393,7 +1408,13 @@ public abstract class ChannelWidgets {
             }
             return kotlin.Unit.INSTANCE;
         };
-        x.c_2.b(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, true, null, content, composer, 0, 0);
+        PlayerScreens.PlaylistSection(vm, title, shownGroups, shown, (a9.c_2.F) group -> group, (a9.c_2.F) group -> {
+            chosen.setValue(group);
+            return l8.y_2.a;
+        }, null, items.size(), shownGroups.indexOf(shown), counts, a1.m_2.d(-1266401643, (a9.e_2) (c, f) -> {
+            x.c_2.b(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, true, null, content, (s0.r_2) c, 0, 0);
+            return l8.y_2.a;
+        }, composer), composer, 0);
     }
 
     /** TV section BUSCAR: the search field, then the channels, programmes, movies and series found (ChannelListContent3). */

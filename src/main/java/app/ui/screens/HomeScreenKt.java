@@ -715,6 +715,7 @@ public abstract class HomeScreenKt {
             d2.i_2 setModifier = d2.j_2.c;
             s0.b_2.x(setModifier, modifierC2, composer);
             int childFlags = 8 | viewModelBits;
+            PlayerScreens.SkinBackground(zE0, fillMaxSize, composer, 48);
             ChannelWidgets.drawHeroBanner(vm, false, composer, childFlags, 2);
             // The live background (fondoVivo): the player's video_fondo view (SettingsCallback 10, kept bound by 8).
             if ((Boolean) vm.liveBackground.getValue()) {

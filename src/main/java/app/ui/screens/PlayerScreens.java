@@ -808,7 +808,28 @@ public abstract class PlayerScreens {
     public static final void SearchField(String query, a9.c_2 onChange, String placeholder, e1.q_2 modifier,
             int keyboardType, boolean isPassword, int imeAction, a9.a_2 onDone, s0.r_2 composer, int changed,
             int defaults) {
-        showEditableField(query, onChange, placeholder, modifier, keyboardType, isPassword, 1, null, composer, 0, 0);
+        SearchBar(query, onChange, placeholder, modifier, keyboardType, isPassword, imeAction, onDone, null, false, null,
+                null, composer, 0);
+    }
+
+    /**
+     * The search bar (ScreenBodyContent restarts it): SearchField's arguments, then onItemAction, expanded, onDismiss
+     * and a trailing content drawn after the field when given. The stand-in field has no keyboard or dropdown, so the
+     * IME action, onDone, onItemAction, expanded and onDismiss are kept by the restart only.
+     */
+    public static final void SearchBar(String text, a9.c_2 onTextChange, String hint, e1.q_2 modifier, int keyboardType,
+            boolean isPassword, int imeAction, a9.a_2 onDone, a9.c_2 onItemAction, boolean expanded, a9.a_2 onDismiss,
+            a9.e_2 content, s0.r_2 composer, int changed) {
+        composer.a0(-1266400108);
+        showEditableField(text, onTextChange, hint, modifier, keyboardType, isPassword, 1, null, composer, 0, 0);
+        if (content != null) {
+            content.i(composer, 0);
+        }
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenBodyContent(text, onTextChange, hint, modifier, keyboardType, isPassword, imeAction, onDone,
+                    onItemAction, expanded, onDismiss, content, changed);
+        }
     }
 
     /**
@@ -1294,6 +1315,87 @@ public abstract class PlayerScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChannelPlayerContent(channel, player, fullscreen, playing, modifier, onPlay, onPause, onBack,
                     changed);
+        }
+    }
+
+    /**
+     * The skin's own backdrop (FlagContent restarts it): when shown, the skin's photo (a background id, its full-size
+     * image) fills modifier.
+     */
+    public static final void SkinBackground(boolean shown, e1.q_2 modifier, s0.r_2 composer, int changed) {
+        composer.a0(-1266400920);
+        String photo = UiSettingsHelper.getSettings().data.photo;
+        composer.Z(-1266400921);
+        if (shown && photo != null && !j9.i_2.E0(photo)) {
+            ma.d_2.a(app.account.xtream.ImageUrls.backgroundUrl(photo, false), null, modifier, null, b2.j_2.a, composer,
+                    1573296, 1976);
+        }
+        composer.p(false);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlagContent(shown, modifier, changed, 0);
+        }
+    }
+
+    /** A titled block (IndexedAction mode 0 restarts it): the title in the section title style, then content. */
+    public static final void SectionHeader(String title, a1.g_2 content, s0.r_2 composer, int changed) {
+        composer.a0(-1266400922);
+        ButtonChrome.TitleText(title, 0L, null, composer, 0, 6);
+        content.i(composer, 0);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IndexedAction(title, content, changed, 0);
+        }
+    }
+
+    /** A labelled block (IndexedAction mode 1 restarts it): the small upper-case label, then content. */
+    public static final void sectionHeader(String label, a1.g_2 content, s0.r_2 composer, int changed) {
+        composer.a0(-1266400923);
+        showUpperCaseLabel(label, composer, 0);
+        content.i(composer, 0);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IndexedAction(label, content, changed, 1);
+        }
+    }
+
+    /**
+     * A column of groups under its title (PlayerSectionLambda restarts it): the lazy list of PeliculaListContent, "todo"
+     * (all, allCount) first, then each group under its label (labelOf) with its count from counts; the selected group
+     * is marked; a click runs onSelect with the group (null for all).
+     */
+    public static final void ChannelSection(de.quavolor.player.ui.PlayerViewModel vm, String title, java.util.List groups,
+            String selected, a9.c_2 labelOf, a9.c_2 onSelect, int allCount, java.util.Map counts, e1.q_2 modifier,
+            s0.r_2 composer, int changed) {
+        composer.a0(-1266400924);
+        ButtonChrome.TitleText(title, 0L, null, composer, 0, 6);
+        x.c_2.b(modifier == null ? e1.n_2.b : modifier, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
+                new PeliculaListContent(groups, selected, labelOf, allCount, counts, onSelect), composer, 0, 0);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerSectionLambda(vm, title, groups, selected, labelOf, onSelect, allCount, counts, modifier,
+                    changed);
+        }
+    }
+
+    /**
+     * A section of a list (PlaylistSectionContent restarts it): its group column (ChannelSection), then the shown
+     * part's header and content. shownIndex is kept by the restart only.
+     */
+    public static final void PlaylistSection(de.quavolor.player.ui.PlayerViewModel vm, String title, java.util.List groups,
+            String selected, kotlin.jvm.functions.Function1 labelOf, kotlin.jvm.functions.Function1 onSelect, String header,
+            int allCount, int shownIndex, java.util.Map counts, a1.g_2 content, s0.r_2 composer, int changed) {
+        composer.a0(-1266400925);
+        ChannelSection(vm, title, groups, selected, labelOf instanceof a9.c_2 ? (a9.c_2) labelOf : (a9.c_2.F) labelOf::invoke,
+                onSelect instanceof a9.c_2 ? (a9.c_2) onSelect : (a9.c_2.F) onSelect::invoke, allCount, counts, null, composer, 0);
+        if (header != null) {
+            ColoredLabel(header, 0L, composer, 0, 2);
+        }
+        content.i(composer, 0);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlaylistSectionContent(vm, title, groups, selected, labelOf, onSelect, header, allCount, shownIndex,
+                    counts, content, changed);
         }
     }
 }

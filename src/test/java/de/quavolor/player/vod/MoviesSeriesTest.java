@@ -55,7 +55,7 @@ public class MoviesSeriesTest {
         app.click(LocalizedStrings.translate("pelis"));
         java.util.List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains(LocalizedStrings.translate("pelis")) && !texts.contains("peliculas"));
-        int cine = texts.indexOf("Cine"), terror = texts.indexOf("Terror");
+        int cine = texts.lastIndexOf("Cine"), terror = texts.lastIndexOf("Terror"); // after the groups column
         assertTrue(texts.toString(), cine >= 0 && texts.indexOf("La Peli") > cine && terror > texts.indexOf("La Peli")
                 && texts.indexOf("Otra Peli") > terror);
     }
