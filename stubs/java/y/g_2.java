@@ -41,9 +41,9 @@ public class g_2 {
         scope.itemCount++;
     }
 
-    /** items$default(scope, count, span, itemContent): count items. */
-    public static void o(g_2 scope, int count, Object span, Object itemContent) {
-        scope.intervals.add(new Interval(scope.itemCount, count, null, span, itemContent));
+    /** items$default(scope, count, key, itemContent): count items; key is a function of the index. */
+    public static void o(g_2 scope, int count, Object key, Object itemContent) {
+        scope.intervals.add(new Interval(scope.itemCount, count, key, null, itemContent));
         scope.itemCount += count;
     }
 }

@@ -6,8 +6,12 @@ public final class Arrangement2 {
     private Arrangement2() {
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (v.j0_2.a). */
-    public static v.k0_2 rowPolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
-        return v.j0_2.a((v.b_2) arrangement, (e1.g_2) alignment, composer, changed);
+    /**
+     * rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (v.j0_2.a); the files also pass a
+     * horizontal alignment here (a Column's policy), so the policy follows the alignment (v.p_2.rowOrColumn).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends b2.q0_2> T rowPolicy(Object arrangement, Object alignment, s0.r_2 composer, int changed) {
+        return (T) v.p_2.rowOrColumn(arrangement, alignment);
     }
 }

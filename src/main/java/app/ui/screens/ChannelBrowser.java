@@ -61,19 +61,14 @@ public final class ChannelBrowser {
         Canal menuChannel = (Canal) channelMenu.getValue();
         composer.Z(-1266401640);
         if (menuChannel != null) {
-            ButtonContent.channelRow(vm, menuChannel, selected, true, (a9.a_2.F) () -> {
-                channelMenu.setValue(null);
-                return l8.y_2.a;
-            }, composer, 0, 0);
+            // Closing the menu clears its state (StateListCopier kind 0).
+            ButtonContent.channelRow(vm, menuChannel, selected, true, new StateListCopier(0, channelMenu), composer, 0, 0);
         }
         composer.p(false);
         String menuGroup = (String) groupMenu.getValue();
         composer.Z(-1266401641);
         if (menuGroup != null) {
-            ButtonContent.groupRow(vm, menuGroup, true, "", (a9.a_2.F) () -> {
-                groupMenu.setValue(null);
-                return l8.y_2.a;
-            }, composer, 0, 0);
+            ButtonContent.groupRow(vm, menuGroup, true, "", new StateListCopier(0, groupMenu), composer, 0, 0);
         }
         composer.p(false);
         if (vm.currentChannel.getValue() != null) {
@@ -141,9 +136,9 @@ public final class ChannelBrowser {
                     state).h(new m.k_2(), composer, 1);
         }
         composer.p(false);
-        // The player's menu (KeyEventHandler: right, the menu key, holding OK): the channel on air as a chip that closes
-        // it (ButtonContent.showChannelOverlay), over the selected group's channels (ButtonContent.ChannelGroupList);
-        // choosing one plays it.
+        // The player's menu (KeyEventHandler: →, the menu key, holding OK): the channel on air as a chip that closes it
+        // (ButtonContent.showChannelOverlay), over the group's channel list (LazyListContent: CanalGridItem rows); a click
+        // plays that channel and closes the menu (SelectThenRunAction).
         composer.Z(-1266401643);
         if ((Boolean) menu.getValue()) {
             a9.a_2 closeMenu = (a9.a_2.F) () -> {
@@ -152,12 +147,16 @@ public final class ChannelBrowser {
                 return l8.y_2.a;
             };
             ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);
-            String group = (String) vm.selectedGroup.getValue();
-            ButtonContent.ChannelGroupList(vm, vm.channelsFor(group), vm.groupName(group), System.currentTimeMillis(),
-                    (a9.c_2.F) pick -> {
-                        vm.openChannel((Canal) pick);
-                        return closeMenu.b();
-                    }, e1.n_2.b, composer, 0);
+            java.util.List channels = vm.channelsFor((String) vm.selectedGroup.getValue());
+            Object focus = composer.O();
+            if (focus == s0.n_2.a) {
+                focus = new j1.p_2();
+                composer.j0(focus);
+            }
+            x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
+                    new LazyListContent(channels, channels.indexOf(canal), vm, closeMenu, (j1.p_2) focus,
+                            (app.account.xtream.Schedule) vm.schedule.getValue(), System.currentTimeMillis()),
+                    composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -325,7 +325,7 @@ public abstract class ChannelWidgets {
                 boolean invalid = composer.c(fraction) | composer.f(shader);
                 Object drawer = composer.O();
                 if (invalid || drawer == s0.n_2.a) {
-                    drawer = new SegmentedBarDrawer(fraction, shader, 0);
+                    drawer = new CanvasProgressAction(fraction, shader, 0);
                     composer.j0(drawer);
                 }
                 ma.d_2.b(sized, (a9.c_2) drawer, composer, 0);
@@ -1401,10 +1401,13 @@ public abstract class ChannelWidgets {
                     PlayerScreens.ColoredLabel(entry.getKey(), 0L, (s0.r_2) c, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 }, 2);
-                // FavoriteListItemContent binds each card's focus to ItemValueCallback (its index kept under the group);
-                // no card here takes a focus requester (index -1).
+                // The group's grid content (GridItemsContent: FavoriteListItemContent per card, keys "group#i"); no card
+                // here takes a focus requester (index -1). Nothing is measured, so its cells go into the list in order.
                 a1.g_2 card = new a1.g_2(-931751802, new MediaGridItem(entry.getValue(), vm, kind), true);
-                ((x.j_2) scope).o(entry.getValue().size(), null, null, new FavoriteListItemContent(card, -1, null, vm, entry.getKey()));
+                y.g_2 grid = new y.g_2(new GridItemsContent(entry.getValue().size(), entry.getKey(), card, -1, null, vm));
+                for (y.g_2.Interval cells : grid.intervals) {
+                    ((x.j_2) scope).o(cells.count, cells.key, null, cells.content);
+                }
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -541,21 +541,21 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * A settings row: ProgramRow with the leading glyph (e.g. "＋") before the title. Defaults mask: bit 2 subtitle,
-     * 3 modifier, 4 destructive, 5 highlighted, 6 glyph, 7 trailing.
+     * A settings row: the same option row as ChannelItem (OptionRowContent in the focusable card). Defaults mask: bit 2
+     * subtitle, 3 modifier, 4 destructive, 5 highlighted, 6 glyph, 7 trailing.
      */
     public static final void SettingsRow(r1.f_2 icon, String title, String subtitle, e1.q_2 modifier, boolean destructive,
             boolean highlighted, String leading, Object trailing, a9.a_2 onClick, s0.r_2 composer, int changed,
             int defaults) {
-        String usedLeading = (defaults & 64) != 0 ? null : leading;
-        ProgramRow(icon, usedLeading == null ? title : usedLeading + " " + title, (defaults & 4) != 0 ? null : subtitle,
-                (defaults & 16) == 0 && destructive, null, (defaults & 8) != 0 ? null : modifier, onClick, composer, 0, 16);
+        ChannelItem(icon, title, subtitle, modifier, destructive, highlighted, leading,
+                (kotlin.jvm.functions.Function3) trailing, onClick, composer, changed, defaults);
     }
 
     /**
-     * A list row (e.g. a playlist in ListItemContent3): ProgramRow's icon, title and subtitle, clicking it runs onClick,
-     * then the trailing content(focused, composer, changed) in the same row; focus is not tracked, so focused is false.
-     * selected is kept but not drawn apart. Defaults mask: bit 2 subtitle, 3 modifier, 4 destructive, 6 leading glyph,
+     * A list row (e.g. a playlist in ListItemContent3): the focusable card (ButtonChrome.ActionButton) holding
+     * OptionRowContent: the icon, else the leading glyph, on a tinted badge, the title and subtitle, then the trailing
+     * content(focused, composer, changed) or a chevron; destructive rows in the error colour, selected ones in the accent;
+     * clicking it runs onClick. Defaults mask: bit 2 subtitle, 3 modifier, 4 destructive, 5 selected, 6 leading glyph,
      * 7 trailing. Its restart lambda is PlaybackLaunchLambda.
      */
     public static final void ChannelItem(vector.ImageVector icon, String title, String subtitle, e1.q_2 modifier,
@@ -563,11 +563,13 @@ public abstract class PlayerScreens {
             kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
         composer.a0(-1266400121);
         String usedLeading = (defaults & 64) != 0 ? null : leading;
-        ProgramRow(icon, usedLeading == null ? title : usedLeading + " " + title, (defaults & 4) != 0 ? null : subtitle,
-                (defaults & 16) == 0 && destructive, null, (defaults & 8) != 0 ? null : modifier, onClick, composer, 0, 16);
-        if ((defaults & 128) == 0 && trailing != null) {
-            trailing.invoke(Boolean.FALSE, composer, 0);
-        }
+        e1.q_2 usedModifier = (defaults & 8) != 0 || modifier == null ? e1.n_2.b : modifier;
+        OptionRowContent row = new OptionRowContent((defaults & 16) == 0 && destructive, (defaults & 32) == 0 && selected,
+                (defaults & 128) != 0 ? null : (a9.f_2) trailing, (r1.f_2) icon, usedLeading, title,
+                (defaults & 4) != 0 ? null : subtitle);
+        ButtonChrome.ActionButton(onClick, androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F),
+                b0.f_2.b(UiSettingsHelper.scaleFontSize(10.0F)), 1.02F, 0L, 0L, null, a1.m_2.d(-1266400122, row, composer),
+                composer, 0, 112);
         s0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PlaybackLaunchLambda((r1.f_2) icon, title, subtitle, modifier, destructive, selected, leading, trailing,
@@ -858,14 +860,8 @@ public abstract class PlayerScreens {
                 defaults);
     }
 
-    /** The channel picker's card content when the slot holds a channel: "quitar" (the click empties the slot). */
-    public static final a1.g_2 lambdaTrackList = new a1.g_2(-1266401602,
-            (a9.g_2) (boxScope, focused, composer, changed) -> {
-                p0.s1_2.b(LocalizedStrings.translate("quitar"), null, UiSettingsHelper.getSettings().text,
-                        a.a_2.i0(12), null, s2.a0_2.n, AppColors.getDefaultFontFamily(), 0L, null, 0L, 2, false, 1, 0,
-                        null, null, (s0.r_2) composer, 1597440, 24576, 245546);
-                return l8.y_2.a;
-            }, false);
+    /** The channel picker's card content when the slot holds a channel: "quitar_cuadro" (the click empties the slot). */
+    public static final a1.g_2 lambdaTrackList = new a1.g_2(-1266401602, new ActionButtonContent2(1), false);
 
     /** A category chip (selectableChip) for a plain Function0 click. */
     public static final void categoryChip(String text, boolean selected, kotlin.jvm.functions.Function0 action,

@@ -26,7 +26,7 @@ public final class ShelfItemContent implements a9.f_2 {
 
     @Override
     public final Object h(Object object, Object object2, Object object3) {
-        // Variants 0, 1 and the default build a nested row whose content is a ShelfRowItems.
+        // Variants 0, 1 and the default build a nested row whose content is a LazyRowContent.
         // Variants 2 and 3 render one entry by index. Variant 4 lays out a fixed row of movie
         // cells.
         switch (this.variant) {
@@ -49,9 +49,9 @@ public final class ShelfItemContent implements a9.f_2 {
                     // A new content object is built only when an input changed or the stored value
                     // is s0.n_2.a. Otherwise the instance from O() is reused.
                     if (changedInputs || content == s0.n_2.a) {
-                        // Variant 0 pairs with ShelfRowItems variant 1, and variant 1 with variant
+                        // Variant 0 pairs with LazyRowContent variant 1, and variant 1 with variant
                         // 0. Swapping them swaps which row content is shown.
-                        content = new ShelfRowItems(list, playerViewModel, 1);
+                        content = new LazyRowContent(list, playerViewModel, 1);
                         composer.j0(content);
                     }
                     // The padding is 4 on the left and right and 6 on the top and bottom.
@@ -75,7 +75,7 @@ public final class ShelfItemContent implements a9.f_2 {
                     boolean changedInputs = composer.h(list) | composer.h(playerViewModel);
                     Object content = composer.O();
                     if (changedInputs || content == s0.n_2.a) {
-                        content = new ShelfRowItems(list, playerViewModel, 0);
+                        content = new LazyRowContent(list, playerViewModel, 0);
                         composer.j0(content);
                     }
                     x.c_2.c(null, null, padding, arrangement, null, null, false, null, (a9.c_2) content, composer, 24576, 491);
@@ -247,7 +247,7 @@ public final class ShelfItemContent implements a9.f_2 {
                     boolean changedInputs = composer.h(list) | composer.h(playerViewModel);
                     Object content = composer.O();
                     if (changedInputs || content == s0.n_2.a) {
-                        content = new ShelfRowItems(list, playerViewModel, 2);
+                        content = new LazyRowContent(list, playerViewModel, 2);
                         composer.j0(content);
                     }
                     // Unlike variants 0 and 1, no padding is passed, and the last argument is 495

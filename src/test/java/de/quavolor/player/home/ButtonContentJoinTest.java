@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
-import server.IptvServer;
 
 /** Screens joined to the composables ButtonContent's lambdas call. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,52 +56,6 @@ public class ButtonContentJoinTest {
         AppDriver.await(() -> app.shows("qr_titulo"));
         assertTrue(app.texts().toString(), app.texts().contains("link.example/v"));
         assertTrue(app.shows("qr_paso3"));
-    }
-
-    /** The player's menu (the right key): the channel on air, then the group's channels; choosing one plays it. */
-    @Test
-    public void thePlayersMenuListsTheGroupsChannelsAndZapsToTheChosenOne() throws Exception {
-        IptvServer panel = IptvServer.start("pepe", "clave1");
-        try {
-            panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "n24.es", null, null));
-            panel.channels.add(new IptvServer.Channel(2, "Canal Sur", "Noticias", "", "sur.es", null, null));
-            app.launch(true, null).signIn("ana@example.com", "secreto1");
-            de.quavolor.player.ui.PlayerViewModel vm = app.activity.getModel();
-            vm.connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
-            AppDriver.await(() -> vm.currentContent != null);
-            app.click(LocalizedStrings.translate("tv"));
-            app.click("Noticias 24");
-            int rows = java.util.Collections.frequency(app.texts(), "Canal Sur");
-            press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-            assertEquals(rows + 1, java.util.Collections.frequency(app.texts(), "Canal Sur"));
-            app.clickLast("Canal Sur");
-            assertEquals("Canal Sur", ((de.quavolor.player.data.Canal) vm.currentChannel.getValue()).channelName);
-            assertEquals(rows, java.util.Collections.frequency(app.texts(), "Canal Sur"));
-        } finally {
-            panel.stop();
-        }
-    }
-
-    /** Presses a key on the player: its node's key handler (KeyEventHandler). */
-    private void press(int keyCode) {
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
-                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
-                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
-                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no player key handler");
     }
 
     /** Saves a list "Casa" with its cached content (one channel), as an earlier load would have left it. */

@@ -92,9 +92,9 @@ public class PlayerJoinTest {
         app.click(LocalizedStrings.translate("aj_reproduccion"));
         app.click(LocalizedStrings.translate("vista_previa"));
         app.click(LocalizedStrings.translate("tv"));
-        assertFalse(app.texts().contains("GOL TV"));
+        int cards = java.util.Collections.frequency(app.texts(), "GOL TV");
         focus("Gol TV");
         assertEquals("Gol TV", ((de.quavolor.player.data.Canal) model().highlightedItem.getValue()).channelName);
-        assertTrue(app.texts().contains("GOL TV"));
+        assertEquals(cards + 1, java.util.Collections.frequency(app.texts(), "GOL TV"));
     }
 }

@@ -1,0 +1,155 @@
+package de.quavolor.player.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.screens.LocalizedStrings;
+import app.ui.screens.MovieDetailRoute;
+import de.quavolor.player.AppDriver;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.ListaIptv;
+import de.quavolor.player.data.Pelicula;
+import de.quavolor.player.data.Serie;
+import de.quavolor.player.ui.PlayerViewModel;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import kotlinx.serialization.KSerializer;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.AppServer;
+
+/** First-commit contents joined where the TV app shows them: catalogue grid, channel cards, the player's channel list. */
+@RunWith(RobolectricTestRunner.class)
+public class SkinJoinTest {
+    private AppServer server;
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+        AppDriver.prefs().edit()
+                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
+                .putString("listaActiva", "l1").commit();
+        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
+        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
+        Canal uno = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
+        Canal dos = new Canal("c2", "Canal Dos", "Noticias", "", "", "http://127.0.0.1:1/live/2.m3u8", "", "", null, 0, "2", "");
+        Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(uno, dos), Arrays.asList("Noticias"),
+                Arrays.asList(new Pelicula("p1", "Peli Uno", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "")),
+                Arrays.asList("Cine"), Arrays.asList(new Serie("s1", "Serie Uno", "Drama", "", "", "8")), Arrays.asList("Drama"), "", null);
+        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
+                .getBytes(StandardCharsets.UTF_8));
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private PlayerViewModel model() {
+        return app.activity.getModel();
+    }
+
+    @Test
+    public void theMoviesGroupGridOpensAMoviesDetail() throws Exception {
+        app.click(LocalizedStrings.translate("pelis"));
+        app.click("PU");
+        assertTrue(String.valueOf(model().detail.getValue()), model().detail.getValue() instanceof MovieDetailRoute);
+    }
+
+    @Test
+    public void aChannelRowsLogoCardShowsTheChannelsNameUntilALogoShows() throws Exception {
+        app.click(LocalizedStrings.translate("tv"));
+        assertTrue(app.texts().toString(), app.texts().contains("CANAL UNO"));
+    }
+
+    @Test
+    public void rightOnThePlayerOpensTheChannelListWhoseClickZapsAndClosesIt() throws Exception {
+        app.click(LocalizedStrings.translate("tv"));
+        app.click("Canal Uno");
+        String watching = LocalizedStrings.translate("viendo") + " · NOTICIAS";
+        assertFalse(app.texts().contains(watching));
+        press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(app.texts().toString(), app.texts().contains(watching));
+        app.clickLast("Canal Dos");
+        assertEquals("Canal Dos", ((Canal) model().currentChannel.getValue()).channelName);
+        assertFalse(app.texts().contains(watching));
+    }
+
+    @Test
+    public void theAccountSettingsRowsAreOptionRowsWithAChevronThatRunTheirAction() throws Exception {
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_cuenta"));
+        String change = LocalizedStrings.translate("cu_cambiar");
+        assertTrue(app.texts().toString(), app.nodes("onClick").stream()
+                .anyMatch(row -> row.texts().contains(change) && row.texts().contains("\u203a")));
+        app.click(change);
+        assertTrue(app.texts().toString(), app.shows("cu_guardar"));
+    }
+
+    @Test
+    public void savingAChannelsNewNameClosesItsMenu() throws Exception {
+        app.click(LocalizedStrings.translate("tv"));
+        hold("Canal Dos");
+        app.click(LocalizedStrings.translate("renombrar_canal"));
+        app.type(0, "Canal 2");
+        app.clickLast(LocalizedStrings.translate("guardar"));
+        assertTrue(app.texts().toString(), app.texts().contains("Canal 2") && !app.shows("renombrar_canal"));
+    }
+
+    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
+    private void hold(String label) throws Exception {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
+                        java.lang.reflect.Field action = element.getClass().getField("action");
+                        action.setAccessible(true);
+                        ((a9.a_2) action.get(element)).b();
+                        AppDriver.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    /** Presses a key on the player: its node's key handler (onKeyEvent). */
+    private void press(int keyCode) {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
+                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
+                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
+                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+                        AppDriver.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no player key handler");
+    }
+}
