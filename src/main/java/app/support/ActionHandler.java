@@ -6,7 +6,7 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 /**
  * Click handlers of the settings rows, picked by kind: 1 and 9 download the update, 10 checks for one, 4 opens the add-list sheet, 5 to 7 open the
- * help, privacy and terms documents, 20 closes the add-list sheet (its cancel), 26 closes the due
+ * help, privacy and terms documents, 8 logs out (the TV account tab's row), 20 closes the add-list sheet (its cancel), 26 closes the due
  * reminder, 27 and 28 select the search and
  * settings sections.
  */
@@ -43,6 +43,10 @@ public final class ActionHandler implements a9.a_2 {
             case 10:
                 coroutines.BuildersKt.s(androidx.lifecycle.k0_2.g(this.viewModel), null,
                         new app.ui.screens.UpdateChecker(this.viewModel, null, 1), 3);
+                break;
+            case 8:
+                // The TV account tab's "cerrar_sesion" row: POST /api/salir, back to sign-in, the local data cleared.
+                this.viewModel.finishEditing();
                 break;
             case 20:
                 this.viewModel.hideSheet();

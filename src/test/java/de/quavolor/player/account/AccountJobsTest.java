@@ -154,6 +154,16 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theTvAccountTabsRowLogsOut() throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_cuenta"));
+        app.click(LocalizedStrings.translate("cerrar_sesion"));
+        AppDriver.await(() -> texts().contains(LocalizedStrings.translate("f_email")));
+        assertEquals(null, AppDriver.prefs().getString("token", null));
+    }
+
+    @Test
     public void aLinkCodeConfirmedFromThePhoneAddsTheList() throws Exception {
         app.launch(true, null).signIn("ana@example.com", "secreto1");
         app.click("\uff0b  " + LocalizedStrings.translate("anadir_lista"));
