@@ -40,4 +40,23 @@ public abstract class StatusKt {
             endRestartGroup.d = new app.player.ui2.ScreenContent(content, changed, 1);
         }
     }
+
+    /**
+     * An error banner: while the screen is shown and model (the error's text) is set, the text in the error colour,
+     * then content. Its restart lambda is ContentHost kind 2 (retry is handed back as it came).
+     */
+    public static final void errorBanner(Object model, int retry, ScreenState screen, composables.ComposableLambda content,
+            s0.r_2 composer, int changed) {
+        composer.a0(-1549181011);
+        composer.Z(-1549181012);
+        if (model != null && screen.visible) {
+            app.ui.screens.PlayerScreens.ColoredLabel(String.valueOf(model), app.ui.screens.AppTypography.errorColor, composer, 0, 0);
+        }
+        composer.p(false);
+        content.i(composer, 0);
+        s0.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.player.ui2.ContentHost(model, retry, screen, content, changed);
+        }
+    }
 }
