@@ -116,6 +116,14 @@ public final class MainContent implements a9.e_2 {
                             new app.ui.screens.SerieActionHandler(vm, serie, 0, isTv ? 0 : 1), composer), composer, 48);
                     composer.p(false);
                 }
+                // A film or an episode on air (vm.currentVod, played from its detail): the player's layer over the
+                // screen that started it, with the item's controls; Back stops it (ChannelBrowser.PlayerLayer).
+                Object vod = vm.currentVod.getValue();
+                composer.Z(-1330815420);
+                if (vod instanceof app.ui.screens.VodItem) {
+                    app.ui.screens.ChannelBrowser.PlayerLayer(vm, (app.ui.screens.VodItem) vod, composer);
+                }
+                composer.p(false);
                 // A due reminder (raised by RecordingPoller): ButtonContent.ReminderScreen.
                 app.ui.screens.ButtonContent.ReminderScreen(vm, composer, 0);
                 composer.p(false);

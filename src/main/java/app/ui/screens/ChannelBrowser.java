@@ -81,9 +81,23 @@ public final class ChannelBrowser {
      * (KeyEventHandler: zapping, previous channel, digits); typed digits pick the channel after a pause (PlayerTask 16).
      */
     public static final void PlayerLayer(PlayerViewModel vm, s0.r_2 composer) {
+        PlayerLayer(vm, null, composer);
+    }
+
+    /**
+     * The same layer for a film or an episode on air (vod, vm.currentVod): its keys seek, its controls (the title; an
+     * episode's series episodes) show from the start, and Back stops it as the app's stop does (the player stops, the
+     * position is kept, saveProgress) and leaves it.
+     */
+    public static final void PlayerLayer(PlayerViewModel vm, VodItem vod, s0.r_2 composer) {
         s0.w0_2 held = (s0.w0_2) remember(composer, Boolean.FALSE);
         s0.w0_2 menu = (s0.w0_2) remember(composer, Boolean.FALSE);
-        s0.w0_2 overlay = (s0.w0_2) remember(composer, Boolean.FALSE);
+        s0.w0_2 overlay = (s0.w0_2) remember(composer, Boolean.valueOf(vod != null));
+        ma.l_2.a(vod != null, (a9.a_2.F) () -> {
+            vm.errorReporter.stop();
+            vm.currentVod.setValue(null);
+            return l8.y_2.a;
+        }, composer, 0, 0);
         s0.w0_2 menuFocus = (s0.w0_2) remember(composer, Boolean.FALSE);
         s0.w0_2 digits = (s0.w0_2) remember(composer, "");
         Object sync = composer.O();
@@ -91,7 +105,7 @@ public final class ChannelBrowser {
             sync = new s0.b1_2(0);
             composer.j0(sync);
         }
-        KeyEventHandler keys = new KeyEventHandler(null, vm.errorReporter, vm, held, menu, overlay, (s0.b1_2) sync, menuFocus,
+        KeyEventHandler keys = new KeyEventHandler(vod, vm.errorReporter, vm, held, menu, overlay, (s0.b1_2) sync, menuFocus,
                 digits);
         s0.b_2.f(new app.coroutines.PlayerTask(digits, vm, 16), digits.getValue(), composer);
         e1.q_2 modifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c, keys);
@@ -132,7 +146,7 @@ public final class ChannelBrowser {
         Canal canal = (Canal) vm.currentChannel.getValue();
         composer.Z(-1266401642);
         if ((Boolean) overlay.getValue() || ((app.recording.PlaybackState) state.getValue()).error != null) {
-            new CanalVisibilityContent(null, vm, canal, vm.channelsFor((String) vm.selectedGroup.getValue()).indexOf(canal),
+            new CanalVisibilityContent(vod, vm, canal, vm.channelsFor((String) vm.selectedGroup.getValue()).indexOf(canal),
                     state).h(new m.k_2(), composer, 1);
         }
         composer.p(false);
