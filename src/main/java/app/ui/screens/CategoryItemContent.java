@@ -56,7 +56,7 @@ public final class CategoryItemContent implements Function3 {
                 Object objRememberedValue = composer.O();
                 if ((changed)
                         || objRememberedValue == s0.n_2.a) {
-                    objRememberedValue = new ChannelClickHandler(bm, position, callback1, 1);
+                    objRememberedValue = new ExoPlayerFactory(bm, position, callback1, 1);
                     composer.j0(objRememberedValue);
                 }
                 // Full-width card with rounded corners (10) and a 1.02f scale argument.

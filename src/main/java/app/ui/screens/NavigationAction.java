@@ -27,7 +27,7 @@ public final class NavigationAction implements a9.a_2 {
             }
             case 1 -> {
                 callback.invoke();
-                viewModel.openChannel(channel);
+                viewModel.openMulti(channel);
                 return Unit.INSTANCE;
             }
             case 2 -> {

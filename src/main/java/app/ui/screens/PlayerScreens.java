@@ -1287,8 +1287,8 @@ public abstract class PlayerScreens {
     }
     /**
      * A multi-view slot's panel (its body is not in the tree; restart lambda ChannelPlayerContent): the slot's player's
-     * picture and, outside fullscreen, the channel's name, its play or pause chip and "volver". No screen of the app shows
-     * multi-view (PlayerViewModel.openMulti only fills channelSlots), so nothing calls it yet.
+     * picture and, outside fullscreen, the channel's name, its play or pause chip and "volver". MultiView draws one per
+     * filled slot.
      */
     public static final void ChannelPlayerPanel(de.quavolor.player.data.Canal channel, androidx.media3.exoplayer.ExoPlayer player,
             boolean fullscreen, boolean playing, e1.q_2 modifier, a9.a_2 onPlay, a9.a_2 onPause, a9.a_2 onBack,
@@ -1312,6 +1312,110 @@ public abstract class PlayerScreens {
             endRestartGroup.d = new ChannelPlayerContent(channel, player, fullscreen, playing, modifier, onPlay, onPause, onBack,
                     changed);
         }
+    }
+
+    /**
+     * Multi-view (the channel menu's "ver_con_otros" and DeepLinkJob's 'varios' open it: PlayerViewModel.openMulti; its
+     * drawing function is not in the tree): a box per slot of vm.channelSlots. A slot's channel plays in the box's own
+     * muted player (ExoPlayerFactory 0, made on first use) that preparePlayer prepares; the selected box is heard
+     * (PlayerTask 13). A filled box is its ChannelPlayerPanel, an empty one "elegir_canal"; OK on a box opens the channel
+     * picker for its slot (ChooseChannelDialog 1: a channel fills the slot, "quitar_cuadro" empties it). "volver" or
+     * back leaves (the slots are cleared, the players released).
+     */
+    public static final void MultiView(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        composer.Z(-1266401504);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            androidx.media3.exoplayer.ExoPlayer[] made = new androidx.media3.exoplayer.ExoPlayer[4];
+            java.util.List lazy = new java.util.ArrayList();
+            for (int i = 0; i < made.length; i++) {
+                lazy.add(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new ExoPlayerFactory(context, made, i)));
+            }
+            slot = new Object[] {made, lazy, new s0.b1_2(0), s0.b_2.t(null), new s0.b1_2(0), new j1.p_2(), new java.util.HashSet()};
+            composer.j0(slot);
+        }
+        Object[] state = (Object[]) slot;
+        androidx.media3.exoplayer.ExoPlayer[] players = (androidx.media3.exoplayer.ExoPlayer[]) state[0];
+        java.util.List lazies = (java.util.List) state[1];
+        s0.b1_2 selected = (s0.b1_2) state[2];
+        s0.w0_2 picking = (s0.w0_2) state[3];
+        s0.b1_2 tick = (s0.b1_2) state[4];
+        java.util.Set paused = (java.util.Set) state[6];
+        a9.a_2 leave = (a9.a_2.F) () -> {
+            vm.channelSlots.clear();
+            return l8.y_2.a;
+        };
+        ma.l_2.a(true, leave, composer, 0, 0);
+        s0.b_2.c(players, (a9.c_2.F) scope -> (kotlin.jvm.functions.Function0) () -> {
+            for (androidx.media3.exoplayer.ExoPlayer player : players) {
+                if (player != null) {
+                    ((m4.d0_2) player).release();
+                }
+            }
+            return l8.y_2.a;
+        }, composer);
+        java.util.List slots = vm.channelSlots;
+        int count = slots.size();
+        // Each of the four players follows its slot: prepared with the slot's channel, stopped when empty or past count.
+        for (int n = 0; n < players.length; n++) {
+            de.quavolor.player.data.Canal canal = n < count ? (de.quavolor.player.data.Canal) slots.get(n) : null;
+            int box = n;
+            s0.b_2.g(canal, count, (kotlin.jvm.functions.Function2) (scope, continuation) -> PlayerPreparerKt.preparePlayer(canal,
+                    box, count, players, lazies, vm, context, vm.errorReporter.http, (kotlin.coroutines.Continuation) continuation),
+                    composer);
+        }
+        s0.b_2.g(selected.h(), count, new app.coroutines.PlayerTask(players, count, selected), composer);
+        tick.h();
+        for (int n = 0; n < count; n++) {
+            de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) slots.get(n);
+            Integer box = n;
+            a9.a_2 pick = (a9.a_2.F) () -> {
+                picking.setValue(box);
+                return l8.y_2.a;
+            };
+            if (canal == null) {
+                composer.Z(-1266401505);
+                ChipButton(LocalizedStrings.translate("elegir_canal"), pick, null, false, null, false, false, null, composer, 0,
+                        252);
+                composer.p(false);
+                continue;
+            }
+            composer.Z(-1266401506);
+            androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) ((kotlin.Lazy) lazies.get(n)).getValue();
+            a9.a_2 play = (a9.a_2.F) () -> {
+                paused.remove(box);
+                player.setPlayWhenReady(true);
+                tick.i(tick.h() + 1);
+                return l8.y_2.a;
+            };
+            a9.a_2 pause = (a9.a_2.F) () -> {
+                paused.add(box);
+                player.setPlayWhenReady(false);
+                tick.i(tick.h() + 1);
+                return l8.y_2.a;
+            };
+            boolean playing = !paused.contains(box);
+            ActionButton(pick, androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f), b0.f_2.b(10), 1.02f, 0L, 0L, null,
+                    new a1.g_2(-1266401507, (a9.g_2) (scope, focused, c, f) -> {
+                        ChannelPlayerPanel(canal, player, false, playing, e1.n_2.b, play, pause, leave, (s0.r_2) c, 0);
+                        return l8.y_2.a;
+                    }, true), composer, 0, 0);
+            composer.p(false);
+        }
+        Integer pickSlot = (Integer) picking.getValue();
+        composer.Z(-1266401508);
+        if (pickSlot != null) {
+            a9.a_2 closePicker = (a9.a_2.F) () -> {
+                picking.setValue(null);
+                return l8.y_2.a;
+            };
+            ModalDialog(620, closePicker, new a1.g_2(-1266401509, new ChooseChannelDialog(true, vm, pickSlot, closePicker,
+                    vm.channelsFor("__todos"), (j1.p_2) state[5]), true), composer, 0);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
     /**

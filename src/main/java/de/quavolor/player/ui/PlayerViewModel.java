@@ -141,9 +141,9 @@ public final class PlayerViewModel extends AndroidViewModel {
     /** The card index picked in a channel row (IntAssignAction kind 2). */
     public final e1_2<Integer> selectedIndex = b_2.t(0);
     public Canal previous;
-    public final List channelSlots = new ArrayList();
+    public final List channelSlots = new c1.t_2();
     public final List channels = channelSlots;
-    public final List playerSlots = new ArrayList();
+    public final List playerSlots = channelSlots;
     public final Map canalsById = new HashMap();
     public final Map channelNumbers = new HashMap();
     public final Map channelIndexes = new HashMap();
@@ -980,10 +980,11 @@ public final class PlayerViewModel extends AndroidViewModel {
         return canal;
     }
 
-    /** Multi-view: opens the slots with a first channel. */
+    /** Multi-view: opens two slots, the first with the channel, the second empty. */
     public final void openMulti(Canal canal) {
         channelSlots.clear();
         channelSlots.add(canal);
+        channelSlots.add(null);
     }
 
     /** A channel chosen in a list (a card, a guide row, the guide's "watch now") plays within that list. */

@@ -1,0 +1,138 @@
+package de.quavolor.player.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.screens.LocalizedStrings;
+import de.quavolor.player.AppDriver;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.ListaIptv;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlinx.serialization.KSerializer;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.AppServer;
+
+/** Multi-view from the channel menu: a box per slot, each a channel panel; the picker fills or empties a box. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiViewTest {
+    private AppServer server;
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+        AppDriver.prefs().edit()
+                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
+                .putString("listaActiva", "l1").commit();
+        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
+        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
+        Canal uno = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
+        Canal dos = new Canal("c2", "Canal Dos", "Noticias", "", "", "http://127.0.0.1:1/live/2.m3u8", "", "", null, 0, "2", "");
+        Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(uno, dos), Arrays.asList("Noticias"),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
+        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
+                .getBytes(StandardCharsets.UTF_8));
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
+    private void hold(String label) throws Exception {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
+                        java.lang.reflect.Field action = element.getClass().getField("action");
+                        action.setAccessible(true);
+                        ((a9.a_2) action.get(element)).b();
+                        AppDriver.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    /** The panels on screen: each multi-view panel has its own "volver". */
+    private int panels() {
+        return Collections.frequency(app.texts(), LocalizedStrings.translate("volver"));
+    }
+
+    /** The players the panels show (their views made by the androidView factories): the source each plays, at its volume. */
+    private java.util.Map<String, Float> players() {
+        java.util.Map<String, Float> out = new java.util.TreeMap<>();
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("androidView")) {
+                        Object view = ((kotlin.jvm.functions.Function1) ((d2.c1_2) element).values[0]).invoke(app.activity);
+                        if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() instanceof m4.d0_2) {
+                            m4.d0_2 player = (m4.d0_2) ((androidx.media3.ui.PlayerView) view).getPlayer();
+                            if (player.getMediaSource() instanceof androidx.media3.exoplayer.hls.HlsMediaSource) {
+                                out.put(((androidx.media3.exoplayer.hls.HlsMediaSource) player.getMediaSource()).mediaItem.uri.toString(),
+                                        player.getVolume());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void watchWithOthersShowsTheChannelsPanelThePickerAddsAndRemovesOne() throws Exception {
+        app.click(LocalizedStrings.translate("tv"));
+        hold("Canal Uno");
+        app.click(LocalizedStrings.translate("ver_con_otros"));
+        assertEquals(1, panels());
+        app.click(LocalizedStrings.translate("elegir_canal"));
+        app.clickLast("Canal Dos");
+        assertEquals(2, panels());
+        // Each box's own player plays its channel; the first box is heard, the other muted.
+        assertEquals("{http://127.0.0.1:1/live/1.m3u8=1.0, http://127.0.0.1:1/live/2.m3u8=0.0}", players().toString());
+        assertEquals("Canal Dos", ((Canal) app.activity.getModel().channelSlots.get(1)).channelName);
+        app.clickLast("Canal Dos");
+        app.click(LocalizedStrings.translate("quitar_cuadro"));
+        assertEquals(1, panels());
+        app.clickLast(LocalizedStrings.translate("volver"));
+        assertEquals(0, panels());
+        assertFalse(app.shows("elegir_canal"));
+        assertTrue(app.activity.getModel().channelSlots.isEmpty());
+    }
+
+    @Test
+    public void theVariosDeepLinkOpensMultiViewWithTheFirstChannel() throws Exception {
+        app.launch(true, new android.content.Intent(RuntimeEnvironment.getApplication(), de.quavolor.player.MainActivity.class)
+                .putExtra("prueba_ir", "varios"));
+        AppDriver.await(() -> panels() == 1);
+        assertEquals("Canal Uno", ((Canal) app.activity.getModel().channelSlots.get(0)).channelName);
+    }
+}
