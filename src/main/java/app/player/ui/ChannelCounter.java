@@ -5,8 +5,8 @@ import de.quavolor.player.ui.PlayerViewModel;
 import java.util.Map;
 
 /**
- * The group picker's count (kind 10): for a group key, how many channels it holds, as the text
- * shown beside the group.
+ * The group picker's count (kind 10): for a group key, how many channels it holds (a number; the
+ * picker's row shows it beside the group).
  */
 public final class ChannelCounter implements a9.c_2 {
     private final Contenido contenido;
@@ -23,6 +23,6 @@ public final class ChannelCounter implements a9.c_2 {
 
     @Override
     public Object a(Object key) {
-        return String.valueOf(viewModel.channelsForGroup((String) key).size());
+        return viewModel.channelsForGroup((String) key).size();
     }
 }

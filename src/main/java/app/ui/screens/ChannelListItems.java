@@ -163,7 +163,7 @@ public final class ChannelListItems implements a9.g_2 {
                         // surface and primary colors with factor 0.07.
                         PlayerScreens.ActionButton(onClick, fillWidth, shape, 1.03F, background,
                                 !UiSettingsHelper.getSettings().data.light ? l1.g0_2.d(4279967274L) : l1.g0_2.o(0.07F, UiSettingsHelper.getSettings().surface, UiSettingsHelper.getSettings().text), null,
-                                a1.m_2.d(1530378507, new GroupCardContent(selectedCount, label, selected), composer), composer, 12586032, 64);
+                                a1.m_2.d(1530378507, new WeightedTextRow(selectedCount, label, selected), composer), composer, 12586032, 64);
                         composer.p(false);
                     } else {
                         composer.U();

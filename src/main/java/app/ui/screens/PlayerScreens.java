@@ -92,13 +92,10 @@ public abstract class PlayerScreens {
                 composer.Z(-1266402002);
                 composer.p(false);
             }
-            String text = UiSettingsHelper.applyTextCase(label);
-            if (usedLeading != null) {
-                text = usedLeading + " " + text;
-            }
-            p0.s1_2.b(text, null, textColor, a.a_2.i0(usedCompact ? 13 : 14), null, s2.a0_2.o,
-                    AppColors.getDefaultFontFamily(), 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576,
-                    245546);
+            // The label in the skin's button style (StyledLabelContent: glow or 3d strip while active, border on focus).
+            new StyledLabelContent(usedSelected || usedPrimary, skin.data.style, skin, skin.accent, shape,
+                    usedLeading != null ? usedLeading + " " + label : label, a.a_2.i0(usedCompact ? 13 : 14))
+                    .k(androidx.compose.foundation.layout.b_2.a, focused.getValue(), composer, 0);
             composer.p(true);
         } else {
             composer.U();
@@ -870,26 +867,20 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * The channels of one group in a dialog (AccountScreenKt.ChannelListContent's opened group): the group's name and
-     * one button per channel, which opens it; onDismiss closes the dialog. inDialog and modifier (defaults bit 8) are
-     * kept by the caller's form only.
+     * The channels of one group in a dialog (AccountScreenKt.ChannelListContent's opened group): the group's name over
+     * its channels (ButtonContent.ChannelGroupList), a click opens the channel; then "cerrar"; onDismiss closes the
+     * dialog. inDialog and modifier (defaults bit 8) are kept by the caller's form only.
      */
     public static final void ChannelListScreen(de.quavolor.player.ui.PlayerViewModel vm, String group, boolean inDialog,
             e1.q_2 modifier, a9.a_2 onDismiss, s0.r_2 composer, int changed, int defaults) {
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        java.util.List<a9.a_2> actions = new java.util.ArrayList<>();
-        for (Object o : vm.channelsFor(group)) {
-            de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) o;
-            labels.add(canal.channelName);
-            actions.add((a9.a_2.F) () -> {
-                vm.openChannel(canal);
-                return l8.y_2.a;
-            });
-        }
-        labels.add(LocalizedStrings.translate("cerrar"));
-        actions.add(onDismiss);
         CloseableDialog(360, onDismiss, a1.m_2.d(-1266400001, (a9.e_2) (c, flags) -> {
-            PlayerScreensKt.titledList(group, labels, actions, (s0.r_2) c);
+            ButtonContent.ChannelGroupList(vm, vm.channelsFor(group), vm.groupName(group), System.currentTimeMillis(),
+                    (a9.c_2.F) canal -> {
+                        vm.openChannel((de.quavolor.player.data.Canal) canal);
+                        return l8.y_2.a;
+                    }, e1.n_2.b, (s0.r_2) c, 0);
+            ChipButton(LocalizedStrings.translate("cerrar"), onDismiss, null, false, null, false, false, null, (s0.r_2) c, 0,
+                    252);
             return l8.y_2.a;
         }, composer), composer, 0);
     }

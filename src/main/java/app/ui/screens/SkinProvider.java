@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * SkinDatos.nombres, descripcion and colores; 5 and 6 those of SkinLetras.titulo and cuerpo (all maps of
  * strings to strings); 9 is a click that does nothing.
  */
-public final class SkinProvider extends Lambda implements Function0 {
+public final class SkinProvider extends Lambda<Object> implements a9.a_2 {
     public final int kind;
 
     public SkinProvider(int kind) {
