@@ -149,4 +149,48 @@ public final class AppDriver {
         await(() -> !shows("f_email"));
         return this;
     }
+
+    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
+    public void hold(String label) throws Exception {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
+                        java.lang.reflect.Field action = element.getClass().getField("action");
+                        action.setAccessible(true);
+                        ((a9.a_2) action.get(element)).b();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    /** Presses a key on the player: its node's key handler (onKeyEvent). */
+    public void press(int keyCode) {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
+                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
+                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
+                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no player key handler");
+    }
 }

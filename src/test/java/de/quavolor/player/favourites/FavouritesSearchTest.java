@@ -105,38 +105,16 @@ public class FavouritesSearchTest {
         throw new AssertionError(name);
     }
 
-    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
-    private void hold(String label) throws Exception {
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
-                        java.lang.reflect.Field action = element.getClass().getField("action");
-                        action.setAccessible(true);
-                        ((a9.a_2) action.get(element)).b();
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no row " + label);
-    }
-
     @Test
     public void theFavouritesMenuMakesAndRenamesAList() throws Exception {
         PlayerViewModel vm = signedInWithList();
         app.click(LocalizedStrings.translate("tv"));
-        hold("\u2605  " + LocalizedStrings.translate("favoritos"));
+        app.hold("\u2605  " + LocalizedStrings.translate("favoritos"));
         app.click(LocalizedStrings.translate("nueva_lista_fav"));
         app.type(0, "Cine");
         app.clickLast(LocalizedStrings.translate("guardar"));
         String key = "__fl:" + ((de.quavolor.player.data.ListaFav) ((List) vm.favoriteLists.getValue()).get(0)).listId;
-        hold("\u2605  " + vm.groupName(key));
+        app.hold("\u2605  " + vm.groupName(key));
         app.click(LocalizedStrings.translate("renombrar_lista"));
         app.type(0, "Pelis");
         app.clickLast(LocalizedStrings.translate("guardar"));
@@ -148,7 +126,7 @@ public class FavouritesSearchTest {
         PlayerViewModel vm = signedInWithList();
         vm.createList("Cine", null);
         app.click(LocalizedStrings.translate("tv"));
-        hold("\u2605  Cine");
+        app.hold("\u2605  Cine");
         app.click(LocalizedStrings.translate("borrar_lista_fav"));
         assertTrue(app.texts().toString(), app.shows("borrar_lista_seguro"));
         app.clickLast(LocalizedStrings.translate("borrar_lista_fav"));
@@ -161,7 +139,7 @@ public class FavouritesSearchTest {
         PlayerViewModel vm = signedInWithList();
         String key = vm.createList("Cine", null);
         app.click(LocalizedStrings.translate("tv"));
-        hold("Deportes");
+        app.hold("Deportes");
         app.click(LocalizedStrings.translate("favoritos"));
         app.click("Cine");
         app.click(LocalizedStrings.translate("cerrar"));
@@ -172,7 +150,7 @@ public class FavouritesSearchTest {
         AppDriver.await(() -> !app.texts().contains("Canal Uno"));
         assertTrue(app.texts().toString(), app.texts().contains("Deportes"));
         assertEquals(Arrays.asList(channel(vm, "Deportes")), vm.channelsFor(key));
-        hold("Deportes");
+        app.hold("Deportes");
         app.click(LocalizedStrings.translate("favoritos"));
         assertTrue(vm.channelsFor("__fav").isEmpty());
         assertFalse(AppDriver.prefs().getString("favoritos", "").contains("3"));
@@ -187,7 +165,7 @@ public class FavouritesSearchTest {
         app.click(LocalizedStrings.translate("tv"));
         app.click("\u2605  Cine");
         AppDriver.await(() -> !app.texts().contains("Uno M\u00fasica Canal"));
-        hold("Canal Uno");
+        app.hold("Canal Uno");
         app.click(LocalizedStrings.translate("subir"));
         assertEquals(Arrays.asList(channel(vm, "Canal Uno"), channel(vm, "Deportes")), vm.channelsFor(key));
         app.click(LocalizedStrings.translate("bajar"));

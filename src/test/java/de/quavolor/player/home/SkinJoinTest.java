@@ -81,7 +81,7 @@ public class SkinJoinTest {
         app.click("Canal Uno");
         String watching = LocalizedStrings.translate("viendo") + " · NOTICIAS";
         assertFalse(app.texts().contains(watching));
-        press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(app.texts().toString(), app.texts().contains(watching));
         app.clickLast("Canal Dos");
         assertEquals("Canal Dos", ((Canal) model().currentChannel.getValue()).channelName);
@@ -102,54 +102,10 @@ public class SkinJoinTest {
     @Test
     public void savingAChannelsNewNameClosesItsMenu() throws Exception {
         app.click(LocalizedStrings.translate("tv"));
-        hold("Canal Dos");
+        app.hold("Canal Dos");
         app.click(LocalizedStrings.translate("renombrar_canal"));
         app.type(0, "Canal 2");
         app.clickLast(LocalizedStrings.translate("guardar"));
         assertTrue(app.texts().toString(), app.texts().contains("Canal 2") && !app.shows("renombrar_canal"));
-    }
-
-    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
-    private void hold(String label) throws Exception {
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
-                        java.lang.reflect.Field action = element.getClass().getField("action");
-                        action.setAccessible(true);
-                        ((a9.a_2) action.get(element)).b();
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no row " + label);
-    }
-
-    /** Presses a key on the player: its node's key handler (onKeyEvent). */
-    private void press(int keyCode) {
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
-                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
-                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
-                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no player key handler");
     }
 }

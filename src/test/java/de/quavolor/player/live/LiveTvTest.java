@@ -99,37 +99,15 @@ public class LiveTvTest {
         assertEquals("Gol TV", ((de.quavolor.player.data.Canal) model().currentChannel.getValue()).channelName);
     }
 
-    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
-    private void hold(String label) throws Exception {
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
-                        java.lang.reflect.Field action = element.getClass().getField("action");
-                        action.setAccessible(true);
-                        ((a9.a_2) action.get(element)).b();
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no row " + label);
-    }
-
     @Test
     public void holdingOkOnAChannelRenamesAndHidesIt() throws Exception {
         tvWithList("m3u");
-        hold("Gol TV");
+        app.hold("Gol TV");
         app.click(LocalizedStrings.translate("renombrar_canal"));
         app.type(0, "Gol HD");
         app.clickLast(LocalizedStrings.translate("guardar"));
         assertTrue(app.texts().contains("Gol HD"));
-        hold("Gol HD");
+        app.hold("Gol HD");
         app.click(LocalizedStrings.translate("ocultar_canal"));
         assertFalse(app.texts().contains("Gol HD"));
         String key = "ajustes_" + ((de.quavolor.player.data.ListaIptv) model().activeList.getValue()).listId;
@@ -147,7 +125,7 @@ public class LiveTvTest {
     @Test
     public void holdingOkOnAGroupMovesRenamesAndHidesIt() throws Exception {
         tvWithList("m3u");
-        hold("Deportes");
+        app.hold("Deportes");
         app.click(LocalizedStrings.translate("subir"));
         java.util.List<String> texts = app.texts();
         assertTrue(texts.indexOf("Deportes") < texts.indexOf("Noticias"));
@@ -156,31 +134,9 @@ public class LiveTvTest {
         app.clickLast(LocalizedStrings.translate("guardar"));
         app.click("Fútbol");
         assertTrue(app.texts().contains("Gol TV"));
-        hold("Fútbol");
+        app.hold("Fútbol");
         app.click(LocalizedStrings.translate("ocultar_grupo"));
         assertFalse(app.texts().contains("Fútbol"));
-    }
-
-    /** Presses a key on the player: its node's key handler (onKeyEvent). */
-    private void press(int keyCode) {
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
-                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
-                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
-                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no player key handler");
     }
 
     private String playing() {
@@ -191,13 +147,13 @@ public class LiveTvTest {
     public void channelUpDownThePreviousChannelKeyAndATypedNumberZap() throws Exception {
         tvWithList("m3u");
         app.click("Noticias 24");
-        press(android.view.KeyEvent.KEYCODE_CHANNEL_UP);
+        app.press(android.view.KeyEvent.KEYCODE_CHANNEL_UP);
         assertEquals("Gol TV", playing());
-        press(android.view.KeyEvent.KEYCODE_DPAD_UP);
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("Noticias 24", playing());
-        press(android.view.KeyEvent.KEYCODE_LAST_CHANNEL);
+        app.press(android.view.KeyEvent.KEYCODE_LAST_CHANNEL);
         assertEquals("Gol TV", playing());
-        press(android.view.KeyEvent.KEYCODE_1);
+        app.press(android.view.KeyEvent.KEYCODE_1);
         AppDriver.await(() -> playing().equals("Noticias 24"));
         assertEquals("Noticias 24", playing());
         assertEquals(panel.baseUrl() + "/live/pepe/clave1/1.ts", onAir(model())[0]);
@@ -228,7 +184,7 @@ public class LiveTvTest {
         tvWithList("m3u");
         app.click("Noticias 24");
         assertFalse(app.texts().contains("1  Noticias 24"));
-        press(android.view.KeyEvent.KEYCODE_INFO);
+        app.press(android.view.KeyEvent.KEYCODE_INFO);
         AppDriver.await(() -> app.texts().contains("1  Noticias 24"));
         assertFalse(app.shows("e_red"));
         model().errorReporter.player.fail(new e4.PlaybackException("down", null, 2001));

@@ -54,28 +54,6 @@ public class MultiViewTest {
         server.stop();
     }
 
-    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
-    private void hold(String label) throws Exception {
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {
-                        java.lang.reflect.Field action = element.getClass().getField("action");
-                        action.setAccessible(true);
-                        ((a9.a_2) action.get(element)).b();
-                        AppDriver.idle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no row " + label);
-    }
-
     /** The panels on screen: each multi-view panel has its own "volver". */
     private int panels() {
         return Collections.frequency(app.texts(), LocalizedStrings.translate("volver"));
@@ -110,7 +88,7 @@ public class MultiViewTest {
     @Test
     public void watchWithOthersShowsTheChannelsPanelThePickerAddsAndRemovesOne() throws Exception {
         app.click(LocalizedStrings.translate("tv"));
-        hold("Canal Uno");
+        app.hold("Canal Uno");
         app.click(LocalizedStrings.translate("ver_con_otros"));
         assertEquals(1, panels());
         app.click(LocalizedStrings.translate("elegir_canal"));
