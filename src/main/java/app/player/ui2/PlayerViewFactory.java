@@ -15,7 +15,7 @@ import functions.Consumer2;
 import kotlin.Unit;
 
 // kind 0 creates the PlayerView, kind 1 updates an existing one.
-public final class PlayerViewFactory implements Consumer2 {
+public final class PlayerViewFactory implements a9.c_2 {
     public final int kind;
     public final int resizeMode;
     public final PlayerViewModel owner;

@@ -47,8 +47,9 @@ public final class PlayerScreensKt {
 
     /**
      * The player's picture in a screen (its body is not in the tree; restart lambda ScreenContentLambda 1): the player at
-     * full volume while it shows (LambdaDispatcher 13, keyed on the player and the activity) and its view
-     * (PlayerViewFactory 1). isFullScreen is kept for the restart. No screen of the tree calls it.
+     * full volume while it shows (LambdaDispatcher 13, keyed on the player and the activity) and its view, made and
+     * updated by app.player.ui2.PlayerViewFactory with the picture format of the settings (formatoImagen) as its resize
+     * mode. Full screen it fills the screen, otherwise the width at 16:9.
      */
     public static final void EmbeddedPlayerView(PlayerViewModel vm, e1.q_2 modifier, boolean isFullScreen, s0.r_2 composer,
             int changed, int defaults) {
@@ -57,15 +58,78 @@ public final class PlayerScreensKt {
         Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
         s0.b_2.d(vm.errorReporter, activity, new app.coroutine.LambdaDispatcher(13, vm.errorReporter, activity), composer);
-        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(vm.errorReporter, 1), usedModifier, null, composer, 0, 0);
+        int resizeMode = ((ImageSource) vm.selectedImageSource.getValue()).resizeMode;
+        e1.q_2 size = isFullScreen ? androidx.compose.foundation.layout.d_2.c
+                : androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f), 16f / 9f);
+        androidx.compose.ui.viewinterop.a_2.b(new app.player.ui2.PlayerViewFactory(resizeMode, vm), usedModifier.e(size),
+                new app.player.ui2.PlayerViewFactory(vm, resizeMode), composer, 0, 0);
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(vm, modifier, isFullScreen, changed, defaults);
         }
     }
 
-    /** The overlays above the signed-in screen; nothing of theirs is in the tree, so nothing is emitted. */
+    /**
+     * The overlays above the signed-in screen: the player while a channel the user opened is on (vm.channelOpen), as
+     * TouchPlayer draws it.
+     */
     public static final void Overlays(PlayerViewModel vm, s0.r_2 composer, int changed) {
+        Canal canal = (Canal) vm.currentChannel.getValue();
+        composer.Z(-1266401651);
+        if (Boolean.TRUE.equals(vm.channelOpen.getValue()) && canal != null) {
+            TouchPlayer(vm, canal, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The touch UI's player (its drawing function is not in the tree): EmbeddedPlayerView with the channel's info under
+     * it (CanalVisibilityContent, as ChannelBrowser.PlayerLayer shows it). Held in landscape it goes full screen
+     * (OrientationWatcher sets the state; LambdaDispatcher 12 turns the activity and hides the bars), upright again it
+     * leaves it. Back leaves full screen first (ba.u_2 22: kept until the phone is upright), then stops the channel.
+     */
+    private static void TouchPlayer(PlayerViewModel vm, Canal canal, s0.r_2 composer) {
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        Object fullScreenSlot = composer.O();
+        if (fullScreenSlot == s0.n_2.a) {
+            fullScreenSlot = s0.b_2.t(Boolean.FALSE);
+            composer.j0(fullScreenSlot);
+        }
+        s0.w0_2 fullScreen = (s0.w0_2) fullScreenSlot;
+        Object heldSlot = composer.O();
+        if (heldSlot == s0.n_2.a) {
+            heldSlot = new app.player.ui2.PlaybackState();
+            composer.j0(heldSlot);
+        }
+        app.player.ui2.PlaybackState held = (app.player.ui2.PlaybackState) heldSlot;
+        composer.Z(-1266401652);
+        if (activity != null) {
+            s0.b_2.c(activity, (a9.c_2.F) scope -> {
+                app.player.ui2.OrientationWatcher watcher = new app.player.ui2.OrientationWatcher(activity, held, fullScreen);
+                watcher.enable();
+                return (androidx.compose.runtime.DisposableEffectResult) watcher::disable;
+            }, composer);
+        }
+        composer.p(false);
+        boolean isFullScreen = (Boolean) fullScreen.getValue();
+        s0.b_2.c(isFullScreen, new app.coroutine.LambdaDispatcher(12, activity, fullScreen), composer);
+        ma.l_2.a(isFullScreen, new ba.u_2(22, held, fullScreen), composer, 0, 0);
+        ma.l_2.a(!isFullScreen, (a9.a_2.F) () -> {
+            vm.errorReporter.stop();
+            vm.channelOpen.setValue(Boolean.FALSE);
+            return l8.y_2.a;
+        }, composer, 0, 0);
+        s0.w0_2 state = s0.b_2.l(vm.errorReporter.playbackState, composer);
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.d_2.c, v.m_2.d(e1.c_2.g, false), composer, () -> {
+            EmbeddedPlayerView(vm, null, isFullScreen, composer, 0, 2);
+            composer.Z(-1266401653);
+            if (!isFullScreen || ((app.recording.PlaybackState) state.getValue()).error != null) {
+                new CanalVisibilityContent(null, vm, canal, vm.channelsFor((String) vm.selectedGroup.getValue()).indexOf(canal),
+                        state).h(new m.k_2(), composer, 1);
+            }
+            composer.p(false);
+        });
     }
 
     private static void channelList(String title, PlayerViewModel vm, List channels, s0.r_2 composer) {

@@ -153,6 +153,8 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 previewEnabled = b_2.t(Boolean.TRUE);
     public final e1_2 autoPreview = previewEnabled;
     public final e1_2 isPlaying = b_2.t(Boolean.FALSE);
+    /** A channel the user opened is on (the touch UI's player shows it; the preview's tuning leaves it as it is). */
+    public final e1_2 channelOpen = b_2.t(Boolean.FALSE);
     public final e1_2 overlay = b_2.t(null);
     public final e1_2 overlayVisible = b_2.t(Boolean.FALSE);
     public final e1_2 scrollRequest = b_2.t(null);
@@ -876,6 +878,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             previous = now;
         }
         currentChannel.setValue(canal);
+        channelOpen.setValue(Boolean.TRUE);
         List rec = new ArrayList((List) recents.getValue());
         rec.remove(canal.channelId);
         rec.add(0, canal.channelId);
@@ -914,7 +917,9 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void tuneChannel(Canal canal) {
+        Object open = channelOpen.getValue();
         playChannel(canal);
+        channelOpen.setValue(open);
     }
 
     public final void selectChannel(Canal canal) {
@@ -1233,6 +1238,8 @@ public final class PlayerViewModel extends AndroidViewModel {
         if (vod instanceof app.ui.screens.VodItem) {
             app.ui.screens.VodItem item = (app.ui.screens.VodItem) vod;
             errorReporter.play(item.sources, false);
+            // The film takes the player from the open channel (the touch UI's live layer closes).
+            channelOpen.setValue(Boolean.FALSE);
         }
         currentVod.setValue(vod);
         if (vod instanceof app.ui.screens.VodItem) {
