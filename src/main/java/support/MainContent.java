@@ -65,7 +65,7 @@ public final class MainContent implements a9.e_2 {
                 // Multi-view over either UI while it has slots (PlayerViewModel.openMulti).
                 composer.Z(-1330815420);
                 if (!vm.channelSlots.isEmpty()) {
-                    PlayerScreens.MultiView(vm, composer, 8);
+                    PlayerScreens.MultiView(vm, isTv, composer, 8);
                 }
                 composer.p(false);
                 // The route on top of the back stack, drawn over either UI as a dialog that Back (goBack) closes.

@@ -108,6 +108,20 @@ public final class ChannelBrowser {
         KeyEventHandler keys = new KeyEventHandler(vod, vm.errorReporter, vm, held, menu, overlay, (s0.b1_2) sync, menuFocus,
                 digits);
         s0.b_2.f(new app.coroutines.PlayerTask(digits, vm, 16), digits.getValue(), composer);
+        // Keyed on multi-view's slot count: a pass after the first is a re-entry (back from multi-view), and with at most
+        // one slot the live channel plays again after a pause (DelayedChannelPlay.delayedChannelPlay).
+        s0.w0_2 entered = (s0.w0_2) remember(composer, Boolean.FALSE);
+        composer.Z(-1266401644);
+        if (vod == null) {
+            s0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                boolean reentrada = (Boolean) entered.getValue();
+                entered.setValue(Boolean.TRUE);
+                Canal onAir = (Canal) vm.currentChannel.getValue();
+                return onAir == null ? l8.y_2.a : DelayedChannelPlayKt.delayedChannelPlay(reentrada, vm, onAir,
+                        (kotlin.coroutines.Continuation) continuation);
+            }, vm.channelSlots.size(), composer);
+        }
+        composer.p(false);
         e1.q_2 modifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c, keys);
         b2.q0_2 policy = v.m_2.d(e1.c_2.k, false);
         int keyHash = Long.hashCode(composer.T);

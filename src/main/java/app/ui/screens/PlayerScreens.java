@@ -1314,6 +1314,15 @@ public abstract class PlayerScreens {
      * back leaves (the slots are cleared, the players released).
      */
     public static final void MultiView(de.quavolor.player.ui.PlayerViewModel vm, s0.r_2 composer, int changed) {
+        MultiView(vm, true, composer, changed);
+    }
+
+    /**
+     * The same on a TV (tv) or a phone. On a TV its help line ("mv_ayuda_tele") shows under the boxes; each box takes the
+     * menu key (MenuKeyHandler: 2 or 4 boxes) and, when the arrows bring the focus to it, the sound (FocusChangeHandler
+     * with IntSetterAction 0 on the selected box).
+     */
+    public static final void MultiView(de.quavolor.player.ui.PlayerViewModel vm, boolean tv, s0.r_2 composer, int changed) {
         composer.Z(-1266401504);
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -1366,10 +1375,13 @@ public abstract class PlayerScreens {
                 picking.setValue(box);
                 return l8.y_2.a;
             };
+            e1.q_2 boxModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.input.key.a_2.b(
+                    androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f), new MenuKeyHandler(vm, count, selected)),
+                    new FocusChangeHandler(new IntSetterAction(n, selected, 0), 2));
             if (canal == null) {
                 composer.Z(-1266401505);
-                ChipButton(LocalizedStrings.translate("elegir_canal"), pick, null, false, null, false, false, null, composer, 0,
-                        252);
+                ChipButton(LocalizedStrings.translate("elegir_canal"), pick, boxModifier, false, null, false, false, null, composer, 0,
+                        248);
                 composer.p(false);
                 continue;
             }
@@ -1388,13 +1400,18 @@ public abstract class PlayerScreens {
                 return l8.y_2.a;
             };
             boolean playing = !paused.contains(box);
-            ActionButton(pick, androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f), b0.f_2.b(10), 1.02f, 0L, 0L, null,
+            ActionButton(pick, boxModifier, b0.f_2.b(10), 1.02f, 0L, 0L, null,
                     new a1.g_2(-1266401507, (a9.g_2) (scope, focused, c, f) -> {
                         ChannelPlayerPanel(canal, player, false, playing, e1.n_2.b, play, pause, leave, (s0.r_2) c, 0);
                         return l8.y_2.a;
                     }, true), composer, 0, 0);
             composer.p(false);
         }
+        composer.Z(-1266401510);
+        if (tv) {
+            ChannelWidgets.StatusText(LocalizedStrings.translate("mv_ayuda_tele"), e1.n_2.b, composer, 0);
+        }
+        composer.p(false);
         Integer pickSlot = (Integer) picking.getValue();
         composer.Z(-1266401508);
         if (pickSlot != null) {

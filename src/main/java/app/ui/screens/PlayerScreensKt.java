@@ -83,8 +83,8 @@ public final class PlayerScreensKt {
     }
 
     /**
-     * The touch UI's player (its drawing function is not in the tree): EmbeddedPlayerView with the channel's info under
-     * it (CanalVisibilityContent, as ChannelBrowser.PlayerLayer shows it). Held in landscape it goes full screen
+     * The touch UI's player (its drawing function is not in the tree): EmbeddedPlayerView with the channel's list under
+     * it (ChannelListContent2; full screen, an error shows CanalVisibilityContent). Held in landscape it goes full screen
      * (OrientationWatcher sets the state; LambdaDispatcher 12 turns the activity and hides the bars), upright again it
      * leaves it. Back leaves full screen first (ba.u_2 22: kept until the phone is upright), then stops the channel.
      */
@@ -121,12 +121,39 @@ public final class PlayerScreensKt {
             return l8.y_2.a;
         }, composer, 0, 0);
         s0.w0_2 state = s0.b_2.l(vm.errorReporter.playbackState, composer);
+        Object tabSlot = composer.O();
+        if (tabSlot == s0.n_2.a) {
+            tabSlot = s0.b_2.t(0);
+            composer.j0(tabSlot);
+        }
+        s0.w0_2 tab = (s0.w0_2) tabSlot;
+        List channels = vm.channelsFor((String) vm.selectedGroup.getValue());
         androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.d_2.c, v.m_2.d(e1.c_2.g, false), composer, () -> {
             EmbeddedPlayerView(vm, null, isFullScreen, composer, 0, 2);
             composer.Z(-1266401653);
-            if (!isFullScreen || ((app.recording.PlaybackState) state.getValue()).error != null) {
-                new CanalVisibilityContent(null, vm, canal, vm.channelsFor((String) vm.selectedGroup.getValue()).indexOf(canal),
-                        state).h(new m.k_2(), composer, 1);
+            if (isFullScreen && ((app.recording.PlaybackState) state.getValue()).error != null) {
+                new CanalVisibilityContent(null, vm, canal, channels.indexOf(canal), state).h(new m.k_2(), composer, 1);
+            }
+            composer.p(false);
+            // Under the picture, the first-commit list ChannelListContent2: the channel's header (ChannelListItem), its
+            // buttons and tabs (ContentItemLambda 3: favorito, grabar, varios, guia, opciones; canales / guia / mv_info),
+            // then the group's channels or, on the info tab, the programme on air and the next one.
+            composer.Z(-1266401654);
+            if (!isFullScreen) {
+                long now = System.currentTimeMillis();
+                app.account.xtream.Schedule schedule = (app.account.xtream.Schedule) vm.schedule.getValue();
+                // "guia" (PinDialogCallbacks 11 does loadGuide, then the GUIA tab, whose state Overlays can't reach): the
+                // guide loads and the player closes as Back closes it.
+                a9.a_2 openGuide = (a9.a_2.F) () -> {
+                    vm.loadGuide();
+                    vm.errorReporter.stop();
+                    vm.channelOpen.setValue(Boolean.FALSE);
+                    return l8.y_2.a;
+                };
+                x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
+                        new app.player.ui2.ChannelListContent2(channels, schedule.programAt(canal, now), canal, vm,
+                                channels.indexOf(canal), now, openGuide, tab, schedule.programAfter(canal, now)),
+                        composer, 0, 0);
             }
             composer.p(false);
         });

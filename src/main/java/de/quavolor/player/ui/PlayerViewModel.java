@@ -1572,8 +1572,15 @@ public final class PlayerViewModel extends AndroidViewModel {
         editValue.setValue(value);
     }
 
+    /** Multi-view's 2 or 4 boxes (MenuKeyHandler): the slots follow, boxes past mode go, new ones come empty. */
     public final void setLayoutMode(int mode) {
         pageCount.setValue(Integer.valueOf(mode));
+        while (channelSlots.size() > mode) {
+            channelSlots.remove(channelSlots.size() - 1);
+        }
+        while (channelSlots.size() < mode) {
+            channelSlots.add(null);
+        }
     }
 
     public final void reset() {

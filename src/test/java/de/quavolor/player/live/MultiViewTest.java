@@ -10,6 +10,7 @@ import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
 import de.quavolor.player.data.ListaIptv;
+import de.quavolor.player.ui.PlayerViewModel;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -85,6 +86,54 @@ public class MultiViewTest {
         return out;
     }
 
+    /** The multi-view box showing label (the node whose key handler is its MenuKeyHandler). */
+    private node.EmittedNode box(String label) {
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
+                            && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.MenuKeyHandler) {
+                        return node;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no box " + label);
+    }
+
+    /** Presses and lets go of keyCode on the box showing label. */
+    private void press(String label, int keyCode) {
+        for (Object element : ((e1.q_2) box(label).modifier).elements()) {
+            if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement) {
+                androidx.compose.ui.input.key.a_2.KeyInputElement keys = (androidx.compose.ui.input.key.a_2.KeyInputElement) element;
+                keys.dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+                keys.dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+            }
+        }
+        AppDriver.idle();
+    }
+
+    /** The arrows bring the focus to the box showing label (its focus-change element). */
+    private void focus(String label) {
+        for (Object element : ((e1.q_2) box(label).modifier).elements()) {
+            if (element instanceof androidx.compose.ui.focus.a_2.FocusChangedElement) {
+                ((a9.c_2) ((androidx.compose.ui.focus.a_2.FocusChangedElement) element).onFocusChanged).invoke(j1.v_2.Impl.Active);
+            }
+        }
+        AppDriver.idle();
+    }
+
+    /** Multi-view opened from the channel menu of the TV section (one box with Canal Uno, one empty). */
+    private void openFromMenu() throws Exception {
+        app.click(LocalizedStrings.translate("tv"));
+        app.hold("Canal Uno");
+        app.click(LocalizedStrings.translate("ver_con_otros"));
+    }
+
     @Test
     public void watchWithOthersShowsTheChannelsPanelThePickerAddsAndRemovesOne() throws Exception {
         app.click(LocalizedStrings.translate("tv"));
@@ -113,4 +162,51 @@ public class MultiViewTest {
         AppDriver.await(() -> panels() == 1);
         assertEquals("Canal Uno", ((Canal) app.activity.getModel().channelSlots.get(0)).channelName);
     }
+
+    @Test
+    public void theTouchPlayersVariosButtonOpensMultiViewWithItsChannel() throws Exception {
+        app.launch(false, null);
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+        app.click(LocalizedStrings.translate("tv"));
+        app.click("Canal Uno");
+        app.click(LocalizedStrings.translate("varios"));
+        assertEquals(1, panels());
+        assertEquals("Canal Uno", ((Canal) app.activity.getModel().channelSlots.get(0)).channelName);
+    }
+
+    @Test
+    public void theMenuKeySwitchesBetweenTwoAndFourBoxesAndTheHelpLineSaysSo() throws Exception {
+        openFromMenu();
+        assertTrue(app.shows("mv_ayuda_tele"));
+        press("Canal Uno", android.view.KeyEvent.KEYCODE_MENU);
+        assertEquals(4, app.activity.getModel().channelSlots.size());
+        assertEquals(3, Collections.frequency(app.texts(), LocalizedStrings.translate("elegir_canal")));
+        press("Canal Uno", android.view.KeyEvent.KEYCODE_MENU);
+        assertEquals(2, app.activity.getModel().channelSlots.size());
+        assertEquals(1, panels());
+    }
+
+    @Test
+    public void theArrowsMoveTheSoundToTheFocusedBox() throws Exception {
+        openFromMenu();
+        app.click(LocalizedStrings.translate("elegir_canal"));
+        app.clickLast("Canal Dos");
+        focus("Canal Dos");
+        assertEquals("{http://127.0.0.1:1/live/1.m3u8=0.0, http://127.0.0.1:1/live/2.m3u8=1.0}", players().toString());
+    }
+
+    @Test
+    public void backFromMultiViewTheChannelOnAirPlaysAgain() throws Exception {
+        app.click(LocalizedStrings.translate("tv"));
+        app.click("Canal Uno");
+        PlayerViewModel vm = app.activity.getModel();
+        Object source = vm.errorReporter.player.getMediaSource();
+        app.hold("Canal Uno");
+        app.click(LocalizedStrings.translate("ver_con_otros"));
+        app.clickLast(LocalizedStrings.translate("volver"));
+        AppDriver.await(() -> vm.errorReporter.player.getMediaSource() != source);
+        assertTrue(source != null && vm.errorReporter.player.getMediaSource() != source);
+        assertEquals("c1", ((Canal) vm.currentChannel.getValue()).channelId);
+    }
+
 }

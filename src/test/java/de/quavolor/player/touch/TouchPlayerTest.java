@@ -142,11 +142,11 @@ public class TouchPlayerTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         tilt(91);
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.getRequestedOrientation());
-        assertTrue(app.texts().toString(), playerNode() != null && !app.texts().contains("1  Canal Uno"));
+        assertTrue(app.texts().toString(), playerNode() != null && !app.texts().contains("1 \u00b7 Canal Uno"));
         app.activity.onBackPressed();
         AppDriver.idle();
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, app.activity.getRequestedOrientation());
-        assertTrue(app.texts().toString(), playerNode() != null && app.texts().contains("1  Canal Uno"));
+        assertTrue(app.texts().toString(), playerNode() != null && app.texts().contains("1 \u00b7 Canal Uno"));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class TouchPlayerTest {
         assertNull(playerNode());
         app.click("Canal Uno");
         EmittedNode node = playerNode();
-        assertTrue(app.texts().toString(), node != null && node.parent.texts().contains("1  Canal Uno"));
+        assertTrue(app.texts().toString(), node != null && node.parent.texts().contains("1 \u00b7 Canal Uno"));
         PlayerView view = view(node);
         assertEquals(4, view.getResizeMode()); // formatoImagen 2: zoom
         assertSame(vm.errorReporter.player, view.getPlayer());
