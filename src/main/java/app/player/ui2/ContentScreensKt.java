@@ -325,11 +325,11 @@ public abstract class ContentScreensKt {
         }
     }
 
-    /** An icon button (ContentHost kind 0 restarts it): the icon; a click runs onClick. */
+    /** An icon button (ContentHost kind 0 restarts it): the icon, no label; a click runs onClick. */
     public static final void IconActionButton(painting.IconResource icon, app.player.task.Modifier modifier,
             functions.Callback onClick, s0.r_2 composer, int changed, int defaults) {
         composer.a0(-1930150751);
-        app.ui.components.ActionButtons.IconAction((r1.f_2) icon, null, false, false, (a9.a_2.F) onClick::invoke, composer,
+        app.ui.components.ActionButtons.IconAction((r1.f_2) icon, "", false, false, (a9.a_2.F) onClick::invoke, composer,
                 0, 8);
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

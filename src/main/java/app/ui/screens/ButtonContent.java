@@ -111,8 +111,8 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
     }
 
     /**
-     * The player's info for a film, an episode or a recording (CanalVisibilityContent): its title and subtitle; for an
-     * episode, the season's episodes under it (EpisodeGroupList).
+     * The player's info for a film, an episode or a recording (CanalVisibilityContent): its title and subtitle, the seek
+     * buttons; for an episode, the season's episodes under it (EpisodeGroupList).
      */
     public static final void playbackControls(de.quavolor.player.ui.PlayerViewModel vm, VodItem item, s0.r_2 composer,
             int changed) {
@@ -121,6 +121,11 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         if (item.subtitle != null) {
             ButtonChrome.TitleText(item.subtitle, a.a_2.i0(14), null, composer, 0, 4);
         }
+        // Ten seconds back and forward: the icon buttons "atrasar" and "adelantar" (SeekAction kinds 0 and 1).
+        app.player.ui2.ContentScreensKt.IconActionButton(Icons.rewind, null, new app.player.ui2.SeekAction(vm.errorReporter, 0),
+                composer, 0, 0);
+        app.player.ui2.ContentScreensKt.IconActionButton(Icons.forward, null, new app.player.ui2.SeekAction(vm.errorReporter, 1),
+                composer, 0, 0);
         if (item.id.startsWith("ep:")) {
             app.player.ui2.ContentScreensKt.EpisodeGroupList(vm, item, composer, 0);
         }
