@@ -116,7 +116,7 @@ public final class FavoriteListMenu implements Function2 {
                     Object onValueChange = composer.O();
                     s0.w0_2 groupNameState = this.groupNameState;
                     if (onValueChange == empty) {
-                        onValueChange = new NameChangeAction(nameState, groupNameState, 1);
+                        onValueChange = new SetTextAction((runtime.MutableState) nameState, (runtime.MutableState) groupNameState, 1);
                         composer.j0(onValueChange);
                     }
                     // With a favorite list the field names the list. Without one it names the

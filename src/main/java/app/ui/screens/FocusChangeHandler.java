@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * onFocusChanged handler (kinds 0, 1 and 2: the guide's channel cell, the home's hero buttons, a multi-view box): when
+ * onFocusChanged handler (kinds 0 and 1: the guide's channel cell, the home's hero buttons): when
  * the element gains the focus, onFocused runs.
  */
 public final class FocusChangeHandler implements a9.c_2 {

@@ -1074,6 +1074,14 @@ public abstract class PlayerScreens {
                 return l8.y_2.a;
             }, null, false, null, false, true, null, composer, 0, 220);
         }
+        // The hours the guide shows at once: one hour less or more, kept by SettingsSaveAction kind 1 ("guiaMinutos").
+        int minutes = ((Number) vm.guideMinutes.getValue()).intValue();
+        ProgramRow(null, LocalizedStrings.translate("guia_horas"), minutes / 60 + " h", false, null, null, null, composer,
+                0, 56);
+        for (int delta : new int[] {-60, 60}) {
+            ChipButton(delta < 0 ? "\u2212" : "+", new SettingsSaveAction(vm, Math.max(60, minutes + delta), 1), null,
+                    false, null, false, true, null, composer, 0, 220);
+        }
         ProgramRow(null, LocalizedStrings.translate("guia_extra"),
                 ajustes == null || ajustes.guiaExtra == null ? LocalizedStrings.translate("guia_extra_sub") : ajustes.guiaExtra,
                 false, null, null, null, composer, 0, 56);
@@ -1149,10 +1157,7 @@ public abstract class PlayerScreens {
         }
         for (Object o : recordings) {
             de.quavolor.player.data.Grabacion grabacion = (de.quavolor.player.data.Grabacion) o;
-            RecordingItem(grabacion, null, true, (kotlin.jvm.functions.Function0) () -> {
-                chosen.setValue(grabacion);
-                return l8.y_2.a;
-            }, composer, 0, 0);
+            RecordingItem(grabacion, null, true, new GrabacionSelectAction(grabacion, chosen, 0), composer, 0, 0);
         }
         Object open = chosen.getValue();
         if (open != null) {
@@ -1187,8 +1192,14 @@ public abstract class PlayerScreens {
         settingSwitch(vm, vm.liveBackground, "fondoVivo", "fondo_vivo", composer);
         settingSwitch(vm, vm.startOnLastChannel, "arrancarEnUltimo", "arrancar_ultimo", composer);
         settingSwitch(vm, vm.startOnBoot, "arrancarAlEncender", "arrancar_encender", composer);
-        ProgramRow(null, LocalizedStrings.translate("memoria_carga"), String.valueOf(vm.loadMemory.getValue()), false,
-                null, null, null, composer, 0, 56);
+        ProgramRow(null, LocalizedStrings.translate("memoria_carga"), LocalizedStrings.translate("memoria_carga_sub"),
+                false, null, null, null, composer, 0, 56);
+        // One chip per buffer size (0 normal, 1 large, 2 maximum); SettingsSaveAction kind 0 keeps it ("memoriaCarga").
+        String[] sizes = {"memoria_normal", "memoria_grande", "memoria_maxima"};
+        for (int size = 0; size < sizes.length; size++) {
+            ChipButton(LocalizedStrings.translate(sizes[size]), new SettingsSaveAction(vm, size, 0), null,
+                    ((Number) vm.loadMemory.getValue()).intValue() == size, null, false, true, null, composer, 0, 180);
+        }
         s0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionActions(vm, inDialog, changed, 7);
@@ -1318,8 +1329,9 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * The same on a TV (tv) or a phone. On a TV its help line ("mv_ayuda_tele") shows under the boxes; each box takes the
-     * menu key (MenuKeyHandler: 2 or 4 boxes) and, when the arrows bring the focus to it, the sound (FocusChangeHandler
+     * The same on a TV (tv) or a phone. Its help line ("mv_ayuda_tele", on a phone "mv_ayuda_movil") shows under the
+     * boxes; a box's click picks its channel on a TV and takes the sound on a phone (ToggleValueAction); each box takes the
+     * menu key (MenuKeyHandler: 2 or 4 boxes) and, when the arrows bring the focus to it, the sound (ToggleCallback 1
      * with IntSetterAction 0 on the selected box).
      */
     public static final void MultiView(de.quavolor.player.ui.PlayerViewModel vm, boolean tv, s0.r_2 composer, int changed) {
@@ -1377,7 +1389,7 @@ public abstract class PlayerScreens {
             };
             e1.q_2 boxModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.input.key.a_2.b(
                     androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f), new MenuKeyHandler(vm, count, selected)),
-                    new FocusChangeHandler(new IntSetterAction(n, selected, 0), 2));
+                    new ToggleCallback(new IntSetterAction(n, selected, 0), 1));
             if (canal == null) {
                 composer.Z(-1266401505);
                 ChipButton(LocalizedStrings.translate("elegir_canal"), pick, boxModifier, false, null, false, false, null, composer, 0,
@@ -1400,7 +1412,8 @@ public abstract class PlayerScreens {
                 return l8.y_2.a;
             };
             boolean playing = !paused.contains(box);
-            ActionButton(pick, boxModifier, b0.f_2.b(10), 1.02f, 0L, 0L, null,
+            // OK on a TV picks the box's channel; a tap on a phone gives the box the sound (ToggleValueAction).
+            ActionButton(new ToggleValueAction(!tv, n, selected, picking), boxModifier, b0.f_2.b(10), 1.02f, 0L, 0L, null,
                     new a1.g_2(-1266401507, (a9.g_2) (scope, focused, c, f) -> {
                         ChannelPlayerPanel(canal, player, false, playing, e1.n_2.b, play, pause, leave, (s0.r_2) c, 0);
                         return l8.y_2.a;
@@ -1410,6 +1423,8 @@ public abstract class PlayerScreens {
         composer.Z(-1266401510);
         if (tv) {
             ChannelWidgets.StatusText(LocalizedStrings.translate("mv_ayuda_tele"), e1.n_2.b, composer, 0);
+        } else {
+            ChannelWidgets.StatusText(LocalizedStrings.translate("mv_ayuda_movil"), e1.n_2.b, composer, 0);
         }
         composer.p(false);
         Integer pickSlot = (Integer) picking.getValue();

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Text change handler. Every mode stores the new string in text. Mode 0 then sets searchActive to
  * false; all other modes set it to null.
  */
-public final class SetTextAction implements Consumer2 {
+public final class SetTextAction implements a9.c_2 {
     public final int mode;
     public final MutableState searchActive;
     public final MutableState text;

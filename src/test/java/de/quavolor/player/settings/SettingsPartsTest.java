@@ -1,0 +1,145 @@
+package de.quavolor.player.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.screens.LocalizedStrings;
+import de.quavolor.player.AppDriver;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.Canal;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.ListaIptv;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlinx.serialization.KSerializer;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.AppServer;
+import server.IptvServer;
+
+/** Settings rows and touch parts joined to their first-commit handlers, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPartsTest {
+    private AppServer server;
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        server.addAccount("ana@example.com", "secreto1", "Ana");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void openSettings(String tabKey) throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate(tabKey));
+    }
+
+    @Test
+    public void theLoadMemoryChipIsKept() throws Exception {
+        openSettings("aj_video");
+        app.click(LocalizedStrings.translate("memoria_maxima"));
+        assertEquals(2, AppDriver.prefs().getInt("memoriaCarga", 0));
+        assertEquals(2, ((Number) app.activity.getModel().loadMemory.getValue()).intValue());
+    }
+
+    @Test
+    public void theGuideHoursGrowByOneHourAndTheGuideWindowFollows() throws Exception {
+        openSettings("aj_guia");
+        assertTrue(app.texts().contains("2 h"));
+        app.clickLast("+");
+        assertEquals(180, AppDriver.prefs().getInt("guiaMinutos", 0));
+        assertEquals(180, ((Number) app.activity.getModel().guideWindowMinutes.getValue()).intValue());
+        assertTrue(app.texts().contains("3 h"));
+    }
+
+    @Test
+    public void typingInTheGroupRenameFieldClearsTheTakenNameError() throws Exception {
+        IptvServer panel = IptvServer.start("pepe", "clave1");
+        try {
+            panel.channels.add(new IptvServer.Channel(1, "Noticias 24", "Noticias", "", "n24.es", null, null));
+            panel.channels.add(new IptvServer.Channel(2, "Gol TV", "Deportes", "", "gol.es", null, null));
+            app.launch(true, null).signIn("ana@example.com", "secreto1");
+            app.activity.getModel().connect("M3U", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
+            AppDriver.await(() -> app.activity.getModel().currentContent != null);
+            app.click(LocalizedStrings.translate("tv"));
+            app.hold("Deportes");
+            app.click(LocalizedStrings.translate("renombrar_grupo"));
+            app.type(0, "Noticias");
+            app.clickLast(LocalizedStrings.translate("guardar"));
+            assertTrue(app.shows("nombre_repetido"));
+            app.type(0, "Fútbol");
+            assertFalse(app.shows("nombre_repetido"));
+        } finally {
+            panel.stop();
+        }
+    }
+
+    @Test
+    public void onAPhoneATapOnAMultiViewBoxGivesItTheSound() throws Exception {
+        AppDriver.prefs().edit()
+                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
+                .putString("listaActiva", "l1").commit();
+        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
+        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
+        Canal uno = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
+        Canal dos = new Canal("c2", "Canal Dos", "Noticias", "", "", "http://127.0.0.1:1/live/2.m3u8", "", "", null, 0, "2", "");
+        Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(uno, dos), Arrays.asList("Noticias"),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
+        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
+                .getBytes(StandardCharsets.UTF_8));
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.launch(false, null);
+        AppDriver.await(() -> app.texts().contains("Canal Uno"));
+        app.click(LocalizedStrings.translate("tv"));
+        app.click("Canal Uno");
+        app.click(LocalizedStrings.translate("varios"));
+        assertTrue(app.shows("mv_ayuda_movil"));
+        app.click(LocalizedStrings.translate("elegir_canal"));
+        app.clickLast("Canal Dos");
+
+        assertEquals(0.0f, volumes().get("http://127.0.0.1:1/live/2.m3u8"), 0.0f);
+        app.clickLast("Canal Dos");
+        assertFalse(app.shows("quitar_cuadro"));
+        assertEquals(1.0f, volumes().get("http://127.0.0.1:1/live/2.m3u8"), 0.0f);
+    }
+
+    /** The players on screen: the source each plays, at its volume. */
+    private java.util.Map<String, Float> volumes() {
+        java.util.Map<String, Float> out = new java.util.TreeMap<>();
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(app.host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("androidView")) {
+                        Object view = ((kotlin.jvm.functions.Function1) ((d2.c1_2) element).values[0]).invoke(app.activity);
+                        if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() instanceof m4.d0_2) {
+                            m4.d0_2 player = (m4.d0_2) ((androidx.media3.ui.PlayerView) view).getPlayer();
+                            if (player.getMediaSource() instanceof androidx.media3.exoplayer.hls.HlsMediaSource) {
+                                out.put(((androidx.media3.exoplayer.hls.HlsMediaSource) player.getMediaSource()).mediaItem.uri.toString(),
+                                        player.getVolume());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return out;
+    }
+}
