@@ -81,8 +81,8 @@ public final class UiKit {
     }
 
     /**
-     * The options of a programme found by the search: a dialog with the programme's title, its channel and time, "ver"
-     * (onOpen, then onDismiss) and "cerrar" (onDismiss).
+     * The options of a programme found by the search: a dialog with the programme's title, its channel and time, the
+     * "ver_ahora" pill (WatchNowButton: onOpen, then onDismiss) and "cerrar" (onDismiss).
      */
     public static void channelOptionsDialog(de.quavolor.player.ui.PlayerViewModel viewModel,
             de.quavolor.player.data.Canal channel, app.account.xtream.Program program, a9.a_2 onOpen, a9.a_2 onDismiss,
@@ -99,8 +99,7 @@ public final class UiKit {
             p0.s1_2.b(channel.channelName + " \u00b7 " + app.ui.screens.PlayerComposables.formatTime(program.startMillis)
                     + " \u2013 " + app.ui.screens.PlayerComposables.formatTime(program.endMillis), null, 0L,
                     a.a_2.i0(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262138);
-            app.ui.screens.PlayerScreens.ChipButton(Strings.get("ver_ahora"), open, null, false, null, true, false, null,
-                    inner, 0, 220);
+            new app.ui.screens.WatchNowButton(open, 0).h(e1.n_2.b, inner, 0);
             app.ui.screens.PlayerScreens.ChipButton(Strings.get("cerrar"), onDismiss, null, false, null, false, false,
                     null, inner, 0, 252);
             return l8.y_2.a;

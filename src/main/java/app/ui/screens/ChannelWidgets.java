@@ -234,7 +234,7 @@ public abstract class ChannelWidgets {
             dirtyAll |= composer.g(rounded) ? 16384 : 8192;
         }
         s0.o1_2 endRestartGroup;
-        DividerLineUpdate update;
+        ButtonRowContent update;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
@@ -332,7 +332,7 @@ public abstract class ChannelWidgets {
                 composer.p(false);
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    update = new DividerLineUpdate(progress, modifier, thickness, color, rounded, changed, defaults, 0);
+                    update = new ButtonRowContent(progress, modifier, thickness, color, rounded, changed, defaults, 0);
                     endRestartGroup.d = update;
                     return;
                 }
@@ -373,7 +373,7 @@ public abstract class ChannelWidgets {
         if (endRestartGroup == null) {
             return;
         }
-        update = new DividerLineUpdate(progress, modifier, thickness, color, rounded, changed, defaults, 1);
+        update = new ButtonRowContent(progress, modifier, thickness, color, rounded, changed, defaults, 1);
         endRestartGroup.d = update;
     }
 
@@ -687,7 +687,7 @@ public abstract class ChannelWidgets {
         }
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelLogoRecompose(canal, modifier, cornerRadius, padding, changed, defaults);
+            endRestartGroup.d = new ChannelCardContent(canal, (app.player.task.Modifier) modifier, cornerRadius, padding, changed, defaults);
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class ChannelWidgets {
         }
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelCardRecompose(canal, favorite, modifier, cornerRadius, changed, defaults);
+            endRestartGroup.d = new ChannelCardContent2(canal, favorite, modifier, cornerRadius, changed, defaults);
         }
     }
 

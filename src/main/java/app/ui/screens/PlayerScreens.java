@@ -12,7 +12,7 @@ public abstract class PlayerScreens {
      * A focusable, clickable chip button 40 high: an optional icon, an optional leading glyph (e.g. "▶") and the label in
      * the skin's case. A primary chip is filled with the accent (text in activeText), others with the surface (text in
      * text); a selected chip takes the active colours; the focused one gets a 2.5 focus border. Defaults mask: bit 2
-     * modifier, 3 selected, 4 leading glyph, 5 primary, 6 compact (32 high), 7 icon.
+     * modifier, 3 selected, 4 leading glyph, 5 primary, 6 compact (32 high), 7 icon. ChannelRowContent2 restarts it.
      */
     public static final void ChipButton(String label, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean selected, String leading,
             boolean primary, boolean compact, r1.f_2 icon, s0.r_2 composer, int changed, int defaults) {
@@ -102,8 +102,7 @@ public abstract class PlayerScreens {
         }
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipRestart(label, onClick, modifier, selected, leading, primary, compact, icon, changed,
-                    defaults);
+            endRestartGroup.d = new ChannelRowContent2(label, callback(onClick), modifier, selected, leading, primary, compact, icon, changed, defaults);
         }
     }
 
@@ -208,9 +207,9 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * A clickable option row: icon, title and, when not empty, a muted subtitle; checked TRUE adds a check mark (FALSE or
-     * null none); a destructive row is in the error red. Defaults mask: bit 2 subtitle, 3 destructive, 4 checked,
-     * 5 modifier.
+     * A clickable option row (ChannelRowContent3 in the card; ButtonContent restarts it): icon, title and, when not
+     * empty, a muted subtitle; checked TRUE adds a check mark in the accent box (FALSE the empty box, null none); a
+     * destructive row is in the highlight colour. Defaults mask: bit 2 subtitle, 3 destructive, 4 checked, 5 modifier.
      */
     public static final void ProgramRow(Object icon, String title, String subtitle, boolean destructive, Boolean checked,
             e1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
@@ -221,76 +220,23 @@ public abstract class PlayerScreens {
         Boolean usedChecked = (defaults & 16) != 0 ? null : checked;
         e1.q_2 usedModifier = (defaults & 32) != 0 || modifier == null ? e1.n_2.b : modifier;
         if (composer.R(dirty & 1, true)) {
-            SkinTheme skin = UiSettingsHelper.getSettings();
-            long color = usedDestructive ? AppTypography.errorColor : skin.text;
-            e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F), null, onClick, 15), 0.0F, 8, 1);
-            openBox(rowModifier, composer);
-            composer.Z(-1266401401);
-            if (icon instanceof r1.f_2) {
-                p0.l_2.b((r1.f_2) icon, null, androidx.compose.foundation.layout.d_2.j(e1.n_2.b, 20), color, composer, 48);
-            }
-            composer.p(false);
-            p0.s1_2.b(title, null, color, a.a_2.i0(15), null, s2.a0_2.m, AppColors.getDefaultFontFamily(), 0L, null, 0L, 0,
-                    false, 1, 0, null, null, composer, 0, 24576, 245674);
-            composer.Z(-1266401402);
-            if (usedSubtitle != null && !usedSubtitle.isEmpty()) {
-                p0.s1_2.b(usedSubtitle, null, skin.muted, a.a_2.i0(12), null, null, AppColors.getDefaultFontFamily(), 0L,
-                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262010);
-            }
-            composer.p(false);
-            composer.Z(-1266401403);
-            if (Boolean.TRUE.equals(usedChecked)) {
-                p0.l_2.b(Icons.check, null, androidx.compose.foundation.layout.d_2.j(e1.n_2.b, 18), skin.accent, composer, 48);
-            }
-            composer.p(false);
-            composer.p(true);
+            // The row's icon, title and subtitle column and check badge are ChannelRowContent3's, in the card.
+            ActionButton(callback(onClick), usedModifier, null, 0.0F, 0L, 0L, null, a1.m_2.d(-1266401404,
+                    new ChannelRowContent3(icon instanceof r1.f_2 ? (r1.f_2) icon : null, usedDestructive, usedChecked,
+                            title, usedSubtitle), composer), composer, 0, 0);
         } else {
             composer.U();
         }
         s0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (a9.e_2) (c, f) -> {
-                ProgramRow(icon, title, subtitle, destructive, checked, modifier, onClick, (s0.r_2) c,
-                        s0.b_2.A(changed | 1), defaults);
-                return l8.y_2.a;
-            };
+            endRestartGroup.d = new ButtonContent(icon instanceof r1.f_2 ? (r1.f_2) icon : null, title, subtitle, destructive,
+                    checked, modifier, callback(onClick), changed, defaults);
         }
     }
 
-    /** ChipButton's restart lambda: calls it again with the same arguments. */
-    static final class ChipRestart implements a9.e_2 {
-        final String label;
-        final kotlin.jvm.functions.Function0 onClick;
-        final e1.q_2 modifier;
-        final boolean selected;
-        final String leading;
-        final boolean primary;
-        final boolean compact;
-        final r1.f_2 icon;
-        final int changed;
-        final int defaults;
-
-        ChipRestart(String label, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean selected, String leading, boolean primary,
-                boolean compact, r1.f_2 icon, int changed, int defaults) {
-            this.label = label;
-            this.onClick = onClick;
-            this.modifier = modifier;
-            this.selected = selected;
-            this.leading = leading;
-            this.primary = primary;
-            this.compact = compact;
-            this.icon = icon;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object i(Object composer, Object changedArg) {
-            ChipButton(label, onClick, modifier, selected, leading, primary, compact, icon, (s0.r_2) composer,
-                    s0.b_2.A(changed | 1), defaults);
-            return l8.y_2.a;
-        }
+    /** A Function0 as the a9.a_2 the first-commit lambdas take (null stays null). */
+    static a9.a_2 callback(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof a9.a_2 ? (a9.a_2) onClick : (a9.a_2.F) onClick::invoke;
     }
 
     /** The same card ("Enfocable") as the channel and group rows call it: any shape, click and focus as Function0/1. */
@@ -599,10 +545,15 @@ public abstract class PlayerScreens {
 
     /**
      * A dialog of the given width with a close action (DialogPanel): the same panel as ModalDialog; its content
-     * carries the buttons that call onDismiss.
+     * carries the buttons that call onDismiss. ContentLambda restarts it.
      */
     public static final void CloseableDialog(int width, a9.a_2 onDismiss, a1.g_2 content, s0.r_2 composer, int changed) {
+        composer.a0(-1266400926);
         ModalDialog(width, onDismiss, content, composer, changed);
+        s0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(width, onDismiss, content, changed);
+        }
     }
 
     /** A channel's panel (PeliculaDetailContent kind 1): its name; a click plays it. */

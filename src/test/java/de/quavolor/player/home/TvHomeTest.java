@@ -201,7 +201,7 @@ public class TvHomeTest {
         app.type(0, "noticias");
         AppDriver.await(() -> app.texts().contains("Noticias Noche"));
         app.click("Noticias Noche");
-        assertTrue(app.texts().toString(), app.shows("ver_ahora"));
+        assertTrue(app.texts().toString(), app.texts().contains("\u25b6  " + LocalizedStrings.translate("ver_ahora")));
         assertEquals(null, app.activity.getModel().currentChannel.getValue());
         app.click("Noticias Hoy");
         assertEquals("Canal Uno", ((Canal) app.activity.getModel().currentChannel.getValue()).channelName);
