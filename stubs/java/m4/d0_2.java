@@ -28,6 +28,7 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
     private boolean released;
     private Object trackSelectionParameters = new z4.k_2();
     private e4.Format videoFormat;
+    private java.util.List<e4.a1_2> tracks = java.util.Collections.emptyList();
     /** The stream's length as the device reports it (TIME_UNSET: not known). */
     public long durationMs = TIME_UNSET;
 
@@ -87,6 +88,49 @@ public class d0_2 extends d1.a_2 implements ExoPlayer {
     /** setTrackSelectionParameters(parameters) */
     public final void T(Object parameters) {
         trackSelectionParameters = parameters;
+        selectTracks();
+    }
+
+    /** getCurrentTracks().getGroups(): the track groups of what is on air (the device's report). */
+    public java.util.List<e4.a1_2> getCurrentTracks() {
+        return tracks;
+    }
+
+    /** The stream's track groups are known (the device's report): the selection follows the track selection parameters. */
+    public void reportTracks(java.util.List<e4.a1_2> groups) {
+        tracks = groups;
+        selectTracks();
+    }
+
+    /**
+     * The track selector: a disabled type selects nothing; else the type's last override picks its track; else the
+     * first audio track plays and text stays off.
+     */
+    private void selectTracks() {
+        z4.k_2 parameters = (z4.k_2) trackSelectionParameters;
+        java.util.Map<Integer, e4.w0_2> chosen = new java.util.HashMap<>();
+        for (e4.w0_2 override : parameters.overrides) {
+            for (e4.a1_2 group : tracks) {
+                if (group.b == override.mediaTrackGroup) {
+                    chosen.put(group.type, override);
+                }
+            }
+        }
+        java.util.Set<Integer> defaulted = new java.util.HashSet<>();
+        for (e4.a1_2 group : tracks) {
+            java.util.Arrays.fill(group.selected, false);
+            e4.w0_2 override = chosen.get(group.type);
+            if (parameters.disabledTrackTypes.contains(group.type) || group.length == 0) {
+                continue;
+            }
+            if (override != null) {
+                if (override.mediaTrackGroup == group.b) {
+                    group.selected[override.trackIndices.get(0)] = true;
+                }
+            } else if (group.type == 1 && defaulted.add(group.type)) {
+                group.selected[0] = true;
+            }
+        }
     }
 
     public void addListener(e4.n0_2 listener) {

@@ -164,9 +164,9 @@ public final class ChannelBrowser {
                     state).h(new m.k_2(), composer, 1);
         }
         composer.p(false);
-        // The player's menu (KeyEventHandler: →, the menu key, holding OK): the channel on air as a chip that closes it
-        // (ButtonContent.showChannelOverlay), over the group's channel list (LazyListContent: CanalGridItem rows); a click
-        // plays that channel and closes the menu (SelectThenRunAction).
+        // The player's menu (KeyEventHandler: →, the menu key, holding OK): a film's or an episode's own (VodMenu); live, the
+        // channel on air as a chip that closes it (ButtonContent.showChannelOverlay), over the group's channel list
+        // (LazyListContent: CanalGridItem rows); a click plays that channel and closes the menu (SelectThenRunAction).
         composer.Z(-1266401643);
         if ((Boolean) menu.getValue()) {
             a9.a_2 closeMenu = (a9.a_2.F) () -> {
@@ -174,20 +174,86 @@ public final class ChannelBrowser {
                 menuFocus.setValue(Boolean.FALSE);
                 return l8.y_2.a;
             };
-            ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);
-            java.util.List channels = vm.channelsFor((String) vm.selectedGroup.getValue());
-            Object focus = composer.O();
-            if (focus == s0.n_2.a) {
-                focus = new j1.p_2();
-                composer.j0(focus);
+            if (vod != null) {
+                VodMenu(vm, closeMenu, composer);
+            } else {
+                ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);
+                java.util.List channels = vm.channelsFor((String) vm.selectedGroup.getValue());
+                Object focus = composer.O();
+                if (focus == s0.n_2.a) {
+                    focus = new j1.p_2();
+                    composer.j0(focus);
+                }
+                x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
+                        new LazyListContent(channels, channels.indexOf(canal), vm, closeMenu, (j1.p_2) focus,
+                                (app.account.xtream.Schedule) vm.schedule.getValue(), System.currentTimeMillis()),
+                        composer, 0, 0);
             }
-            x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
-                    new LazyListContent(channels, channels.indexOf(canal), vm, closeMenu, (j1.p_2) focus,
-                            (app.account.xtream.Schedule) vm.schedule.getValue(), System.currentTimeMillis()),
-                    composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);
+    }
+
+    /**
+     * The player's menu for a film or an episode ("ayuda_vod": Menú: audio, subtítulos): the audio track and the
+     * subtitles as rows whose click takes the next track (PlaylistAdvance: audio wraps, subtitles turn off after the
+     * last; an unnamed track is "pista_n"), then another source (ActionCallback 2) and from the start (ActionCallback 5),
+     * which close the menu; Back closes it (ActionCallback 1).
+     */
+    static void VodMenu(PlayerViewModel vm, a9.a_2 closeMenu, s0.r_2 composer) {
+        ma.l_2.a(true, new ActionCallback(closeMenu, vm, 1), composer, 0, 0);
+        Object changes = composer.O();
+        if (changes == s0.n_2.a) {
+            changes = new s0.b1_2(0);
+            composer.j0(changes);
+        }
+        // PlaylistAdvance counts each change it applies: reading the count here redraws the menu with the new track.
+        s0.b1_2 counter = (s0.b1_2) changes;
+        counter.h();
+        m4.d0_2 player = vm.errorReporter.player;
+        n8.b_2 audio = tracks(player, 1);
+        int audioIndex = selectedIndex(audio);
+        if (audio.a() > 0) {
+            HomeScreenKt.MenuItem(LocalizedStrings.translate("audio") + ": "
+                    + (audioIndex < 0 ? "" : ((TrackItem) audio.get(audioIndex)).name), false,
+                    new PlaylistAdvance(audio, audioIndex, player, counter), composer, 6);
+        }
+        n8.b_2 text = tracks(player, 3);
+        int textIndex = selectedIndex(text);
+        if (text.a() > 0) {
+            HomeScreenKt.MenuItem(LocalizedStrings.translate("subtitulos") + ": " + (textIndex < 0
+                    ? LocalizedStrings.translate("desactivados") : ((TrackItem) text.get(textIndex)).name), false,
+                    new PlaylistAdvance(textIndex, player, text, counter), composer, 6);
+        }
+        HomeScreenKt.MenuItem(LocalizedStrings.translate("otra_fuente"), false, new ActionCallback(closeMenu, vm, 2),
+                composer, 6);
+        HomeScreenKt.MenuItem(LocalizedStrings.translate("desde_principio"), false, new ActionCallback(closeMenu, vm, 5),
+                composer, 6);
+    }
+
+    /** The player's tracks of a type (1 audio, 3 text) in their order; a track without a label is "Pista n". */
+    static n8.b_2 tracks(m4.d0_2 player, int type) {
+        n8.b_2 items = ma.d_2.w();
+        for (e4.a1_2 group : player.getCurrentTracks()) {
+            if (group.type != type) {
+                continue;
+            }
+            for (int i = 0; i < group.length; i++) {
+                String name = group.labels[i] != null ? group.labels[i]
+                        : LocalizedStrings.translate("pista_n", new kotlin.Pair("n", items.a() + 1));
+                items.add(new TrackItem(group, i, name, group.isTrackSelected(i)));
+            }
+        }
+        return items;
+    }
+
+    static int selectedIndex(n8.b_2 items) {
+        for (int i = 0; i < items.a(); i++) {
+            if (((TrackItem) items.get(i)).selected) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** The group keys in their order: all, favourites, recents, each favourite list, then the groups not hidden. */
