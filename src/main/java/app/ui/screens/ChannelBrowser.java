@@ -123,75 +123,60 @@ public final class ChannelBrowser {
         }
         composer.p(false);
         e1.q_2 modifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c, keys);
-        b2.q0_2 policy = v.m_2.d(e1.c_2.k, false);
-        int keyHash = Long.hashCode(composer.T);
-        s0.j1_2 locals = composer.l();
-        e1.q_2 materialized = e1.a_2.c(modifier, composer);
-        composer.c0();
-        if (composer.S) {
-            composer.k(d2.j_2.b);
-        } else {
-            composer.m0();
-        }
-        s0.b_2.x(d2.j_2.e, policy, composer);
-        s0.b_2.x(d2.j_2.d, locals, composer);
-        if (composer.S || !b9.k_2.b(composer.O(), keyHash)) {
-            b.b_2.u(keyHash, composer, keyHash, d2.j_2.f);
-        }
-        s0.b_2.x(d2.j_2.c, materialized, composer);
-        // The picture: the player's view (PlayerViewFactory 1), the player at full volume while it shows (kind 0).
-        s0.b_2.c(vm.errorReporter, new PlayerViewFactory(vm.errorReporter, 0), composer);
-        // While the picture shows, the display follows the video's frame rate (PlayerEventListener); leaving removes the
-        // listener and the preferred mode (ActionRunnable kind 1).
-        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (context instanceof android.app.Activity) {
-            android.app.Activity activity = (android.app.Activity) context;
-            s0.b_2.d(vm.errorReporter, activity, (a9.c_2.F) scope -> {
-                PlayerEventListener listener = new PlayerEventListener(vm.errorReporter, activity);
-                vm.errorReporter.player.addListener(listener);
-                return new app.player.ui.ActionRunnable(vm.errorReporter, listener, activity, 1);
-            }, composer);
-        }
-        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(vm.errorReporter, 1), androidx.compose.foundation.layout.d_2.c,
-                null, composer, 0, 0);
-        // The channel info over the picture while the overlay shows (after a zap) or the player reports an error: the
-        // AnimatedVisibility content CanalVisibilityContent (the stand-in does not animate, it shows or not).
-        s0.w0_2 state = s0.b_2.l(vm.errorReporter.playbackState, composer);
-        Canal canal = (Canal) vm.currentChannel.getValue();
-        composer.Z(-1266401642);
-        if ((Boolean) overlay.getValue() || ((app.recording.PlaybackState) state.getValue()).error != null) {
-            new CanalVisibilityContent(vod, vm, canal, vm.channelsFor((String) vm.selectedGroup.getValue()).indexOf(canal),
-                    state).h(new m.k_2(), composer, 1);
-        }
-        composer.p(false);
-        // The player's menu (KeyEventHandler: →, the menu key, holding OK): a film's or an episode's own (VodMenu); live, the
-        // channel on air as a chip that closes it (ButtonContent.showChannelOverlay), over the group's channel list
-        // (LazyListContent: CanalGridItem rows); a click plays that channel and closes the menu (SelectThenRunAction).
-        composer.Z(-1266401643);
-        if ((Boolean) menu.getValue()) {
-            a9.a_2 closeMenu = (a9.a_2.F) () -> {
-                menu.setValue(Boolean.FALSE);
-                menuFocus.setValue(Boolean.FALSE);
-                return l8.y_2.a;
-            };
-            if (vod != null) {
-                VodMenu(vm, closeMenu, composer);
-            } else {
-                ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);
-                java.util.List channels = vm.channelsFor((String) vm.selectedGroup.getValue());
-                Object focus = composer.O();
-                if (focus == s0.n_2.a) {
-                    focus = new j1.p_2();
-                    composer.j0(focus);
-                }
-                x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
-                        new LazyListContent(channels, channels.indexOf(canal), vm, closeMenu, (j1.p_2) focus,
-                                (app.account.xtream.Schedule) vm.schedule.getValue(), System.currentTimeMillis()),
-                        composer, 0, 0);
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, v.m_2.d(e1.c_2.k, false), composer, () -> {
+            // The picture: the player's view (PlayerViewFactory 1), the player at full volume while it shows (kind 0).
+            s0.b_2.c(vm.errorReporter, new PlayerViewFactory(vm.errorReporter, 0), composer);
+            // While the picture shows, the display follows the video's frame rate (PlayerEventListener); leaving removes the
+            // listener and the preferred mode (ActionRunnable kind 1).
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof android.app.Activity) {
+                android.app.Activity activity = (android.app.Activity) context;
+                s0.b_2.d(vm.errorReporter, activity, (a9.c_2.F) scope -> {
+                    PlayerEventListener listener = new PlayerEventListener(vm.errorReporter, activity);
+                    vm.errorReporter.player.addListener(listener);
+                    return new app.player.ui.ActionRunnable(vm.errorReporter, listener, activity, 1);
+                }, composer);
             }
-        }
-        composer.p(false);
-        composer.p(true);
+            androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(vm.errorReporter, 1), androidx.compose.foundation.layout.d_2.c,
+                    null, composer, 0, 0);
+            // The channel info over the picture while the overlay shows (after a zap) or the player reports an error: the
+            // AnimatedVisibility content CanalVisibilityContent (the stand-in does not animate, it shows or not).
+            s0.w0_2 state = s0.b_2.l(vm.errorReporter.playbackState, composer);
+            Canal canal = (Canal) vm.currentChannel.getValue();
+            composer.Z(-1266401642);
+            if ((Boolean) overlay.getValue() || ((app.recording.PlaybackState) state.getValue()).error != null) {
+                new CanalVisibilityContent(vod, vm, canal, vm.channelsFor((String) vm.selectedGroup.getValue()).indexOf(canal),
+                        state).h(new m.k_2(), composer, 1);
+            }
+            composer.p(false);
+            // The player's menu (KeyEventHandler: →, the menu key, holding OK): a film's or an episode's own (VodMenu); live, the
+            // channel on air as a chip that closes it (ButtonContent.showChannelOverlay), over the group's channel list
+            // (LazyListContent: CanalGridItem rows); a click plays that channel and closes the menu (SelectThenRunAction).
+            composer.Z(-1266401643);
+            if ((Boolean) menu.getValue()) {
+                a9.a_2 closeMenu = (a9.a_2.F) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    menuFocus.setValue(Boolean.FALSE);
+                    return l8.y_2.a;
+                };
+                if (vod != null) {
+                    VodMenu(vm, closeMenu, composer);
+                } else {
+                    ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);
+                    java.util.List channels = vm.channelsFor((String) vm.selectedGroup.getValue());
+                    Object focus = composer.O();
+                    if (focus == s0.n_2.a) {
+                        focus = new j1.p_2();
+                        composer.j0(focus);
+                    }
+                    x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null,
+                            new LazyListContent(channels, channels.indexOf(canal), vm, closeMenu, (j1.p_2) focus,
+                                    (app.account.xtream.Schedule) vm.schedule.getValue(), System.currentTimeMillis()),
+                            composer, 0, 0);
+                }
+            }
+            composer.p(false);
+        });
     }
 
     /**
