@@ -193,4 +193,30 @@ public final class AppDriver {
         }
         throw new AssertionError("no player key handler");
     }
+
+    /** The players on screen (the views their androidView factories make): the HLS source each plays, at its volume. */
+    public java.util.Map<String, Float> playerVolumes() {
+        java.util.Map<String, Float> out = new java.util.TreeMap<>();
+        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
+        todo.add(host().getRootNode());
+        while (!todo.isEmpty()) {
+            node.EmittedNode node = todo.poll();
+            todo.addAll(node.children);
+            if (node.modifier instanceof e1.q_2) {
+                for (Object element : ((e1.q_2) node.modifier).elements()) {
+                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("androidView")) {
+                        Object view = ((kotlin.jvm.functions.Function1) ((d2.c1_2) element).values[0]).invoke(activity);
+                        if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() instanceof m4.d0_2) {
+                            m4.d0_2 player = (m4.d0_2) ((androidx.media3.ui.PlayerView) view).getPlayer();
+                            if (player.getMediaSource() instanceof androidx.media3.exoplayer.hls.HlsMediaSource) {
+                                out.put(((androidx.media3.exoplayer.hls.HlsMediaSource) player.getMediaSource()).mediaItem.uri.toString(),
+                                        player.getVolume());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return out;
+    }
 }

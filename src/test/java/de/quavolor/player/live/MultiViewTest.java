@@ -60,31 +60,6 @@ public class MultiViewTest {
         return Collections.frequency(app.texts(), LocalizedStrings.translate("volver"));
     }
 
-    /** The players the panels show (their views made by the androidView factories): the source each plays, at its volume. */
-    private java.util.Map<String, Float> players() {
-        java.util.Map<String, Float> out = new java.util.TreeMap<>();
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("androidView")) {
-                        Object view = ((kotlin.jvm.functions.Function1) ((d2.c1_2) element).values[0]).invoke(app.activity);
-                        if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() instanceof m4.d0_2) {
-                            m4.d0_2 player = (m4.d0_2) ((androidx.media3.ui.PlayerView) view).getPlayer();
-                            if (player.getMediaSource() instanceof androidx.media3.exoplayer.hls.HlsMediaSource) {
-                                out.put(((androidx.media3.exoplayer.hls.HlsMediaSource) player.getMediaSource()).mediaItem.uri.toString(),
-                                        player.getVolume());
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        return out;
-    }
 
     /** The multi-view box showing label (the node whose key handler is its MenuKeyHandler). */
     private node.EmittedNode box(String label) {
@@ -144,7 +119,7 @@ public class MultiViewTest {
         app.clickLast("Canal Dos");
         assertEquals(2, panels());
         // Each box's own player plays its channel; the first box is heard, the other muted.
-        assertEquals("{http://127.0.0.1:1/live/1.m3u8=1.0, http://127.0.0.1:1/live/2.m3u8=0.0}", players().toString());
+        assertEquals("{http://127.0.0.1:1/live/1.m3u8=1.0, http://127.0.0.1:1/live/2.m3u8=0.0}", app.playerVolumes().toString());
         assertEquals("Canal Dos", ((Canal) app.activity.getModel().channelSlots.get(1)).channelName);
         app.clickLast("Canal Dos");
         app.click(LocalizedStrings.translate("quitar_cuadro"));
@@ -192,7 +167,7 @@ public class MultiViewTest {
         app.click(LocalizedStrings.translate("elegir_canal"));
         app.clickLast("Canal Dos");
         focus("Canal Dos");
-        assertEquals("{http://127.0.0.1:1/live/1.m3u8=0.0, http://127.0.0.1:1/live/2.m3u8=1.0}", players().toString());
+        assertEquals("{http://127.0.0.1:1/live/1.m3u8=0.0, http://127.0.0.1:1/live/2.m3u8=1.0}", app.playerVolumes().toString());
     }
 
     @Test

@@ -111,35 +111,10 @@ public class SettingsPartsTest {
         app.click(LocalizedStrings.translate("elegir_canal"));
         app.clickLast("Canal Dos");
 
-        assertEquals(0.0f, volumes().get("http://127.0.0.1:1/live/2.m3u8"), 0.0f);
+        assertEquals(0.0f, app.playerVolumes().get("http://127.0.0.1:1/live/2.m3u8"), 0.0f);
         app.clickLast("Canal Dos");
         assertFalse(app.shows("quitar_cuadro"));
-        assertEquals(1.0f, volumes().get("http://127.0.0.1:1/live/2.m3u8"), 0.0f);
+        assertEquals(1.0f, app.playerVolumes().get("http://127.0.0.1:1/live/2.m3u8"), 0.0f);
     }
 
-    /** The players on screen: the source each plays, at its volume. */
-    private java.util.Map<String, Float> volumes() {
-        java.util.Map<String, Float> out = new java.util.TreeMap<>();
-        java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
-        todo.add(app.host().getRootNode());
-        while (!todo.isEmpty()) {
-            node.EmittedNode node = todo.poll();
-            todo.addAll(node.children);
-            if (node.modifier instanceof e1.q_2) {
-                for (Object element : ((e1.q_2) node.modifier).elements()) {
-                    if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("androidView")) {
-                        Object view = ((kotlin.jvm.functions.Function1) ((d2.c1_2) element).values[0]).invoke(app.activity);
-                        if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() instanceof m4.d0_2) {
-                            m4.d0_2 player = (m4.d0_2) ((androidx.media3.ui.PlayerView) view).getPlayer();
-                            if (player.getMediaSource() instanceof androidx.media3.exoplayer.hls.HlsMediaSource) {
-                                out.put(((androidx.media3.exoplayer.hls.HlsMediaSource) player.getMediaSource()).mediaItem.uri.toString(),
-                                        player.getVolume());
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        return out;
-    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.screens.Icons;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 import server.IptvServer;
 
-/** The player's layer for a film or an episode: drawn over the detail that plays it, left with Back. */
+/** The player's layer for a film or an episode: drawn over the detail that plays it, its seek buttons, left with Back. */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
     private AppServer server;
@@ -84,5 +85,49 @@ public class VodPlayerTest {
         app.clickLast("2. Dos");
         assertEquals("ep:20:20002", ((app.ui.screens.VodItem) model().currentVod.getValue()).id);
         assertEquals(panel.baseUrl() + "/series/pepe/clave1/20002.mkv", model().errorReporter.messages.get(0).url);
+    }
+
+    private static boolean hasIcon(node.EmittedNode node, Object icon) {
+        if (node.modifier instanceof e1.q_2) {
+            for (Object element : ((e1.q_2) node.modifier).elements()) {
+                if (element instanceof d2.c1_2 && ((d2.c1_2) element).name.equals("icon") && ((d2.c1_2) element).values[0] == icon) {
+                    return true;
+                }
+            }
+        }
+        for (node.EmittedNode child : node.children) {
+            if (hasIcon(child, icon)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the last button drawing icon. */
+    private void clickIcon(Object icon) {
+        java.util.List<node.EmittedNode> found = new java.util.ArrayList<>();
+        for (node.EmittedNode node : app.nodes("onClick")) {
+            if (hasIcon(node, icon)) {
+                found.add(node);
+            }
+        }
+        ((kotlin.jvm.functions.Function0) found.get(found.size() - 1).props.get("onClick")).invoke();
+        AppDriver.idle();
+    }
+
+    @Test
+    public void aFilmsSeekButtonsMoveTenSecondsAndBackStopsAtTheStart() {
+        app.click(LocalizedStrings.translate("pelis"));
+        app.clickText("LP");
+        app.click("\u25b6 " + LocalizedStrings.translate("reproducir"));
+        m4.d0_2 player = model().errorReporter.player;
+        player.durationMs = 100 * 60000L;
+        player.pause();
+        player.seekTo(0, 30 * 60000L, 10, false);
+        clickIcon(Icons.forward);
+        assertEquals(30 * 60000L + 10000L, player.getCurrentPosition());
+        player.seekTo(0, 4000L, 10, false);
+        clickIcon(Icons.rewind);
+        assertEquals(0L, player.getCurrentPosition());
     }
 }
