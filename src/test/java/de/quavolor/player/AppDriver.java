@@ -9,6 +9,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.ui.screens.LocalizedStrings;
+import de.quavolor.player.data.ApiClient;
+import de.quavolor.player.data.Contenido;
+import de.quavolor.player.data.ListaIptv;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -17,8 +22,10 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 import node.EmittedNode;
+import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -218,5 +225,16 @@ public final class AppDriver {
             }
         }
         return out;
+    }
+
+    /** Saves an m3u list (id, name) as the active one, with content as its cached content, as an earlier load leaves them. */
+    public static void saveList(String id, String name, Contenido content) throws Exception {
+        prefs().edit()
+                .putString("listas", "[{\"id\":\"" + id + "\",\"nombre\":\"" + name + "\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/" + id + ".m3u\"}]")
+                .putString("listaActiva", id).commit();
+        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
+        ListaIptv lista = new ListaIptv(id, name, "m3u", "http://127.0.0.1:1/" + id + ".m3u", "", "", "", "", null, 256);
+        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), content)
+                .getBytes(StandardCharsets.UTF_8));
     }
 }

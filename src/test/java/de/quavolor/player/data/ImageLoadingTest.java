@@ -6,21 +6,16 @@ import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
-import kotlinx.serialization.KSerializer;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 import server.IptvServer;
@@ -47,17 +42,11 @@ public class ImageLoadingTest {
 
     @Test
     public void aMoviePosterIsFetchedFromItsUrl() throws Exception {
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
-                .putString("listaActiva", "l1").commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Pelicula peli = new Pelicula("p1", "Peli Uno", "Cine", images.baseUrl() + "/posters/p1.jpg", "http://127.0.0.1:1/movie/1.mp4",
                 "7", "2020", "");
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Collections.emptyList(), Collections.emptyList(),
                 Arrays.asList(peli), Arrays.asList("Cine"), Collections.emptyList(), Collections.emptyList(), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
-                .getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
         app.launch(true, null).signIn("ana@example.com", "secreto1");
         app.click(LocalizedStrings.translate("pelis"));
         assertTrue(app.texts().toString(), app.texts().contains("Peli Uno"));

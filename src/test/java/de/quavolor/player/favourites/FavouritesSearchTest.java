@@ -7,29 +7,22 @@ import static org.junit.Assert.assertTrue;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.data.Serie;
 import de.quavolor.player.ui.PlayerViewModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -56,17 +49,11 @@ public class FavouritesSearchTest {
 
     /** Starts the TV app, signed in, on a saved list whose cached content has three channels, a movie and a series. */
     private PlayerViewModel signedInWithList() throws Exception {
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
-                .putString("listaActiva", "l1").commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(),
                 Arrays.asList(canal("1", "Uno Música Canal"), canal("2", "Canal Uno"), canal("3", "Deportes")), Arrays.asList("Noticias"),
                 Arrays.asList(new Pelicula("p1", "La Canción del Canal", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "")),
                 Arrays.asList("Cine"), Arrays.asList(new Serie("s1", "Serie Canal", "Drama", "", "", "8")), Arrays.asList("Drama"), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
-                .getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
         app.launch(true, null).signIn("ana@example.com", "secreto1");
         AppDriver.await(() -> app.texts().contains("Deportes"));
         return app.activity.getModel();

@@ -60,21 +60,12 @@ public class ButtonContentJoinTest {
 
     /** Saves a list "Casa" with its cached content (one channel), as an earlier load would have left it. */
     private static void savedList() throws Exception {
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
-                .putString("listaActiva", "l1").commit();
-        de.quavolor.player.data.ApiClient client = new de.quavolor.player.data.ApiClient(
-                org.robolectric.RuntimeEnvironment.getApplication(), new okhttp3.OkHttpClient(), null);
-        de.quavolor.player.data.ListaIptv lista = new de.quavolor.player.data.ListaIptv("l1", "Casa", "m3u",
-                "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         de.quavolor.player.data.Canal canal = new de.quavolor.player.data.Canal("c1", "Canal Uno", "Noticias", "", "",
                 "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
         de.quavolor.player.data.Contenido contenido = new de.quavolor.player.data.Contenido("l1", System.currentTimeMillis(),
                 java.util.Arrays.asList(canal), java.util.Arrays.asList("Noticias"), Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
-        java.nio.file.Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString(
-                (kotlinx.serialization.KSerializer) de.quavolor.player.data.Contenido.Companion.serializer(), contenido)
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
     }
 
     /** The list picker's rows (SourceRowContent's list row): name, type line, and the mark of the active list or "usar". */

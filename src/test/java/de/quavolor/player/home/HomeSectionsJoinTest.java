@@ -9,27 +9,21 @@ import app.ui.screens.SkinTheme;
 import app.ui.screens.UiSettingsHelper;
 
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.data.Pelicula;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
-import kotlinx.serialization.KSerializer;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -61,17 +55,12 @@ public class HomeSectionsJoinTest {
 
     /** A saved, active list and its cached content (one channel, two movies of two groups), as an earlier load would have left them. */
     private static void savedList() throws Exception {
-        AppDriver.prefs().edit().putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\","
-                + "\"url\":\"http://127.0.0.1:1/l1.m3u\"}]").putString("listaActiva", "l1").commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Canal canal = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
         Pelicula uno = new Pelicula("p1", "Peli Uno", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "");
         Pelicula dos = new Pelicula("p2", "Peli Dos", "Terror", "", "http://127.0.0.1:1/movie/2.mp4", "6", "2021", "");
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
                 Arrays.asList(uno, dos), Arrays.asList("Cine", "Terror"), Collections.emptyList(), Collections.emptyList(), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(),
-                contenido).getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
     }
 
     @Test

@@ -11,27 +11,21 @@ import app.account.xtream.Program;
 import app.ui.screens.LocalizedStrings;
 import app.ui.screens.ReminderToggleAction;
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
 import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.data.Serie;
 import de.quavolor.player.ui.PlayerViewModel;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import kotlinx.serialization.KSerializer;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 
 /** The first-commit lambda classes joined to their screens: ComposeLambda's playlist remove dialog and reminder card. */
@@ -54,16 +48,10 @@ public class LibraryLambdaJoinTest {
 
     /** Signed in on a phone with one saved list ("Casa") and its cached content. */
     private PlayerViewModel signedInWithList() throws Exception {
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
-                .putString("listaActiva", "l1").commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
                 Arrays.asList(new Pelicula("p1", "Peli Uno", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "")),
                 Arrays.asList("Cine"), Arrays.asList(new Serie("s1", "Serie Uno", "Drama", "", "", "8")), Arrays.asList("Drama"), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
-                .getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
         app.launch(false, null).signIn("ana@example.com", "secreto1");
         AppDriver.await(() -> app.texts().contains("Canal Uno"));
         return app.activity.getModel();

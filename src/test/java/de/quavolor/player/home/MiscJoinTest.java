@@ -8,10 +8,8 @@ import app.ui.screens.SkinTheme;
 import app.ui.screens.UiSettingsHelper;
 
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.ui.PlayerViewModel;
 
@@ -22,11 +20,9 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.KSerializer;
 
 import node.EmittedNode;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,18 +53,12 @@ public class MiscJoinTest {
 
     /** Saves a list "Casa" with its cached content (two channels in "Noticias", a movie in "Cine"), as an earlier load would have left it. */
     private static void savedList() throws Exception {
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
-                .putString("listaActiva", "l1").commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Canal uno = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
         Canal dos = new Canal("c2", "Canal Dos", "Noticias", "", "", "http://127.0.0.1:1/live/2.m3u8", "", "", null, 0, "2", "");
         Pelicula peli = new Pelicula("p1", "Peli Uno", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "");
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(uno, dos), Arrays.asList("Noticias"),
                 Arrays.asList(peli), Arrays.asList("Cine"), Collections.emptyList(), Collections.emptyList(), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
-                .getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
     }
 
     /** Touch UI, TV tab: the group picker opens a group's channels (ButtonContent.ChannelGroupList); one opens. */

@@ -7,24 +7,17 @@ import static org.junit.Assert.assertTrue;
 import app.ui.screens.LocalizedStrings;
 import app.ui.screens.MovieDetailRoute;
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.data.Serie;
 import de.quavolor.player.ui.PlayerViewModel;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
-import kotlinx.serialization.KSerializer;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 
 /** First-commit contents joined where the TV app shows them: catalogue grid, channel cards, the player's channel list. */
@@ -37,18 +30,12 @@ public class SkinJoinTest {
     public void start() throws Exception {
         server = AppServer.start();
         server.addAccount("ana@example.com", "secreto1", "Ana");
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
-                .putString("listaActiva", "l1").commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Canal uno = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
         Canal dos = new Canal("c2", "Canal Dos", "Noticias", "", "", "http://127.0.0.1:1/live/2.m3u8", "", "", null, 0, "2", "");
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(uno, dos), Arrays.asList("Noticias"),
                 Arrays.asList(new Pelicula("p1", "Peli Uno", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "")),
                 Arrays.asList("Cine"), Arrays.asList(new Serie("s1", "Serie Uno", "Drama", "", "", "8")), Arrays.asList("Drama"), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
-                .getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
         app.launch(true, null).signIn("ana@example.com", "secreto1");
         AppDriver.await(() -> app.texts().contains("Canal Uno"));
     }

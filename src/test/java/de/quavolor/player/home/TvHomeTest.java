@@ -13,21 +13,16 @@ import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
 import de.quavolor.player.MainActivity;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
 import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.data.Pelicula;
 import de.quavolor.player.data.Serie;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,18 +53,12 @@ public class TvHomeTest {
 
     /** Saves a list and its cached content (one channel, one movie, one series), as an earlier load would have left them. */
     private static void savedList(String id, String name) throws Exception {
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"" + id + "\",\"nombre\":\"" + name + "\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/" + id + ".m3u\"}]")
-                .putString("listaActiva", id).commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv(id, name, "m3u", "http://127.0.0.1:1/" + id + ".m3u", "", "", "", "", null, 256);
         Canal canal = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
         Pelicula peli = new Pelicula("p1", "Peli Uno", "Cine", "", "http://127.0.0.1:1/movie/1.mp4", "7", "2020", "");
         Serie serie = new Serie("s1", "Serie Uno", "Drama", "", "", "8");
         Contenido contenido = new Contenido(id, System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
                 Arrays.asList(peli), Arrays.asList("Cine"), Arrays.asList(serie), Arrays.asList("Drama"), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
-                .getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList(id, name, contenido);
     }
 
     /** Starts the TV app with a saved list and signs in; the cached content is shown. */

@@ -12,10 +12,8 @@ import app.ui.screens.SkinTheme;
 import app.ui.screens.UiSettingsHelper;
 
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.ui.PlayerViewModel;
 
 import java.nio.charset.StandardCharsets;
@@ -23,8 +21,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
-import kotlinx.serialization.KSerializer;
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,15 +107,10 @@ public class SettingsTest {
 
     /** A saved, active list with its cached content: one channel in the group "Noticias". */
     private static void savedList() throws Exception {
-        AppDriver.prefs().edit().putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\","
-                + "\"url\":\"http://127.0.0.1:1/l1.m3u\"}]").putString("listaActiva", "l1").commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Canal canal = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(),
-                contenido).getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
     }
 
     /** Types into the last text field on screen (the newest dialog's). */

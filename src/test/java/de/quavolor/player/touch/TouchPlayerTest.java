@@ -11,23 +11,17 @@ import androidx.media3.ui.PlayerView;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.ApiClient;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.Contenido;
-import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.ui.PlayerViewModel;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Collections;
 
-import kotlinx.serialization.KSerializer;
 
 import node.EmittedNode;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,16 +58,11 @@ public class TouchPlayerTest {
 
     /** Signed in on a phone (on Wi-Fi when unmetered) with a saved list of one channel and its cached content: home. */
     private void home(boolean unmetered) throws Exception {
-        AppDriver.prefs().edit()
-                .putString("listas", "[{\"id\":\"l1\",\"nombre\":\"Casa\",\"tipo\":\"m3u\",\"url\":\"http://127.0.0.1:1/l1.m3u\"}]")
-                .putString("listaActiva", "l1").putInt("formatoImagen", 2).commit();
-        ApiClient client = new ApiClient(RuntimeEnvironment.getApplication(), new OkHttpClient(), null);
-        ListaIptv lista = new ListaIptv("l1", "Casa", "m3u", "http://127.0.0.1:1/l1.m3u", "", "", "", "", null, 256);
         Canal canal = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
         Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
-        Files.write(client.contenidoFile(lista).toPath(), client.json.encodeToString((KSerializer) Contenido.Companion.serializer(), contenido)
-                .getBytes(StandardCharsets.UTF_8));
+        AppDriver.saveList("l1", "Casa", contenido);
+        AppDriver.prefs().edit().putInt("formatoImagen", 2).commit();
         app.launch(false, null);
         if (unmetered) {
             org.robolectric.Shadows.shadowOf(app.activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
