@@ -2,7 +2,8 @@ package app.coroutine;
 
 /**
  * One-line state writers picked by kind (the callers' dismiss callbacks). Kinds 6 and 7 close the
- * account dialogs of the settings list by clearing the state that names the open dialog; kind 12 closes the guide's
+ * account dialogs of the settings list by clearing the state that names the open dialog, as do their close and cancel
+ * buttons (5, 8); kind 12 closes the guide's
  * program dialog (its channel and program pair); kind 10 closes a recording's dialog (RecordingItemContent's "cerrar").
  * Kinds 25-28 switch the mode of the channel and group menus: 26 opens the favourite list's delete confirmation
  * ("borrar"), 25 cancels it and 27/28 cancel the channel menu's rename and new-list forms, back to the options ("").
@@ -19,8 +20,10 @@ public final class ReadyHandler implements a9.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 5:
             case 6:
             case 7:
+            case 8:
             case 10:
             case 12:
                 this.state.setValue(null);

@@ -5,8 +5,8 @@ import de.quavolor.player.data.Contenido;
 import java.util.List;
 
 /**
- * One-step suspend block with two modes in one class. Mode 0 clears contentType when a channel is
- * current. Other modes reset the section to INICIO when the selected section has an empty list.
+ * One-step suspend block with two modes in one class. Mode 0 clears contentType (the delete dialog's busy
+ * flag) once the view model holds a message. Other modes reset the section to INICIO when the selected section has an empty list.
  */
 public final class ContentTypeSyncCoroutine extends r8.i_2 implements a9.e_2 {
     public final int mode;
@@ -66,7 +66,7 @@ public final class ContentTypeSyncCoroutine extends r8.i_2 implements a9.e_2 {
         switch (mode) {
             case 0:
                 l8.a_2.e(result);
-                if (viewModel.currentChannel.getValue() != null) {
+                if (viewModel.message.getValue() != null) {
                     float itemHeight = AccountScreenKt.itemHeight;
                     contentType.setValue(Boolean.FALSE);
                 }

@@ -4,8 +4,7 @@ import de.quavolor.player.ui.PlayerViewModel;
 
 /**
  * Content of the account confirmation dialogs opened from the settings account rows: variant 0 "clave" (change
- * password), 1 "borrar" (delete account). It shows the dialog's title (and the delete warning) and a button that
- * closes it by clearing dialogState.
+ * password) is AccountLambdaM case 0, 1 "borrar" (delete account) its default body (password, delete and cancel).
  */
 public final class AccountDialogContent implements a9.e_2 {
     public final PlayerViewModel viewModel;
@@ -20,24 +19,6 @@ public final class AccountDialogContent implements a9.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        s0.r_2 composer = (s0.r_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (variant == 0) {
-            // The change-password body is AccountLambdaM case 0 (fields, save and close).
-            return new AccountLambdaM(viewModel, dialogState, 0).i(composerArg, changedArg);
-        }
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            PlayerScreens.showSectionHeader(LocalizedStrings.translate(variant == 0 ? "cu_cambiar" : "cu_borrar"),
-                    variant == 0 ? null : LocalizedStrings.translate("cu_borrar_sub"), composer, 0);
-            s0.w0_2 state = dialogState;
-            PlayerScreens.ChipButton(LocalizedStrings.translate(variant == 0 ? "cerrar" : "cancelar"),
-                    (kotlin.jvm.functions.Function0) () -> {
-                        state.setValue(null);
-                        return l8.y_2.a;
-                    }, null, false, null, false, false, null, composer, 0, 252);
-        } else {
-            composer.U();
-        }
-        return l8.y_2.a;
+        return new AccountLambdaM(viewModel, dialogState, variant == 0 ? 0 : 11).i(composerArg, changedArg);
     }
 }

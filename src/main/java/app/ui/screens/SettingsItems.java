@@ -288,7 +288,7 @@ public final class SettingsItems implements a9.f_2 {
 
             // Only "clave" and "borrar" open a dialog. Null or any other value takes the empty
             // branch and shows nothing.
-            String openDialog = (String) dialogState.getValue();
+            Object openDialog = dialogState.getValue();
             if (b9.k_2.b(openDialog, "clave")) {
                 // Each branch, including the empty one, uses its own group key, so moving between
                 // dialogs does not reuse the other branch's stored slots.

@@ -207,5 +207,33 @@ public class AccountJobsTest {
         app.click(LocalizedStrings.translate("cu_guardar"));
         AppDriver.await(() -> server.passwordMatches("ana@example.com", "clave-nueva-1"));
         assertTrue(server.passwordMatches("ana@example.com", "clave-nueva-1"));
+
+        app.click(LocalizedStrings.translate("cerrar"));
+        assertFalse(texts().toString(), texts().contains(LocalizedStrings.translate("cu_guardar")));
+    }
+
+    @Test
+    public void deletingTheAccountOnTheTvRefusesAWrongPasswordThenTakesTheRightOne() throws Exception {
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_cuenta"));
+        app.click(LocalizedStrings.translate("cu_borrar"));
+        app.clickLast(LocalizedStrings.translate("cancelar"));
+        assertFalse(texts().toString(), texts().contains(LocalizedStrings.translate("cu_borrar_sub")));
+        app.click(LocalizedStrings.translate("cu_borrar"));
+        int field = app.nodes("onValueChange").size() - 1;
+        app.type(field, "mala-clave");
+        app.clickLast(LocalizedStrings.translate("cu_borrar"));
+        String wrong = LocalizedStrings.translate("cu_clave_mal");
+        AppDriver.await(() -> texts().contains(wrong) && !texts().contains(LocalizedStrings.translate("un_momento")));
+        assertTrue(texts().toString(), texts().contains(wrong));
+        assertTrue(server.hasAccount("ana@example.com"));
+
+        app.type(field, "secreto1");
+        app.clickLast(LocalizedStrings.translate("cu_borrar"));
+        AppDriver.await(() -> !server.hasAccount("ana@example.com")
+                && texts().contains(LocalizedStrings.translate("f_email")));
+        assertFalse(server.hasAccount("ana@example.com"));
+        assertTrue(texts().toString(), texts().contains(LocalizedStrings.translate("f_email")));
     }
 }
