@@ -1117,12 +1117,12 @@ public abstract class AccountScreenKt {
             String sortOrder = (String) playerViewModel.sortOrder.getValue();
             List hiddenChannelIds = (List) playerViewModel.hiddenChannelIds.getValue();
             List hiddenGroupsForChannels = (List) hiddenGroupsState.getValue();
-            // All seven values serve as cache keys, although channelsForGroup receives only the
-            // group. A change to favourites, recents, sort order or hidden lists still forces a
-            // rebuild.
+            // All seven values and the list's settings (its channel names) serve as cache keys,
+            // although channelsForGroup receives only the group. A change to favourites, recents,
+            // sort order, hidden lists or a rename still forces a rebuild.
             boolean channelsChanged = composer.f(group) | composer.f(contenido) | composer.f(favoriteIds)
                     | composer.f(recentIds) | composer.f(sortOrder) | composer.f(hiddenChannelIds)
-                    | composer.f(hiddenGroupsForChannels);
+                    | composer.f(hiddenGroupsForChannels) | composer.f(playerViewModel.listSettings.getValue());
             Object rememberedChannels = composer.O();
             s0.s0_2 empty = s0.n_2.a;
             if (channelsChanged || rememberedChannels == empty) {
@@ -3284,7 +3284,7 @@ public abstract class AccountScreenKt {
                 }
                 composer.p(false);
                 // Overlays are composed last among the signed-in layers.
-                PlayerScreensKt.Overlays(vm, composer, 8 | vmBits);
+                PlayerScreensKt.Overlays(vm, section, composer, 8 | vmBits);
                 composer.p(false);
             }
             composer.p(true);

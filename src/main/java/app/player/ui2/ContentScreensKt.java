@@ -84,7 +84,7 @@ public abstract class ContentScreensKt {
     /** The search route: a back button (onBack) above AccountScreenKt.searchContent on vm.searchQuery. */
     public static final void SearchOverlay(PlayerViewModel vm, a9.a_2 onBack, s0.r_2 composer, int changed) {
         x.z_2 listState = x.c0_2.a(0, 3, composer);
-        app.ui.screens.ChannelWidgets.drawTextButton(app.ui.screens.LocalizedStrings.translate("volver"), null, onBack,
+        app.ui.screens.ChannelWidgets.drawTextButton(app.ui.screens.LocalizedStrings.translate("volver"), e1.n_2.b, onBack,
                 composer, 0);
         AccountScreenKt.searchContent(vm, vm.searchQuery, listState, composer, 0);
     }
@@ -354,14 +354,14 @@ public abstract class ContentScreensKt {
                         0L, 0, false, 1, 0, null, null, composer, 0, 0, 262136);
             }
             for (Object item : items) {
-                app.ui.screens.ChannelWidgets.drawTextButton(String.valueOf(item), null, (a9.a_2.F) () -> onSelect.invoke(item),
+                app.ui.screens.ChannelWidgets.drawTextButton(String.valueOf(item), e1.n_2.b, (a9.a_2.F) () -> onSelect.invoke(item),
                         composer, 0);
             }
             if (label != null) {
                 SectionHeader(label, () -> l8.y_2.a, composer, 0);
             }
             for (Object action : actions) {
-                app.ui.screens.ChannelWidgets.drawTextButton(String.valueOf(action), null,
+                app.ui.screens.ChannelWidgets.drawTextButton(String.valueOf(action), e1.n_2.b,
                         (a9.a_2.F) () -> onAction.invoke(action), composer, 0);
             }
             if (content != null) {

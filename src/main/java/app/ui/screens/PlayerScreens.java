@@ -837,32 +837,14 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * The options of one channel (AccountScreenKt.channelItem's edit dialog): its name, "ver_ahora" (opens it),
-     * "favorito" (toggles it in the favourites) and "cerrar" (onDismiss). query is the current search text.
+     * The menu of one channel (AccountScreenKt.channelItem's edit dialog, opened by a long press): the TV's channel menu
+     * (ButtonContent.channelRow: favourites and favourite lists, recording, multi-view, moving it within the selected
+     * group, renaming and hiding it); onDismiss closes it. query (the search text) and showActions are kept by the
+     * caller's form only.
      */
     public static final void ChannelDialog(de.quavolor.player.ui.PlayerViewModel vm, de.quavolor.player.data.Canal canal,
             String query, boolean showActions, a9.a_2 onDismiss, s0.r_2 composer, int changed, int defaults) {
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        java.util.List<a9.a_2> actions = new java.util.ArrayList<>();
-        if (showActions) {
-            labels.add(LocalizedStrings.translate("ver_ahora"));
-            actions.add((a9.a_2.F) () -> {
-                vm.openChannel(canal);
-                onDismiss.invoke();
-                return l8.y_2.a;
-            });
-            labels.add(LocalizedStrings.translate("favorito"));
-            actions.add((a9.a_2.F) () -> {
-                vm.toggleFavorite(canal.channelId);
-                return l8.y_2.a;
-            });
-        }
-        labels.add(LocalizedStrings.translate("cerrar"));
-        actions.add(onDismiss);
-        CloseableDialog(360, onDismiss, a1.m_2.d(-1266400002, (a9.e_2) (c, flags) -> {
-            PlayerScreensKt.titledList(canal.channelName, labels, actions, (s0.r_2) c);
-            return l8.y_2.a;
-        }, composer), composer, 0);
+        ButtonContent.channelRow(vm, canal, (String) vm.selectedGroup.getValue(), true, onDismiss, composer, 0, 0);
     }
 
     /**
@@ -1334,10 +1316,7 @@ public abstract class PlayerScreens {
         for (int n = 0; n < count; n++) {
             de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) slots.get(n);
             Integer box = n;
-            a9.a_2 pick = (a9.a_2.F) () -> {
-                picking.setValue(box);
-                return l8.y_2.a;
-            };
+            a9.a_2 pick = new IntSetterAction(n, picking, 1);
             e1.q_2 boxModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.input.key.a_2.b(
                     androidx.compose.foundation.layout.d_2.d(e1.n_2.b, 1.0f), new MenuKeyHandler(vm, count, selected)),
                     new ToggleCallback(new IntSetterAction(n, selected, 0), 1));
@@ -1363,8 +1342,11 @@ public abstract class PlayerScreens {
                 return l8.y_2.a;
             };
             boolean playing = !paused.contains(box);
-            // OK on a TV picks the box's channel; a tap on a phone gives the box the sound (ToggleValueAction).
-            ActionButton(new ToggleValueAction(!tv, n, selected, picking), boxModifier, b0.f_2.b(10), 1.02f, 0L, 0L, null,
+            // OK on a TV picks the box's channel; a tap on a phone gives the box the sound (ToggleValueAction), a long press
+            // picks its channel.
+            a9.a_2 onBox = new ToggleValueAction(!tv, n, selected, picking);
+            ActionButton(onBox, tv ? boxModifier : androidx.compose.foundation.a_2.h(boxModifier, pick, onBox, 15), b0.f_2.b(10),
+                    1.02f, 0L, 0L, null,
                     new a1.g_2(-1266401507, (a9.g_2) (scope, focused, c, f) -> {
                         ChannelPlayerPanel(canal, player, false, playing, e1.n_2.b, play, pause, leave, (s0.r_2) c, 0);
                         return l8.y_2.a;

@@ -71,13 +71,13 @@ public final class PlayerScreensKt {
 
     /**
      * The overlays above the signed-in screen: the player while a channel the user opened is on (vm.channelOpen), as
-     * TouchPlayer draws it.
+     * TouchPlayer draws it; section is the bottom bar's tab state (a ChannelState).
      */
-    public static final void Overlays(PlayerViewModel vm, s0.r_2 composer, int changed) {
+    public static final void Overlays(PlayerViewModel vm, s0.w0_2 section, s0.r_2 composer, int changed) {
         Canal canal = (Canal) vm.currentChannel.getValue();
         composer.Z(-1266401651);
         if (Boolean.TRUE.equals(vm.channelOpen.getValue()) && canal != null) {
-            TouchPlayer(vm, canal, composer);
+            TouchPlayer(vm, canal, section, composer);
         }
         composer.p(false);
     }
@@ -88,7 +88,7 @@ public final class PlayerScreensKt {
      * (OrientationWatcher sets the state; LambdaDispatcher 12 turns the activity and hides the bars), upright again it
      * leaves it. Back leaves full screen first (ba.u_2 22: kept until the phone is upright), then stops the channel.
      */
-    private static void TouchPlayer(PlayerViewModel vm, Canal canal, s0.r_2 composer) {
+    private static void TouchPlayer(PlayerViewModel vm, Canal canal, s0.w0_2 section, s0.r_2 composer) {
         Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
         Object fullScreenSlot = composer.O();
@@ -142,10 +142,9 @@ public final class PlayerScreensKt {
             if (!isFullScreen) {
                 long now = System.currentTimeMillis();
                 app.account.xtream.Schedule schedule = (app.account.xtream.Schedule) vm.schedule.getValue();
-                // "guia" (PinDialogCallbacks 11 does loadGuide, then the GUIA tab, whose state Overlays can't reach): the
-                // guide loads and the player closes as Back closes it.
+                // "guia": PinDialogCallbacks 11 loads the guide and opens the GUIA tab; the player closes as Back closes it.
                 a9.a_2 openGuide = (a9.a_2.F) () -> {
-                    vm.loadGuide();
+                    new app.support.PinDialogCallbacks(vm, section, 11).invoke();
                     vm.errorReporter.stop();
                     vm.channelOpen.setValue(Boolean.FALSE);
                     return l8.y_2.a;
@@ -180,7 +179,7 @@ public final class PlayerScreensKt {
                 ButtonChrome.TitleText(title, 0L, null, composer, 0, 6);
             }
             for (int i = 0; i < labels.size(); i++) {
-                ChannelWidgets.drawTextButton(labels.get(i), null, actions.get(i), composer, 0);
+                ChannelWidgets.drawTextButton(labels.get(i), e1.n_2.b, actions.get(i), composer, 0);
             }
         });
     }

@@ -157,13 +157,18 @@ public final class AppDriver {
         return this;
     }
 
-    /** Holds OK on the row showing label (its MantenerOkElemento's action). */
+    /** Holds OK on the row showing label (its MantenerOkElemento's action), or on a phone presses it long (onLongClick). */
     public void hold(String label) throws Exception {
         java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
         todo.add(host().getRootNode());
         while (!todo.isEmpty()) {
             node.EmittedNode node = todo.poll();
             todo.addAll(node.children);
+            if (node.props.get("onLongClick") != null && node.texts().contains(label)) {
+                ((Function0) node.props.get("onLongClick")).invoke();
+                idle();
+                return;
+            }
             if (node.modifier instanceof e1.q_2 && node.texts().contains(label)) {
                 for (Object element : ((e1.q_2) node.modifier).elements()) {
                     if (element.getClass().getSimpleName().equals("MantenerOkElemento")) {

@@ -138,8 +138,6 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final app.recording.ErrorReporter playback;
     public final app.recording.ErrorReporter session;
     public final e1_2 currentChannel = b_2.t(null);
-    /** The card index picked in a channel row (IntAssignAction kind 2). */
-    public final e1_2<Integer> selectedIndex = b_2.t(0);
     public Canal previous;
     public final List channelSlots = new c1.t_2();
     public final List channels = channelSlots;
@@ -1866,8 +1864,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         });
     }
 
+    /** The card index picked in a channel row (IntAssignAction kind 2): that channel of the selected group plays. */
     public final void selectIndex(int index) {
-        selectedIndex.setValue(Integer.valueOf(index));
+        selectChannel(index);
     }
 
     public final void setLanguage(String code) {

@@ -127,7 +127,7 @@ public class MultiViewTest {
     }
 
     @Test
-    public void theTouchPlayersVariosButtonOpensMultiViewWithItsChannel() throws Exception {
+    public void theTouchPlayersVariosButtonOpensMultiViewWithItsChannelAndHoldingABoxChangesOrRemovesIt() throws Exception {
         app.launch(false, null);
         AppDriver.await(() -> app.texts().contains("Canal Uno"));
         app.click(LocalizedStrings.translate("tv"));
@@ -135,6 +135,15 @@ public class MultiViewTest {
         app.click(LocalizedStrings.translate("varios"));
         assertEquals(1, panels());
         assertEquals("Canal Uno", ((Canal) app.activity.getModel().channelSlots.get(0)).channelName);
+        assertTrue(app.shows("mv_ayuda_movil"));
+        ((kotlin.jvm.functions.Function0) box("Canal Uno").props.get("onLongClick")).invoke();
+        AppDriver.idle();
+        app.clickLast("Canal Dos");
+        assertEquals("Canal Dos", ((Canal) app.activity.getModel().channelSlots.get(0)).channelName);
+        ((kotlin.jvm.functions.Function0) box("Canal Dos").props.get("onLongClick")).invoke();
+        AppDriver.idle();
+        app.click(LocalizedStrings.translate("quitar_cuadro"));
+        assertEquals(0, panels());
     }
 
     @Test

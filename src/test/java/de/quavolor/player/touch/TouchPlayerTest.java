@@ -49,17 +49,18 @@ public class TouchPlayerTest {
         server.stop();
     }
 
-    /** Signed in on a phone with a saved list of one channel and its cached content, on the TV tab. */
+    /** Signed in on a phone with a saved list of two channels and its cached content, on the TV tab. */
     private PlayerViewModel tvTab() throws Exception {
         home(false);
         app.click("TV");
         return app.activity.getModel();
     }
 
-    /** Signed in on a phone (on Wi-Fi when unmetered) with a saved list of one channel and its cached content: home. */
+    /** Signed in on a phone (on Wi-Fi when unmetered) with a saved list of two channels and its cached content: home. */
     private void home(boolean unmetered) throws Exception {
         Canal canal = new Canal("c1", "Canal Uno", "Noticias", "", "", "http://127.0.0.1:1/live/1.m3u8", "", "", null, 0, "1", "");
-        Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(canal), Arrays.asList("Noticias"),
+        Canal dos = new Canal("c2", "Canal Dos", "Noticias", "", "", "http://127.0.0.1:1/live/2.m3u8", "", "", null, 0, "2", "");
+        Contenido contenido = new Contenido("l1", System.currentTimeMillis(), Arrays.asList(canal, dos), Arrays.asList("Noticias"),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "", null);
         AppDriver.saveList("l1", "Casa", contenido);
         AppDriver.prefs().edit().putInt("formatoImagen", 2).commit();
@@ -154,5 +155,24 @@ public class TouchPlayerTest {
         assertNull(playerNode());
         assertEquals(1, vm.errorReporter.player.getPlaybackState());
         assertTrue(app.texts().contains("Canal Uno"));
+    }
+
+    @Test
+    public void aTapInThePlayersChannelListPlaysThatChannel() throws Exception {
+        PlayerViewModel vm = tvTab();
+        app.click("Canal Uno");
+        app.clickLast("Canal Dos");
+        assertEquals("c2", ((Canal) vm.currentChannel.getValue()).channelId);
+        assertEquals("http://127.0.0.1:1/live/2.m3u8", ((androidx.media3.exoplayer.hls.HlsMediaSource) vm.errorReporter.player
+                .getMediaSource()).mediaItem.uri.toString());
+    }
+
+    @Test
+    public void thePlayersGuideButtonClosesItAndOpensTheGuideTab() throws Exception {
+        PlayerViewModel vm = tvTab();
+        app.click("Canal Uno");
+        app.clickLast(LocalizedStrings.translate("guia"));
+        assertNull(playerNode());
+        assertTrue(app.texts().toString(), app.shows("favoritos") && !app.shows("tv_largo"));
     }
 }

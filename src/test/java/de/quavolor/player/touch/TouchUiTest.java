@@ -207,4 +207,19 @@ public class TouchUiTest {
         app.click("Espa\u00f1ol");
         assertEquals("es", LanguageSettings.getLanguageCode());
     }
+
+    @Test
+    public void holdingAChannelInTheTvTabOpensItsMenuWhichRenamesAndHidesIt() throws Exception {
+        PlayerViewModel vm = signedInWithList();
+        app.click("TV");
+        app.hold("Canal Uno");
+        app.click(t("renombrar_canal"));
+        app.type(app.nodes("onValueChange").size() - 1, "Canal 1 HD");
+        app.clickLast(t("guardar"));
+        assertTrue(app.texts().toString(), app.texts().contains("Canal 1 HD") && !app.shows("renombrar_canal"));
+        app.hold("Canal 1 HD");
+        app.click(t("ocultar_canal"));
+        assertFalse(app.texts().toString(), app.texts().contains("Canal 1 HD"));
+        assertTrue(String.valueOf(vm.hiddenChannelIds.getValue()), ((List) vm.hiddenChannelIds.getValue()).contains("c1"));
+    }
 }
