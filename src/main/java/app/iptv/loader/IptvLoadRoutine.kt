@@ -320,6 +320,7 @@ class IptvLoadRoutine(
                         // "listaActiva".
                         listStore.saveListas(lists.value)
                         viewModel.activeList.value = selectedList
+                        viewModel.loadSettings()
                         listStore.prefs.edit().putString("listaActiva", selectedList.listId).apply()
                         PlayerViewModel.applyContent(viewModel, contenido)
                         // "__todos" is the category selected after every successful load.

@@ -944,6 +944,20 @@ public abstract class PlayerScreens {
                     new SettingsLazyContent(vm, focus, s[7], s[0], s[1], s[2], s[3], s[4], s[5], s[6], connect), composer, 0, 0);
             composer.p(false);
         }
+        // The app's own lists (IptvLists) not added yet, under their names and notes: choosing one loads it as a new list.
+        for (de.quavolor.player.data.ListaIptv lista : new de.quavolor.player.data.ListaIptv[] {IptvLists.MAIN_LIST,
+                IptvLists.WORLD_LIST, IptvLists.THAI_GERMAN_LIST}) {
+            composer.Z(-1266400094);
+            if (!((java.util.List) vm.lists.getValue()).contains(lista)) {
+                Components.OptionCard(LocalizedStrings.translate("lista_" + (lista.source.isEmpty() ? "nexura" : lista.source)),
+                        LocalizedStrings.translate((lista.source.isEmpty() ? "principal" : lista.source) + "_sub"), false, null,
+                        (a9.a_2.F) () -> {
+                            vm.connect(lista);
+                            return l8.y_2.a;
+                        }, composer, 0);
+            }
+            composer.p(false);
+        }
         composer.p(false);
     }
 

@@ -103,9 +103,8 @@ class SettingsCallback(private val viewModel: PlayerViewModel, private val kind:
                         lista.showMessage("mis_listas", null)
                         val listasIptv = viewModel.iptvLists.value as List<ListaIptv>
                         // List ids serve as item keys and must be distinct.
-                        lista.items(listasIptv, key = { it.listId }) { listaIptv ->
-                            IptvListItem(listaIptv, listaSeleccionada, viewModel, account)
-                        }
+                        lista.o(listasIptv.size, { i: Int -> listasIptv[i].listId }, null,
+                            ListItemContent3(listasIptv, listaSeleccionada, viewModel, account, 0))
                         lista.item { SettingsItems(viewModel, 5) }
                         lista.showMessage("guia_prog", null)
                         lista.item { SettingsItems(viewModel, 6) }

@@ -114,7 +114,8 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 errorMessage = b_2.t(null);
     public final e1_2 loadError = errorMessage;
     public final e1_2 error = errorMessage;
-    public final e1_2 connectionError = errorMessage;
+    /** The add-list form's own error line (a refused form), apart from the home's load error. */
+    public final e1_2 connectionError = b_2.t(null);
     public final e1_2 loginError = errorMessage;
     public final e1_2 status = b_2.t(null);
     public final e1_2 savedItems = b_2.t(Collections.emptyList());
@@ -378,6 +379,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 activeList.setValue(o);
             }
         }
+        loadSettings();
         loadContent();
         // The recordings file, and the poller that raises due reminders and starts scheduled recordings.
         RecordingStore.load(application);
@@ -432,8 +434,12 @@ public final class PlayerViewModel extends AndroidViewModel {
      * one; otherwise its error is shown.
      */
     public final void connect(String name, String type, String url, String user, String password, String epg, String mac) {
-        ListaIptv lista = new ListaIptv(UUID.randomUUID().toString(), name, type, url, user, password, epg, mac, null, 256);
-        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.iptv.loader.IptvLoadRoutine(this, lista, type, null), 3);
+        connect(new ListaIptv(UUID.randomUUID().toString(), name, type, url, user, password, epg, mac, null, 256));
+    }
+
+    /** Loads a list as it is given (a built-in one of IptvLists, chosen in the add-list sheet) as connect does. */
+    public final void connect(ListaIptv lista) {
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.iptv.loader.IptvLoadRoutine(this, lista, lista.type, null), 3);
     }
 
     public final void loginWithAccount(String name, String type, String url, String user, String password, String epg, String mac) {
@@ -445,8 +451,8 @@ public final class PlayerViewModel extends AndroidViewModel {
         String refused = url.isBlank() ? "falta_dir"
                 : type.equals("xtream") && (user.isBlank() || password.isBlank()) ? "falta_usuario"
                 : type.equals("stalker") && !mac.trim().matches("([0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}") ? "mac_mal" : null;
+        connectionError.setValue(refused == null ? null : LocalizedStrings.translate(refused));
         if (refused != null) {
-            connectionError.setValue(LocalizedStrings.translate(refused));
             return;
         }
         connect(name, type, url, user, password, epg, mac);
@@ -456,9 +462,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final void setActiveList(ListaIptv lista) {
         activeList.setValue(lista);
         preferences.prefs.edit().putString("listaActiva", lista.listId).apply();
-        listSettings.setValue(preferences.getAjustes(lista.listId));
-        hiddenGroups.setValue(((AjustesLista) listSettings.getValue()).gruposOcultos);
-        hiddenChannelIds.setValue(((AjustesLista) listSettings.getValue()).canalesOcultos);
+        loadSettings();
         loadContent();
     }
 
@@ -1625,10 +1629,13 @@ public final class PlayerViewModel extends AndroidViewModel {
         preferences.prefs.edit().remove(key).apply();
     }
 
+    /** Loads the active list's own settings (ajustes_<listId>), its hidden groups and channels with them. */
     public final void loadSettings() {
         ListaIptv lista = (ListaIptv) activeList.getValue();
         if (lista != null) {
             listSettings.setValue(preferences.getAjustes(lista.listId));
+            hiddenGroups.setValue(((AjustesLista) listSettings.getValue()).gruposOcultos);
+            hiddenChannelIds.setValue(((AjustesLista) listSettings.getValue()).canalesOcultos);
         }
     }
 

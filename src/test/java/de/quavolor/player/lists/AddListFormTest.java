@@ -77,12 +77,15 @@ public class AddListFormTest {
     }
 
     @Test
-    public void anXtreamFormWithoutAddressIsRefused() throws Exception {
+    public void anXtreamFormWithoutAddressIsRefusedAndCancelBringsBackTheEmptyState() throws Exception {
         openForm();
         app.click(LocalizedStrings.translate("op_xtream"));
         app.click(LocalizedStrings.translate("conectar") + "  →");
         assertTrue(app.texts().toString(), app.shows("falta_dir"));
         assertTrue(lists().isEmpty());
+        app.click(LocalizedStrings.translate("cancelar")); // the home's empty state, not its error state
+        assertTrue(app.texts().toString(), app.texts().contains("\uff0b  " + LocalizedStrings.translate("anadir_lista"))
+                && !app.shows("reintentar"));
     }
 
     @Test

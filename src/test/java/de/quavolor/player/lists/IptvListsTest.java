@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.screens.IptvLists;
+import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
 
 import de.quavolor.player.AppDriver;
@@ -193,14 +194,37 @@ public class IptvListsTest {
     }
 
     @Test
-    public void aBuiltInListLoadsFromTheAppsOwnServer() throws Exception {
+    public void aBuiltInListChosenInTheAddListSheetLoadsFromTheAppsOwnServerAndStaysActiveAfterARestart() throws Exception {
         server.addBuiltInChannel("canales", "c1", "La 1", "ES", "la1.es", "http://tv.example/la1.m3u8");
         server.addBuiltInChannel("canales", "c2", "ARD", "DE", "ard.de", "http://tv.example/ard.m3u8");
-        model().selectIptvList(IptvLists.MAIN_LIST);
+        app.click("\uff0b  " + LocalizedStrings.translate("anadir_lista"));
+        app.click(LocalizedStrings.translate("lista_nexura"));
         Contenido contenido = loaded();
         assertNotNull(String.valueOf(model().errorMessage.getValue()), contenido);
         assertEquals("http://tv.example/la1.m3u8", channel(contenido, "La 1").channelUrl);
         assertEquals(2, contenido.tvGroups.size());
         assertEquals(server.baseUrl() + "/guia/canales.xml", contenido.epgUrl);
+        assertTrue(AppDriver.prefs().getString("listas", "").contains("\"nexura\""));
+        app.launch(true, null);
+        assertEquals(IptvLists.MAIN_LIST, model().activeList.getValue());
+        assertEquals(2, loaded().channels.size());
+    }
+
+    @Test
+    public void theListsTabShowsTheXtreamAccountsStateExpiryAndConnections() throws Exception {
+        panel.status = "Expired";
+        panel.expiry = "1767225600";
+        panel.maxConnections = "3";
+        panel.activeConnections = "1";
+        model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
+        assertNotNull(loaded());
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_listas"));
+        String expiry = new java.text.SimpleDateFormat("d MMM yyyy", LanguageSettings.getLocale())
+                .format(new java.util.Date(1767225600_000L));
+        String line = LocalizedStrings.translate("cuenta_estado", new kotlin.Pair("e", "expired"),
+                new kotlin.Pair("f", LocalizedStrings.translate("caduca_el", new kotlin.Pair("f", expiry))),
+                new kotlin.Pair("c", LocalizedStrings.translate("conexiones", new kotlin.Pair("a", "1"), new kotlin.Pair("b", "3"))));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.endsWith(" · " + line)));
     }
 }

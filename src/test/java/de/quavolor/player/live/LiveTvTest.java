@@ -123,7 +123,7 @@ public class LiveTvTest {
     }
 
     @Test
-    public void holdingOkOnAGroupMovesRenamesAndHidesIt() throws Exception {
+    public void holdingOkOnAGroupMovesRenamesAndHidesItInItsListOnlyAcrossARestart() throws Exception {
         tvWithList("m3u");
         app.hold("Deportes");
         app.click(LocalizedStrings.translate("subir"));
@@ -134,9 +134,17 @@ public class LiveTvTest {
         app.clickLast(LocalizedStrings.translate("guardar"));
         app.click("Fútbol");
         assertTrue(app.texts().contains("Gol TV"));
+        app.launch(true, null); // the list's names are kept across a restart
+        AppDriver.await(() -> model().currentContent != null);
+        app.click(LocalizedStrings.translate("tv"));
+        assertTrue(app.texts().toString(), app.texts().contains("Fútbol"));
         app.hold("Fútbol");
         app.click(LocalizedStrings.translate("ocultar_grupo"));
         assertFalse(app.texts().contains("Fútbol"));
+        model().connect("Otra", "xtream", panel.baseUrl(), "pepe", "clave1", "", ""); // another list has none of them
+        AppDriver.await(() -> "Otra".equals(((de.quavolor.player.data.ListaIptv) model().activeList.getValue()).name));
+        app.click(LocalizedStrings.translate("tv"));
+        assertTrue(app.texts().toString(), app.texts().contains("Deportes") && !app.texts().contains("Fútbol"));
     }
 
     private String playing() {

@@ -103,11 +103,18 @@ public class MoviesSeriesTest {
     }
 
     @Test
-    public void aSeriesSeasonsAndEpisodesLoadSortedAndAnEpisodePlays() throws Exception {
-        openSerie(); // the panel gives the episodes newest first
+    public void aSeriesSeasonsAndEpisodesLoadSortedEachSeasonShowsItsOwnAndAnEpisodePlays() throws Exception {
+        IptvServer.Title serie = new IptvServer.Title(20, "La Serie", "Drama", "http://img.example/serie.jpg", "8", "2020", "Uno", "Dos", "Tres");
+        serie.seasons = new int[] {1, 1, 2};
+        panel.series.set(0, serie);
+        openSerie(); // the panel gives the seasons and episodes newest first
         java.util.List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.indexOf("Temporada 1") < texts.indexOf("1. Uno")
-                && texts.indexOf("1. Uno") < texts.indexOf("2. Dos"));
+        assertTrue(texts.toString(), texts.indexOf("Temporada 1") < texts.indexOf("Temporada 2")
+                && texts.indexOf("Temporada 2") < texts.indexOf("1. Uno") && texts.indexOf("1. Uno") < texts.indexOf("2. Dos")
+                && !texts.contains("3. Tres"));
+        app.click("Temporada 2");
+        assertTrue(app.texts().toString(), app.texts().contains("3. Tres") && !app.texts().contains("1. Uno"));
+        app.click("Temporada 1");
         app.click("1. Uno");
         assertEquals(panel.baseUrl() + "/series/pepe/clave1/20001.mkv", model().errorReporter.messages.get(0).url);
         assertEquals("ep:20:20001", ((app.ui.screens.VodItem) model().currentVod.getValue()).id);
