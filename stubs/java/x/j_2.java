@@ -47,14 +47,19 @@ public class j_2 implements lazylist.LazyListScope, lazy.LazyListScope {
 
     /** item(content) as Kotlin callers without the Compose compiler write it: content returns the item's composable. */
     public void item(kotlin.jvm.functions.Function0 content) {
-        n(this, null, (Function3) (scope, composer, changed) -> composeContent(content.invoke(), scope, composer,
+        n(this, null, (Function3) (scope, composer, changed) -> composeContent(content, content.invoke(), scope, composer,
                 ((Integer) changed).intValue()), 3);
     }
 
-    /** Composes content when it is a composable item lambda (scope, composer, changed). */
-    public static kotlin.Unit composeContent(Object content, Object scope, Object composer, int changed) {
+    /**
+     * Composes content when it is a composable item lambda (scope, composer, changed), in a group of its own keyed by
+     * the lambda that made it (site: one class per place in the source), as Compose keys a composable lambda.
+     */
+    public static kotlin.Unit composeContent(Object site, Object content, Object scope, Object composer, int changed) {
         if (content instanceof Function3) {
+            ((s0.r_2) composer).startMovableGroup(-1889356238, site.getClass());
             ((Function3) content).invoke(scope, composer, Integer.valueOf(changed));
+            ((s0.r_2) composer).endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ typealias LazyListScope = x.j_2
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: (T) -> Any?) {
     val keyOfIndex: ((Int) -> Any)? = key?.let { k -> { index: Int -> k(items[index]) } }
     o(items.size, keyOfIndex, null, { scope: Any?, index: Int, composer: Any?, changed: Int ->
-        x.j_2.composeContent(itemContent(items[index]), scope, composer, changed)
+        x.j_2.composeContent(itemContent, itemContent(items[index]), scope, composer, changed)
     })
 }
 
@@ -17,6 +17,6 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
 fun LazyListScope.items(count: Int, key: ((Int) -> Any?)? = null, contentType: (Int) -> Any? = { null },
         itemContent: (Int) -> Any?) {
     o(count, key, contentType, { scope: Any?, index: Int, composer: Any?, changed: Int ->
-        x.j_2.composeContent(itemContent(index), scope, composer, changed)
+        x.j_2.composeContent(itemContent, itemContent(index), scope, composer, changed)
     })
 }

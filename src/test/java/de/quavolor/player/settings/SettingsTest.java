@@ -93,7 +93,9 @@ public class SettingsTest {
 
     @Test
     public void helpPrivacyAndTermsOpenTheirDocuments() throws Exception {
-        openSettings("aj_cuenta");
+        openSettings("aj_listas"); // the tab before leaves none of its items in Cuenta
+        app.click(LocalizedStrings.translate("aj_cuenta"));
+        assertFalse(app.texts().toString(), app.shows("guia_prog"));
         String[][] documents = {{"mv_ayuda", "1.  Primeros pasos"}, {"mv_privacidad", "1.  Responsable del tratamiento"},
                 {"mv_terminos", "1.  Objeto del Servicio"}};
         for (String[] document : documents) {
