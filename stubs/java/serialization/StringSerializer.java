@@ -1,4 +1,0 @@
-package serialization;
-
-public class StringSerializer {
-}
