@@ -208,6 +208,7 @@ public class SettingsTest {
         app.click(LocalizedStrings.translate("copia_guardar"));
         pick(android.content.Intent.ACTION_CREATE_DOCUMENT, document);
         AppDriver.await(() -> app.shows("copia_guardada"));
+        assertTrue(app.texts().toString(), app.shows("copia_guardada"));
         String backup = new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8);
         assertTrue(backup, backup.contains("\"listaActiva\":\"l1\"") && backup.contains("\"arrancarEnUltimo\":true"));
 
