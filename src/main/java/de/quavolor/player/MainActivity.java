@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
         // once, not again when the activity is recreated with saved state.
         boolean firstCreate = bundle == null;
         if (firstCreate) {
-            // Test hook: adds an Xtream list "url|user|password|name" served from the emulator host.
+            // Test hook: adds an Xtream list "url|user|password|name" served from the emulator host (nexura.host names another).
             Intent intent2 = getIntent();
             if (intent2 != null) {
                 String stringExtra = intent2.getStringExtra("prueba_xtream");
@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity {
                     } else {
                         parts = StringUtils.split(stringExtra, delimiter);
                     }
-                    if (parts.size() != 4 || !StringPredicates.startsWith((String) parts.get(0), "http://10.0.2.2:", false)) {
+                    if (parts.size() != 4 || !StringPredicates.startsWith((String) parts.get(0), "http://" + System.getProperty("nexura.host", "10.0.2.2") + ":", false)) {
                         parts = null;
                     }
                     if (parts != null) {

@@ -74,6 +74,21 @@ public class IptvListsTest {
     }
 
     @Test
+    public void theLaunchHookAddsAndLoadsAnXtreamListFromTheHostTheSettingNames() throws Exception {
+        System.setProperty("nexura.host", "127.0.0.1");
+        try {
+            app.launch(true, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), de.quavolor.player.MainActivity.class)
+                    .putExtra("prueba_xtream", panel.baseUrl() + "|pepe|clave1|Prueba"));
+        } finally {
+            System.clearProperty("nexura.host");
+        }
+        Contenido contenido = loaded();
+        assertNotNull(String.valueOf(model().errorMessage.getValue()), contenido);
+        assertEquals(2, contenido.channels.size());
+        assertEquals("Prueba", ((ListaIptv) ((java.util.List) model().lists.getValue()).get(0)).name);
+    }
+
+    @Test
     public void anXtreamListLoadsChannelsGroupsMoviesSeriesAndTheAccount() throws Exception {
         model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
         Contenido contenido = loaded();
