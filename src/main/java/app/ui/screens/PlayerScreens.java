@@ -860,10 +860,10 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * A recording's row: the recording's logo, title, channel and state; clicking it runs onClick when enabled. title and
-     * defaults are kept by the caller's form only.
+     * A recording's row: the recording's logo, title and line (its channel and state, as the caller words it); clicking
+     * it runs onClick when enabled. defaults is kept by the caller's form only.
      */
-    public static final void RecordingItem(de.quavolor.player.data.Grabacion grabacion, String title, boolean enabled,
+    public static final void RecordingItem(de.quavolor.player.data.Grabacion grabacion, String line, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, s0.r_2 composer, int changed, int defaults) {
         functions.Callback click = () -> {
             if (enabled) {
@@ -871,10 +871,9 @@ public abstract class PlayerScreens {
             }
             return l8.y_2.a;
         };
-        // The row (SourceRowContent kind 0): logo, title, then channel and state, the state in red once it failed.
+        // The row (SourceRowContent kind 0): logo, title, then the line, in red once it failed.
         ActionButton((a9.a_2.F) click::invoke, null, null, 1.0F, 0L, 0L, null, a1.m_2.d(-1266400112,
-                new SourceRowContent(grabacion, "fallida".equals(grabacion.estado), grabacion.canal + " \u00b7 "
-                        + grabacion.estado), composer), composer, 0, 8);
+                new SourceRowContent(grabacion, "fallida".equals(grabacion.estado), line), composer), composer, 0, 8);
     }
 
     /**
@@ -1085,8 +1084,9 @@ public abstract class PlayerScreens {
     public static final String BACKUP_FILE = "copia_seguridad.json";
 
     /**
-     * The recordings (settings tab "grabaciones"): one row per recording, or "sin_grabaciones"; a row opens its dialog
-     * (RecordingItemContent: watch or stop, delete, close), which closes by clearing the chosen recording.
+     * The recordings (settings tab "grabaciones"): one row per recording under its heading (scheduled or recording now,
+     * recorded, failed with its reason), or "sin_grabaciones"; then the free space where recordings go. A row opens its
+     * dialog (RecordingItemContent: watch or stop, delete, close), which closes by clearing the chosen recording.
      */
     public static final void RecordingsScreen(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
@@ -1102,15 +1102,38 @@ public abstract class PlayerScreens {
         if (recordings.isEmpty()) {
             ColoredLabel(LocalizedStrings.translate("sin_grabaciones"), 0L, composer, 0, 2);
         }
-        for (Object o : recordings) {
-            de.quavolor.player.data.Grabacion grabacion = (de.quavolor.player.data.Grabacion) o;
-            RecordingItem(grabacion, null, true, new GrabacionSelectAction(grabacion, chosen, 0), composer, 0, 0);
+        java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) ((Object[]) slot)[2];
+        for (String[] section : new String[][] {{"programadas", "programada", "grabando"}, {"grabadas", "hecha", "hecha"},
+                {"no_grabadas", "fallida", "fallida"}}) {
+            boolean headed = false;
+            for (Object o : recordings) {
+                de.quavolor.player.data.Grabacion grabacion = (de.quavolor.player.data.Grabacion) o;
+                if (!grabacion.estado.equals(section[1]) && !grabacion.estado.equals(section[2])) {
+                    continue;
+                }
+                if (!headed) {
+                    ButtonChrome.TitleText(LocalizedStrings.translate(section[0]), 0L, null, composer, 0, 6);
+                    headed = true;
+                }
+                String when = format.format(new java.util.Date(grabacion.inicio));
+                // A failed one shows its reason: the service stores sin_espacio or cifrado, else the error's message.
+                String error = grabacion.error == null ? "" : grabacion.error;
+                String state = grabacion.estado.equals("fallida") ? (error.equals("sin_espacio") || error.equals("cifrado")
+                        ? LocalizedStrings.translate("grab_" + error) : error)
+                        : grabacion.estado.equals("grabando") ? LocalizedStrings.translate("grabando_ahora")
+                        : grabacion.estado.equals("programada") ? LocalizedStrings.translate("se_grabara") + " " + when : when;
+                RecordingItem(grabacion, grabacion.canal + " \u00b7 " + state, true, new GrabacionSelectAction(grabacion, chosen, 0),
+                        composer, 0, 0);
+            }
         }
+        java.io.File dir = vm.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
+        ColoredLabel(LocalizedStrings.translate("espacio_libre", new kotlin.Pair("n", android.text.format.Formatter.formatShortFileSize(
+                vm.getApplication(), (dir != null ? dir : vm.getApplication().getFilesDir()).getUsableSpace()))), 0L, composer, 0, 2);
         Object open = chosen.getValue();
         if (open != null) {
             CloseableDialog(460, new app.coroutine.ReadyHandler(chosen, 10), a1.m_2.d(-1266400110,
-                    new RecordingItemContent((de.quavolor.player.data.Grabacion) open,
-                            (java.text.SimpleDateFormat) ((Object[]) slot)[2], vm, (j1.p_2) ((Object[]) slot)[1], chosen),
+                    new RecordingItemContent((de.quavolor.player.data.Grabacion) open, format, vm, (j1.p_2) ((Object[]) slot)[1],
+                            chosen),
                     composer), composer, 48);
         }
         s0.o1_2 scope = composer.t();
