@@ -9,7 +9,8 @@ import java.util.UUID;
 
 /**
  * The record button of a channel (kind 13): with a running recording of the channel it stops it ("parar"); otherwise
- * it starts recording the channel now ("grabar"), for the active list, until the next hour has passed.
+ * it starts recording the channel now ("grabar"), for the active list, until the programme on air ends (an hour from now
+ * when the guide has none).
  */
 public final class RecordingToggleLambda implements a9.a_2 {
     public final Grabacion active;
@@ -36,8 +37,9 @@ public final class RecordingToggleLambda implements a9.a_2 {
         }
         long now = System.currentTimeMillis();
         String id = UUID.randomUUID().toString().substring(0, 10);
+        app.account.xtream.Program onAir = ((app.account.xtream.Schedule) this.viewModel.schedule.getValue()).programAt(canal, now);
         Grabacion grabacion = new Grabacion(id, list.listId, canal.channelId, canal.channelName, canal.channelName, now,
-                now + 3600000L, canal.channelLogo, 3840);
+                onAir != null ? onAir.endMillis : now + 3600000L, canal.channelLogo, 3840);
         // Stored as recording first (as ReminderToggleAction does), so the service finds it.
         app.recording.RecordingStore.INSTANCE.updateAndSave(new app.ui.screens.GrabacionListFilter(grabacion, 3));
         app.recording.RecordingStore.INSTANCE.updateById(new app.ui.screens.PlayerUiFunction(2), id);

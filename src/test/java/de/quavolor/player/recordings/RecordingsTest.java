@@ -197,6 +197,16 @@ public class RecordingsTest {
     }
 
     @Test
+    public void recordingNowEndsWithTheProgrammeOnAirWhenTheGuideHasOne() throws Exception {
+        long end = (System.currentTimeMillis() / 1000 + 20 * 60) * 1000;
+        panel.programmes.add(new IptvServer.Programme("n24.es", end - 3_600_000L, end, "Telediario"));
+        Canal canal = connect("xtream");
+        AppDriver.await(() -> ((app.account.xtream.Schedule) model().schedule.getValue()).programAt(canal, System.currentTimeMillis()) != null);
+        new RecordingToggleLambda(null, model(), canal, 13).b();
+        assertEquals(end, only().fin);
+    }
+
+    @Test
     public void aStreamThatFailsEightTimesInARowEndsFailed() throws Exception {
         Canal canal = connect("m3u");
         panel.failWith = 503;
