@@ -1412,12 +1412,14 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * The skin's own backdrop (FlagContent restarts it): when shown, the skin's photo (a background id, its full-size
-     * image) fills modifier.
+     * The home's backdrop (FlagContent restarts it): when shown, the chosen background (fondo) or else the skin's photo
+     * (a background id too), its full-size image, fills modifier.
      */
     public static final void SkinBackground(boolean shown, e1.q_2 modifier, s0.r_2 composer, int changed) {
         composer.a0(-1266400920);
-        String photo = UiSettingsHelper.getSettings().data.photo;
+        String chosen = (String) ((de.quavolor.player.MainActivity) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getModel().selectedBackground.getValue();
+        String photo = j9.i_2.E0(chosen) ? UiSettingsHelper.getSettings().data.photo : chosen;
         composer.Z(-1266400921);
         if (shown && photo != null && !j9.i_2.E0(photo)) {
             ma.d_2.a(app.account.xtream.ImageUrls.backgroundUrl(photo, false), null, modifier, null, b2.j_2.a, composer,

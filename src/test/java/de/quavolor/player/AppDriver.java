@@ -135,6 +135,18 @@ public final class AppDriver {
         throw new AssertionError("no link " + label + " in " + texts());
     }
 
+    /** Clicks the picture of a tile named below it (skins, backgrounds). */
+    public void clickTile(String name) {
+        for (EmittedNode tile : nodes("onClick")) {
+            if (tile.parent != null && tile.parent.texts().contains(name)) {
+                ((Function0) tile.props.get("onClick")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + name + " in " + texts());
+    }
+
     /** Waits up to 5 s for done; the main looper's clock moves on with the wait, so the app's delays run out. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

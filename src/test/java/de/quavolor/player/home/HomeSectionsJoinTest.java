@@ -100,14 +100,23 @@ public class HomeSectionsJoinTest {
         AppDriver.await(() -> app.texts().contains("Tokio"));
         String photo = server.baseUrl() + "/fondos/playa.jpg";
         assertFalse(showsImage(app.host().getRootNode(), photo));
-        for (node.EmittedNode tile : app.nodes("onClick")) {
-            if (tile.parent != null && tile.parent.texts().contains("Tokio")) {
-                ((kotlin.jvm.functions.Function0) tile.props.get("onClick")).invoke();
-                break;
-            }
-        }
+        app.clickTile("Tokio");
         AppDriver.await(() -> "tokio".equals(AppDriver.prefs().getString("skin", null)));
         AppDriver.await(() -> showsImage(app.host().getRootNode(), photo));
         assertTrue(showsImage(app.host().getRootNode(), photo));
+    }
+
+    @Test
+    public void aChosenBackgroundIsDrawnBehindTheHome() throws Exception {
+        server.setFile("/fondos/fondos.json", "[{\"id\":\"monte\",\"nombres\":{\"es\":\"Monte\"}}]".getBytes(StandardCharsets.UTF_8));
+        app.launch(true, null).signIn("ana@example.com", "secreto1");
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_apariencia"));
+        AppDriver.await(() -> app.texts().contains("Monte"));
+        String image = server.baseUrl() + "/fondos/monte.jpg";
+        assertFalse(showsImage(app.host().getRootNode(), image));
+        app.clickTile("Monte");
+        app.click(LocalizedStrings.translate("inicio"));
+        assertTrue(showsImage(app.host().getRootNode(), image));
     }
 }

@@ -247,18 +247,6 @@ public class SettingsTest {
         return node.children.stream().anyMatch(child -> showsImage(child, url));
     }
 
-    /** Clicks the picture of a tile named below it (skins, backgrounds). */
-    private void clickTile(String name) {
-        for (node.EmittedNode tile : app.nodes("onClick")) {
-            if (tile.parent != null && tile.parent.texts().contains(name)) {
-                ((kotlin.jvm.functions.Function0) tile.props.get("onClick")).invoke();
-                AppDriver.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no tile " + name + " in " + app.texts());
-    }
-
     @Test
     public void aSkinFromTheServiceChangesColoursAndLettersAndIsKeptAndBackgroundsShowTheirImages() throws Exception {
         server.setFile("/skins/skins.json", ("[{\"id\":\"tokio\",\"nombres\":{\"es\":\"Tokio\"},\"colores\":{\"acento\":\"#FF0044\"},"
@@ -268,10 +256,10 @@ public class SettingsTest {
         openSettings("aj_apariencia");
         AppDriver.await(() -> app.texts().contains("Tokio") && app.texts().contains("Playa"));
         assertTrue(showsImage(app.host().getRootNode(), server.baseUrl() + "/fondos/playa-mini.jpg"));
-        clickTile("Playa");
+        app.clickTile("Playa");
         assertEquals("playa", AppDriver.prefs().getString("fondo", null));
 
-        clickTile("Tokio");
+        app.clickTile("Tokio");
         AppDriver.await(() -> "tokio".equals(AppDriver.prefs().getString("skin", null)));
         long accent = SkinParser.parseHexColor("#FF0044").a;
         assertEquals(accent, UiSettingsHelper.getSettings().accent);
