@@ -35,17 +35,23 @@ public class ButtonContentJoinTest {
         server.stop();
     }
 
-    /** The recordings tab draws each row through SourceRowContent: title, then channel and state. */
+    /**
+     * The recordings tab draws each row through SourceRowContent under its heading: title, then channel and state (a
+     * failed one's reason, as the service stores it: cifrado), then the free space line.
+     */
     @Test
     public void aRecordingRowShowsItsChannelAndState() throws Exception {
         Grabacion failed = new Grabacion(0x1fff, "g1", "l1", "c1", "Noticias 24", "Telediario", 1000L, 2000L, "",
-                "fallida", "", 0L, null);
+                "fallida", "", 0L, "cifrado");
         app.launch(true, null).signIn("ana@example.com", "secreto1");
         RecordingStore.recordings.i(Collections.singletonList(failed));
         app.click(LocalizedStrings.translate("ajustes"));
         app.click(LocalizedStrings.translate("grabaciones"));
         assertTrue(app.texts().toString(), app.texts().contains("Telediario"));
-        assertTrue(app.texts().toString(), app.texts().contains("Noticias 24 \u00b7 fallida"));
+        assertTrue(app.texts().toString(), app.shows("no_grabadas") && !app.shows("grabadas")
+                && app.texts().contains("Noticias 24 \u00b7 " + LocalizedStrings.translate("grab_cifrado")));
+        String free = LocalizedStrings.translate("espacio_libre", new kotlin.Pair("n", ""));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.startsWith(free)));
     }
 
     /** The link-code panel of the add-list sheet shows the QR code's link (QrCodeImage) and the last step (TextBlock). */

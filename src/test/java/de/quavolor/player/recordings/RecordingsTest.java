@@ -187,13 +187,6 @@ public class RecordingsTest {
         recordNow(canal);
         waitFor(() -> ended("fallida"), 10);
         assertEquals("cifrado", only().error);
-        // The recordings tab words it: under its heading, with the reason, and the free space line.
-        app.click(LocalizedStrings.translate("ajustes"));
-        app.click(LocalizedStrings.translate("grabaciones"));
-        assertTrue(app.texts().toString(), app.shows("no_grabadas") && !app.shows("grabadas")
-                && app.texts().contains("Noticias 24 \u00b7 " + LocalizedStrings.translate("grab_cifrado")));
-        String free = LocalizedStrings.translate("espacio_libre", new kotlin.Pair("n", ""));
-        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.startsWith(free)));
     }
 
     @Test
