@@ -152,16 +152,20 @@ public final class ChannelBrowser {
             // The player's menu (KeyEventHandler: →, the menu key, holding OK): a film's or an episode's own (VodMenu); live, the
             // channel on air as a chip that closes it (ButtonContent.showChannelOverlay), over the group's channel list
             // (LazyListContent: CanalGridItem rows); a click plays that channel and closes the menu (SelectThenRunAction).
+            // A short OK on a live channel (held) opens the same list; Back closes it. While it shows, the player's keys
+            // are the list's.
             composer.Z(-1266401643);
-            if ((Boolean) menu.getValue()) {
+            if ((Boolean) menu.getValue() || (Boolean) held.getValue()) {
                 a9.a_2 closeMenu = (a9.a_2.F) () -> {
                     menu.setValue(Boolean.FALSE);
+                    held.setValue(Boolean.FALSE);
                     menuFocus.setValue(Boolean.FALSE);
                     return l8.y_2.a;
                 };
                 if (vod != null) {
                     VodMenu(vm, closeMenu, composer);
                 } else {
+                    ma.l_2.a(true, closeMenu, composer, 0, 0);
                     ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);
                     java.util.List channels = vm.channelsFor((String) vm.selectedGroup.getValue());
                     Object focus = composer.O();

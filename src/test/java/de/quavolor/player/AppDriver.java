@@ -196,7 +196,7 @@ public final class AppDriver {
         throw new AssertionError("no row " + label);
     }
 
-    /** Presses a key on the player: its node's key handler (onKeyEvent). */
+    /** Presses a key on the player (down, then up): its node's key handler (onKeyEvent). */
     public void press(int keyCode) {
         java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
         todo.add(host().getRootNode());
@@ -207,9 +207,11 @@ public final class AppDriver {
                 for (Object element : ((e1.q_2) node.modifier).elements()) {
                     if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
                             && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
-                        ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
-                                .dispatch(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
-                        idle();
+                        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                            ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
+                                    .dispatch(new android.view.KeyEvent(action, keyCode));
+                            idle();
+                        }
                         return;
                     }
                 }

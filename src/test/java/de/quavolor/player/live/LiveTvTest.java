@@ -168,6 +168,20 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aShortOkOpensTheChannelListAndOnceAChannelIsPickedTheKeysZapAgain() throws Exception {
+        tvWithList("m3u");
+        app.click("Noticias 24");
+        String watching = LocalizedStrings.translate("viendo") + " · NOTICIAS";
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(app.texts().toString(), app.texts().contains(watching));
+        app.clickLast("Gol TV");
+        assertEquals("Gol TV", playing());
+        assertFalse(app.texts().contains(watching));
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("Noticias 24", playing());
+    }
+
+    @Test
     public void aFailingChannelTriesItsSparesThenShowsTheError() throws Exception {
         tvWithList("m3u");
         de.quavolor.player.data.Canal gol = null;
