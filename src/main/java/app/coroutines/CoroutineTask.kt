@@ -853,7 +853,8 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                             return done
                         }
                     }
-                    viewModel.playChannel(channel)
+                    // The preview tunes: the channel goes on air without opening the player.
+                    viewModel.tuneChannel(channel)
                 }
                 done
             }

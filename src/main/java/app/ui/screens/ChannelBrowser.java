@@ -52,9 +52,16 @@ public final class ChannelBrowser {
         x.c_2.b(e1.n_2.b, x.c0_2.a(0, 3, composer), null, null, null, null, true, null, channelRows, composer, 0, 0);
         // The preview box of the highlighted channel while the live preview is off: its card, sized from the space.
         Canal highlighted = (Canal) vm.highlightedItem.getValue();
+        // With the preview on, the highlighted channel goes on air after a pause (CoroutineTask 13) and plays in the
+        // corner (SettingsItems 19, the preview's view; the player at full volume while it shows: PlayerViewFactory 0).
+        s0.b_2.f(new app.coroutines.CoroutineTask(vm, vm.highlightedItem, null, 13), highlighted, composer);
         composer.Z(-1266401643);
         if (highlighted != null && !(Boolean) vm.previewEnabled.getValue()) {
             foundation.LayoutContainer.show(e1.n_2.b, null, new BoxSizedContent(0, highlighted), composer, 0, 0);
+        } else if (highlighted != null) {
+            s0.b_2.c(vm.errorReporter, new PlayerViewFactory(vm.errorReporter, 0), composer);
+            a1.m_2.d(1540366518, new SettingsItems(vm, 19), composer).h(androidx.compose.foundation.layout.d_2.k(e1.n_2.b,
+                    320, 180), composer, 6);
         }
         composer.p(false);
         // Holding OK (or ≡) on a row opens its menu: the channel menu or the group / favourite-list menu.
@@ -71,7 +78,8 @@ public final class ChannelBrowser {
             ButtonContent.groupRow(vm, menuGroup, true, "", new StateListCopier(0, groupMenu), composer, 0, 0);
         }
         composer.p(false);
-        if (vm.currentChannel.getValue() != null) {
+        // The player covers the screen once a channel is opened; the preview's tuning leaves it closed.
+        if (vm.currentChannel.getValue() != null && Boolean.TRUE.equals(vm.channelOpen.getValue())) {
             PlayerLayer(vm, composer);
         }
     }
