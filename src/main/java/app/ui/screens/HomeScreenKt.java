@@ -718,9 +718,22 @@ public abstract class HomeScreenKt {
             PlayerScreens.SkinBackground(zE0, fillMaxSize, composer, 48);
             ChannelWidgets.drawHeroBanner(vm, false, composer, childFlags, 2);
             // The live background (fondoVivo): the player's video_fondo view (SettingsCallback 10, kept bound by 8).
+            composer.Z(1767213240);
             if ((Boolean) vm.liveBackground.getValue()) {
                 androidx.compose.ui.viewinterop.a_2.b(new SettingsCallback(vm, 10), fillMaxSize, new SettingsCallback(vm, 8), composer, 0, 0);
+                // On home the last channel plays muted behind it; one already on air goes on, a stopped player tunes it.
+                s0.b_2.g(selectedSection.getValue(), vm.featuredChannel(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    de.quavolor.player.data.Canal last = vm.featuredChannel();
+                    if (selectedSection.getValue() == HomeSection.INICIO && last != null && vm.currentVod.getValue() == null) {
+                        if (vm.errorReporter.player.getPlaybackState() == 1) {
+                            vm.tuneChannel(last);
+                        }
+                        vm.errorReporter.player.V(0.0f);
+                    }
+                    return l8.y_2.a;
+                }, composer);
             }
+            composer.p(false);
             // With INICIO selected and content loaded the top padding is 0. Otherwise it is
             // ContentPadding, which is 87.
             Object currentSection = selectedSection.getValue();
