@@ -1017,6 +1017,8 @@ public abstract class PlayerScreens {
         for (int delta : new int[] {-1, 1}) {
             ChipButton(delta < 0 ? "\u2212" : "+", (kotlin.jvm.functions.Function0) () -> {
                 vm.updateAjustes(new SettingsAdjuster(delta));
+                // The guide loads again under the new offset (loadEpg shifts it).
+                vm.loadEpg(false);
                 return l8.y_2.a;
             }, null, false, null, false, true, null, composer, 0, 220);
         }
