@@ -1030,9 +1030,47 @@ public abstract class PlayerScreens {
             ChipButton(delta < 0 ? "\u2212" : "+", new SettingsSaveAction(vm, Math.max(60, minutes + delta), 1), null,
                     false, null, false, true, null, composer, 0, 220);
         }
+        // The extra guide's row opens its one-field dialog (open, the address, the outcome): "guardar" keeps the address
+        // (ClickActions 2: "guia_extra_ok", or "guia_extra_mal" for one that is not http), "quitar" removes it (3).
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = new s0.w0_2[] {s0.b_2.t(Boolean.FALSE), s0.b_2.t(""), s0.b_2.t(null)};
+            composer.j0(slot);
+        }
+        s0.w0_2[] extra = (s0.w0_2[]) slot;
         ProgramRow(null, LocalizedStrings.translate("guia_extra"),
                 ajustes == null || ajustes.guiaExtra == null ? LocalizedStrings.translate("guia_extra_sub") : ajustes.guiaExtra,
-                false, null, null, null, composer, 0, 56);
+                false, null, null, (kotlin.jvm.functions.Function0) () -> {
+                    extra[1].setValue(ajustes == null || ajustes.guiaExtra == null ? "" : ajustes.guiaExtra);
+                    extra[2].setValue(null);
+                    extra[0].setValue(Boolean.TRUE);
+                    return l8.y_2.a;
+                }, composer, 0, 56);
+        composer.Z(-1266400112);
+        if ((Boolean) extra[0].getValue()) {
+            a9.a_2 close = (a9.a_2.F) () -> {
+                extra[0].setValue(Boolean.FALSE);
+                return l8.y_2.a;
+            };
+            CloseableDialog(460, close, a1.m_2.d(-1266400113, (a9.e_2) (c, f) -> {
+                s0.r_2 dialog = (s0.r_2) c;
+                showEditableField((String) extra[1].getValue(), (a9.c_2.F) value -> {
+                    extra[1].setValue(value);
+                    return l8.y_2.a;
+                }, LocalizedStrings.translate("direccion_guia"), null, 5, false, 1, null, dialog, 0, 0);
+                Object outcome = extra[2].getValue();
+                if (outcome != null) {
+                    ColoredLabel(((AvisoMessage) outcome).texto, 0L, dialog, 0, 2);
+                }
+                ChipButton(LocalizedStrings.translate("guardar"), new ClickActions(vm, extra[1], extra[2], 2), null, false,
+                        null, true, false, null, dialog, 0, 220);
+                ChipButton(LocalizedStrings.translate("quitar"), new ClickActions(vm, extra[1], extra[2], 3), null, false,
+                        null, false, false, null, dialog, 0, 252);
+                ChipButton(LocalizedStrings.translate("cerrar"), close, null, false, null, false, false, null, dialog, 0, 252);
+                return l8.y_2.a;
+            }, composer), composer, 48);
+        }
+        composer.p(false);
         s0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionActions(vm, inDialog, changed, 0);

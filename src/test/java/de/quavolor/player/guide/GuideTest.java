@@ -19,7 +19,6 @@ import app.ui.screens.LocalizedStrings;
 import app.ui.screens.StringResources;
 
 import de.quavolor.player.AppDriver;
-import de.quavolor.player.data.AjustesLista;
 import de.quavolor.player.data.Canal;
 import de.quavolor.player.data.ListaIptv;
 import de.quavolor.player.ui.PlayerViewModel;
@@ -145,19 +144,24 @@ public class GuideTest {
     }
 
     @Test
-    public void theExtraGuideAddsProgrammesAndTheHourOffsetShiftsThem() throws Exception {
+    public void theExtraGuideTypedInItsDialogAddsProgrammesAndTheHourOffsetChipsShiftThem() throws Exception {
         panel.extraProgrammes.add(new IptvServer.Programme("gol.es", hour, hour + HOUR, "Partido"));
         connect();
         assertEquals("Telediario", title("Noticias 24", hour + 60_000L));
-        assertTrue(model().setExtraGuide(panel.extraGuideUrl()));
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_guia"));
+        app.click(LocalizedStrings.translate("guia_extra"));
+        app.type(app.nodes("onValueChange").size() - 1, "ftp://guia.example/extra.xml");
+        app.click(LocalizedStrings.translate("guardar"));
+        assertTrue(app.texts().toString(), app.shows("guia_extra_mal"));
+        app.type(app.nodes("onValueChange").size() - 1, panel.extraGuideUrl());
+        app.click(LocalizedStrings.translate("guardar"));
+        assertTrue(app.texts().toString(), app.shows("guia_extra_ok"));
         assertEquals("Partido", title("Gol TV", hour + 60_000L));
 
         // Two hours of offset: what started at the hour starts two hours later.
-        model().updateAjustes(a -> {
-            AjustesLista o = (AjustesLista) a;
-            return new AjustesLista(o.ordenGrupos, o.gruposOcultos, o.canalesOcultos, o.nombresGrupos, o.nombresCanales, 2, o.guiaExtra);
-        });
-        model().refreshContent(model().currentContent);
+        app.click("+");
+        app.click("+");
         assertEquals("Partido", title("Gol TV", hour + 2 * HOUR + 60_000L));
         assertNull(guide().programAt(channel("Gol TV"), hour + 60_000L));
         assertEquals("Telediario", title("Noticias 24", hour + 2 * HOUR + 60_000L));
