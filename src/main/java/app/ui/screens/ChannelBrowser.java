@@ -64,6 +64,16 @@ public final class ChannelBrowser {
                     320, 180), composer, 6);
         }
         composer.p(false);
+        // The hint: how the highlighted channel goes into or out of the favourites; the empty favourites group's own.
+        composer.Z(-1266401645);
+        if (highlighted != null) {
+            PlayerScreens.ColoredLabel(LocalizedStrings.translate(vm.isFavorite(highlighted.channelId) ? "fav_quitar_pista"
+                    : "fav_poner_pista"), 0L, composer, 0, 2);
+        }
+        if ("__fav".equals(selected) && channels.isEmpty()) {
+            PlayerScreens.ColoredLabel(LocalizedStrings.translate("sin_favoritos"), 0L, composer, 0, 2);
+        }
+        composer.p(false);
         // Holding OK (or ≡) on a row opens its menu: the channel menu or the group / favourite-list menu.
         Canal menuChannel = (Canal) channelMenu.getValue();
         composer.Z(-1266401640);
