@@ -1216,11 +1216,52 @@ public abstract class PlayerScreens {
         }
     }
 
-    /** The channel settings panel: its "canales_ocultos" label (channels are hidden from the channel lists). */
+    /**
+     * The channel settings panel ("Canales y grupos"): the active list's hidden groups and channels, each a row whose
+     * click shows it again, or "nada_oculto"; then the reset to the list's own order and names with all shown, whose
+     * button asks to be pressed again first (PinDialogCallbacks 9).
+     */
     public static final void drawChannelSelector(de.quavolor.player.ui.PlayerViewModel vm, boolean inDialog,
             s0.r_2 composer, int changed) {
         composer.a0(-1266400105);
-        ColoredLabel(LocalizedStrings.translate("canales_ocultos"), 0L, composer, 0, 2);
+        de.quavolor.player.data.AjustesLista ajustes = (de.quavolor.player.data.AjustesLista) vm.listSettings.getValue();
+        if (ajustes.gruposOcultos.isEmpty() && ajustes.canalesOcultos.isEmpty()) {
+            ColoredLabel(LocalizedStrings.translate("nada_oculto"), 0L, composer, 0, 2);
+        }
+        if (!ajustes.gruposOcultos.isEmpty()) {
+            ColoredLabel(LocalizedStrings.translate("grupos_ocultos"), 0L, composer, 0, 2);
+        }
+        for (Object group : ajustes.gruposOcultos) {
+            ProgramRow(null, vm.groupName((String) group), LocalizedStrings.translate("mostrar"), false, null, null,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        vm.updateAjustes((kotlin.jvm.functions.Function1) a -> de.quavolor.player.data.AjustesLista.copy$default(
+                                (de.quavolor.player.data.AjustesLista) a, null,
+                                m8.m_2.w0(((de.quavolor.player.data.AjustesLista) a).gruposOcultos, group), null, null, null, 0,
+                                null, 125));
+                        return l8.y_2.a;
+                    }, composer, 0, 56);
+        }
+        if (!ajustes.canalesOcultos.isEmpty()) {
+            ColoredLabel(LocalizedStrings.translate("canales_ocultos"), 0L, composer, 0, 2);
+        }
+        for (Object id : ajustes.canalesOcultos) {
+            de.quavolor.player.data.Canal canal = (de.quavolor.player.data.Canal) vm.canalsById.get(id);
+            ProgramRow(null, canal != null ? canal.channelName : (String) id, LocalizedStrings.translate("mostrar"), false,
+                    null, null, (kotlin.jvm.functions.Function0) () -> {
+                        vm.updateAjustes(new AjustesListaUpdater((String) id, 2));
+                        return l8.y_2.a;
+                    }, composer, 0, 56);
+        }
+        Object slot = composer.O();
+        if (slot == s0.n_2.a) {
+            slot = s0.b_2.t(Boolean.FALSE);
+            composer.j0(slot);
+        }
+        s0.w0_2 confirm = (s0.w0_2) slot;
+        ProgramRow(null, LocalizedStrings.translate("restablecer_t"), LocalizedStrings.translate("restablecer_sub"), false,
+                null, null, null, composer, 0, 56);
+        ChipButton(LocalizedStrings.translate((Boolean) confirm.getValue() ? "restablecer_seguro" : "restablecer"),
+                new app.support.PinDialogCallbacks(vm, confirm, 9), null, false, null, false, false, null, composer, 0, 252);
         s0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionActions(vm, inDialog, changed, 3);

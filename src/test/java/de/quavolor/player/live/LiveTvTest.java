@@ -182,6 +182,26 @@ public class LiveTvTest {
     }
 
     @Test
+    public void hiddenGroupsAndChannelsAreListedInTheSettingsAndShownAgainOneByOneOrAllByTheReset() throws Exception {
+        tvWithList("m3u");
+        app.hold("Gol TV");
+        app.click(LocalizedStrings.translate("ocultar_canal"));
+        app.hold("Noticias");
+        app.click(LocalizedStrings.translate("ocultar_grupo"));
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("aj_canales"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Noticias", "Gol TV")));
+        app.click("Gol TV");
+        assertFalse(app.texts().toString(), app.texts().contains("Gol TV"));
+        app.click(LocalizedStrings.translate("restablecer"));
+        assertTrue(app.texts().contains("Noticias"));
+        app.click(LocalizedStrings.translate("restablecer_seguro"));
+        assertTrue(app.texts().toString(), app.shows("nada_oculto"));
+        app.click(LocalizedStrings.translate("tv"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Noticias", "Noticias 24", "Gol TV")));
+    }
+
+    @Test
     public void aFailingChannelTriesItsSparesThenShowsTheError() throws Exception {
         tvWithList("m3u");
         de.quavolor.player.data.Canal gol = null;

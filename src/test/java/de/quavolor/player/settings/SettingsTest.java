@@ -234,7 +234,7 @@ public class SettingsTest {
         openSettings("aj_video");
         assertTrue(app.texts().toString(), app.shows("memoria_carga"));
         app.click(LocalizedStrings.translate("aj_canales"));
-        assertTrue(app.texts().toString(), app.shows("canales_ocultos"));
+        assertTrue(app.texts().toString(), app.shows("nada_oculto"));
         app.click(LocalizedStrings.translate("grabaciones"));
         assertTrue(app.texts().toString(), app.shows("sin_grabaciones"));
     }

@@ -184,7 +184,7 @@ public class TouchUiTest {
         assertTrue(app.texts().toString(), app.texts().contains("+1 h"));
         app.clickLast(t("cerrar"));
         app.click(t("aj_canales"));
-        assertTrue(app.texts().toString(), app.shows("canales_ocultos"));
+        assertTrue(app.texts().toString(), app.shows("nada_oculto"));
         app.clickLast(t("cerrar"));
         app.click(t("aj_copia"));
         app.click(t("copia_guardar"));
