@@ -52,7 +52,18 @@ public final class ErrorReporter {
         this.context = context;
         this.http = http;
         this.scope = scope;
-        m4.d0_2 exoPlayer = new m4.d0_2(new m4.o_2(context));
+        // The load control follows the saved load memory ("memoriaCarga"), as ExoPlayerFactory builds the multi-view
+        // players': 0 normal (media3's defaults), 1 large, 2 maximum.
+        int memory = context.getSharedPreferences("nexura", 0).getInt("memoriaCarga", 0);
+        int[] minBufferMs = {50000, 90000, 180000};
+        int[] maxBufferMs = {50000, 120000, 300000};
+        int[] bufferForPlaybackMs = {2500, 5000, 8000};
+        int[] bufferForPlaybackAfterRebufferMs = {5000, 10000, 15000};
+        m4.o_2 builder = new m4.o_2(context);
+        builder.f = new m4.n_2(0, new m4.k_2(new a5.f_2(), minBufferMs[memory], maxBufferMs[memory],
+                bufferForPlaybackMs[memory], bufferForPlaybackAfterRebufferMs[memory], -1));
+        builder.v = true;
+        m4.d0_2 exoPlayer = new m4.d0_2(builder);
         exoPlayer.c0();
         exoPlayer.Z(1, true);
         this.player = exoPlayer;

@@ -239,6 +239,19 @@ public class SettingsTest {
         assertTrue(app.texts().toString(), app.shows("sin_grabaciones"));
     }
 
+    private m4.k_2 loadControl() {
+        return (m4.k_2) ((m4.n_2) app.activity.getModel().errorReporter.player.builder.f).value;
+    }
+
+    @Test
+    public void theMaximumLoadMemoryGivesTheNextPlayerLargerBuffers() throws Exception {
+        openSettings("aj_video");
+        assertEquals(50000, loadControl().maxBufferMs);
+        app.click(LocalizedStrings.translate("memoria_maxima"));
+        app.launch(true, null);
+        assertTrue(loadControl().minBufferMs > 50000 && loadControl().maxBufferMs > 50000);
+    }
+
     /** Whether an image of this address is emitted at or below the node. */
     private static boolean showsImage(node.EmittedNode node, String url) {
         if (String.valueOf(node.modifier).contains("image[" + url)) {
