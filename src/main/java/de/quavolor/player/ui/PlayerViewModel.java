@@ -584,8 +584,8 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void refreshContent(Contenido contenido) {
-        // The list's settings were set under it (the channel settings' reset): its hidden groups and channels follow.
-        updateAjustes((kotlin.jvm.functions.Function1) ajustes -> ajustes);
+        // The list's settings were saved under it (the channel settings' reset): its hidden groups and channels follow.
+        loadSettings();
         setContenido(contenido);
     }
 
