@@ -168,10 +168,11 @@ public final class ChannelBrowser {
             }
             composer.p(false);
             // The player's menu (KeyEventHandler: →, the menu key, holding OK): a film's or an episode's own (VodMenu); live, the
-            // channel on air as a chip that closes it (ButtonContent.showChannelOverlay), over the group's channel list
-            // (LazyListContent: CanalGridItem rows); a click plays that channel and closes the menu (SelectThenRunAction).
-            // A short OK on a live channel (held) opens the same list; Back closes it. While it shows, the player's keys
-            // are the list's.
+            // channel on air's options (PlayerScreens.ChannelOptionsDialog: its favourite toggle, cerrar). A short OK on a
+            // live channel (held) opens the list instead: the channel on air as a chip that closes it
+            // (ButtonContent.showChannelOverlay), over the group's channel list (LazyListContent: CanalGridItem rows); a
+            // click plays that channel and closes it (SelectThenRunAction). Back closes either; while one shows, the
+            // player's keys are its own.
             composer.Z(-1266401643);
             if ((Boolean) menu.getValue() || (Boolean) held.getValue()) {
                 a9.a_2 closeMenu = (a9.a_2.F) () -> {
@@ -182,6 +183,10 @@ public final class ChannelBrowser {
                 };
                 if (vod != null) {
                     VodMenu(vm, closeMenu, composer);
+                } else if (!(Boolean) held.getValue()) {
+                    ma.l_2.a(true, closeMenu, composer, 0, 0);
+                    PlayerScreens.ChannelOptionsDialog(vm, canal, (String) vm.selectedGroup.getValue(), true, closeMenu, composer,
+                            0, 0);
                 } else {
                     ma.l_2.a(true, closeMenu, composer, 0, 0);
                     ButtonContent.showChannelOverlay(0, closeMenu, vm, e1.n_2.b, composer);

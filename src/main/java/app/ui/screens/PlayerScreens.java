@@ -783,7 +783,7 @@ public abstract class PlayerScreens {
     }
 
     /**
-     * A channel's options dialog: the channel name over its group, the favourite toggle ("favorito" / "quitar_fav")
+     * A channel's options dialog: the channel name over its group, the favourite toggle ("anadir_fav" / "quitar_fav")
      * and "cerrar", which runs onDismiss. listId (the list the options were opened from) and editable are kept out.
      */
     public static final void ChannelOptionsDialog(de.quavolor.player.ui.PlayerViewModel vm,
@@ -791,7 +791,7 @@ public abstract class PlayerScreens {
             int changed, int defaults) {
         composer.Z(-1266401601);
         showSectionHeader(canal.channelName, canal.channelGroup == null ? "" : canal.channelGroup, composer, 0);
-        String favoriteLabel = LocalizedStrings.translate(vm.isFavorite(canal.channelId) ? "quitar_fav" : "favorito");
+        String favoriteLabel = LocalizedStrings.translate(vm.isFavorite(canal.channelId) ? "quitar_fav" : "anadir_fav");
         ChipButton(favoriteLabel, new ChannelActionLambda(vm, canal, 10), null, false, null, false, false, null,
                 composer, 0, 252);
         ChipButton(LocalizedStrings.translate("cerrar"), onDismiss, null, false, null, false, false, null, composer, 0,

@@ -198,6 +198,11 @@ public final class AppDriver {
 
     /** Presses a key on the player (down, then up): its node's key handler (onKeyEvent). */
     public void press(int keyCode) {
+        press(keyCode, 0);
+    }
+
+    /** Presses a key on the player with repeats more downs before the up (1: OK held down). */
+    public void press(int keyCode, int repeats) {
         java.util.ArrayDeque<node.EmittedNode> todo = new java.util.ArrayDeque<>();
         todo.add(host().getRootNode());
         while (!todo.isEmpty()) {
@@ -207,9 +212,10 @@ public final class AppDriver {
                 for (Object element : ((e1.q_2) node.modifier).elements()) {
                     if (element instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
                             && ((androidx.compose.ui.input.key.a_2.KeyInputElement) element).handler instanceof app.ui.screens.KeyEventHandler) {
-                        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                        for (int repeat = 0; repeat <= repeats + 1; repeat++) {
+                            int action = repeat <= repeats ? android.view.KeyEvent.ACTION_DOWN : android.view.KeyEvent.ACTION_UP;
                             ((androidx.compose.ui.input.key.a_2.KeyInputElement) element)
-                                    .dispatch(new android.view.KeyEvent(action, keyCode));
+                                    .dispatch(new android.view.KeyEvent(0, 0, action, keyCode, repeat <= repeats ? repeat : 0));
                             idle();
                         }
                         return;

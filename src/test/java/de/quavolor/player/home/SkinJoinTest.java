@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
-/** First-commit contents joined where the TV app shows them: catalogue grid, channel cards, the player's channel list. */
+/** First-commit contents joined where the TV app shows them: catalogue grid, channel cards, the player's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinJoinTest {
     private AppServer server;
@@ -63,16 +63,15 @@ public class SkinJoinTest {
     }
 
     @Test
-    public void rightOnThePlayerOpensTheChannelListWhoseClickZapsAndClosesIt() throws Exception {
+    public void rightOnThePlayerOpensThePlayingChannelsMenuAndOnceClosedTheKeysZapAgain() throws Exception {
         app.click(LocalizedStrings.translate("tv"));
         app.click("Canal Uno");
-        String watching = LocalizedStrings.translate("viendo") + " · NOTICIAS";
-        assertFalse(app.texts().contains(watching));
         app.press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertTrue(app.texts().toString(), app.texts().contains(watching));
-        app.clickLast("Canal Dos");
+        assertTrue(app.texts().toString(), app.shows("anadir_fav"));
+        app.click(LocalizedStrings.translate("cerrar"));
+        assertFalse(app.shows("anadir_fav"));
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Canal Dos", ((Canal) model().currentChannel.getValue()).channelName);
-        assertFalse(app.texts().contains(watching));
     }
 
     @Test

@@ -182,6 +182,22 @@ public class LiveTvTest {
     }
 
     @Test
+    public void holdingOkOnAPlayingChannelOpensItsMenuWhoseToggleAddsItToTheFavouritesAndRemovesIt() throws Exception {
+        tvWithList("m3u");
+        app.click("Noticias 24");
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        assertFalse(app.texts().contains(LocalizedStrings.translate("viendo") + " · NOTICIAS"));
+        app.click(LocalizedStrings.translate("anadir_fav"));
+        assertEquals("Noticias 24", ((de.quavolor.player.data.Canal) model().channelsFor("__fav").get(0)).channelName);
+        app.click(LocalizedStrings.translate("cerrar"));
+        assertFalse(app.shows("quitar_fav"));
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER, 1);
+        app.click(LocalizedStrings.translate("quitar_fav"));
+        assertTrue(model().channelsFor("__fav").isEmpty());
+        assertTrue(app.shows("anadir_fav"));
+    }
+
+    @Test
     public void hiddenGroupsAndChannelsAreListedInTheSettingsAndShownAgainOneByOneOrAllByTheReset() throws Exception {
         tvWithList("m3u");
         app.hold("Gol TV");
