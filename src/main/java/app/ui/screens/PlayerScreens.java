@@ -1156,14 +1156,15 @@ public abstract class PlayerScreens {
                     headed = true;
                 }
                 String when = format.format(new java.util.Date(grabacion.inicio));
-                // A failed one shows its reason: the service stores sin_espacio or cifrado, else the error's message.
+                // A failed one shows its reason: the service stores sin_espacio or cifrado, else the error's message; one
+                // with none (too small, or the stream failed 8 times) shows the channel alone.
                 String error = grabacion.error == null ? "" : grabacion.error;
                 String state = grabacion.estado.equals("fallida") ? (error.equals("sin_espacio") || error.equals("cifrado")
                         ? LocalizedStrings.translate("grab_" + error) : error)
                         : grabacion.estado.equals("grabando") ? LocalizedStrings.translate("grabando_ahora")
                         : grabacion.estado.equals("programada") ? LocalizedStrings.translate("se_grabara") + " " + when : when;
-                RecordingItem(grabacion, grabacion.canal + " \u00b7 " + state, true, new GrabacionSelectAction(grabacion, chosen, 0),
-                        composer, 0, 0);
+                RecordingItem(grabacion, state.isEmpty() ? grabacion.canal : grabacion.canal + " \u00b7 " + state, true,
+                        new GrabacionSelectAction(grabacion, chosen, 0), composer, 0, 0);
             }
         }
         java.io.File dir = vm.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);

@@ -92,6 +92,14 @@ public class RecordingsTest {
         return (Canal) model().currentContent.channels.get(0);
     }
 
+    /** Connects the panel as Xtream, its channel's programme on air ending at end (whole seconds), once the guide has it. */
+    private Canal connectEndingAt(long end) throws InterruptedException {
+        panel.programmes.add(new IptvServer.Programme("n24.es", end - 3_600_000L, end, "Telediario"));
+        Canal canal = connect("xtream");
+        AppDriver.await(() -> ((app.account.xtream.Schedule) model().schedule.getValue()).programAt(canal, System.currentTimeMillis()) != null);
+        return canal;
+    }
+
     /** Hands the next intent the app sent to the service (as the system would), creating the service on the first. */
     private GrabacionServicio deliver() {
         AppDriver.idle();
@@ -153,31 +161,46 @@ public class RecordingsTest {
         assertTrue(shadowOf(running).isStoppedBySelf());
     }
 
+    /** The segment a recording holds at byte at: n of "high-<n>;", which the stand-in repeats for 30,000 bytes. */
+    private static long segment(String written, int at) {
+        return Long.parseLong(written.substring(at + 5, written.indexOf(';', at)));
+    }
+
     @Test
-    public void anHlsChannelRecordsTheSegmentsOfItsHighestBandwidthVariantInOrder() throws Exception {
-        Canal canal = connect("xtream");
-        recordNow(canal);
-        waitFor(() -> ended("hecha"), 10);
+    public void recordNowOnALiveHlsChannelAppendsItsHighestVariantsNewSegmentsInOrderUntilTheProgrammeEnds() throws Exception {
+        long end = (System.currentTimeMillis() / 1000 + 10) * 1000;
+        connectEndingAt(end);
+        app.click(LocalizedStrings.translate("tv"));
+        app.hold("Noticias 24");
+        app.click(LocalizedStrings.translate("grabar_ahora"));
+        deliver();
+        waitFor(() -> ended("hecha"), 20);
         String written = new String(Files.readAllBytes(new File(only().archivo).toPath()), StandardCharsets.ISO_8859_1);
+        long first = segment(written, 0);
+        long last = segment(written, written.length() - 30_000);
         StringBuilder expected = new StringBuilder();
-        for (int n = 0; n < 3; n++) {
+        for (long n = first; n <= last; n++) {
             String unit = "high-" + n + ";";
             for (int i = 0; i < 30_000; i++) {
                 expected.append(unit.charAt(i % unit.length()));
             }
         }
-        assertEquals(expected.toString(), written);
-        assertEquals(90_000L, only().bytes);
+        assertTrue(expected.toString().equals(written)); // every segment once, in order
+        assertTrue("segments " + first + ".." + last + ", end " + end, last - first >= 3 && last * 2000 < end && (last + 2) * 2000 > end);
+        assertEquals(written.length(), only().bytes);
     }
 
     @Test
-    public void aRecordingUnder50000BytesIsDeletedAndEndsFailed() throws Exception {
-        panel.segmentBytes = 10_000;
-        Canal canal = connect("xtream");
+    public void aRecordingUnder50000BytesIsDeletedAndEndsFailedWithItsRowShowingNoReason() throws Exception {
+        panel.segmentBytes = 1_000;
+        Canal canal = connectEndingAt((System.currentTimeMillis() / 1000 + 6) * 1000);
         recordNow(canal);
         waitFor(() -> ended("fallida") && !new File(only().archivo).exists(), 10);
-        assertEquals(30_000L, only().bytes);
+        assertTrue(only().bytes >= 3_000L && only().bytes < 50_000L);
         assertFalse(new File(only().archivo).exists());
+        app.click(LocalizedStrings.translate("ajustes"));
+        app.click(LocalizedStrings.translate("grabaciones"));
+        assertTrue(app.texts().toString(), app.shows("no_grabadas") && !app.texts().contains("Noticias 24 \u00b7 "));
     }
 
     @Test
@@ -192,9 +215,7 @@ public class RecordingsTest {
     @Test
     public void recordingNowEndsWithTheProgrammeOnAirWhenTheGuideHasOne() throws Exception {
         long end = (System.currentTimeMillis() / 1000 + 20 * 60) * 1000;
-        panel.programmes.add(new IptvServer.Programme("n24.es", end - 3_600_000L, end, "Telediario"));
-        Canal canal = connect("xtream");
-        AppDriver.await(() -> ((app.account.xtream.Schedule) model().schedule.getValue()).programAt(canal, System.currentTimeMillis()) != null);
+        Canal canal = connectEndingAt(end);
         new RecordingToggleLambda(null, model(), canal, 13).b();
         assertEquals(end, only().fin);
     }
@@ -249,7 +270,7 @@ public class RecordingsTest {
 
     @Test
     public void aFinishedRecordingPlaysAndIsDeletedFromItsRowInTheRecordingsTab() throws Exception {
-        Canal canal = connect("xtream");
+        Canal canal = connectEndingAt((System.currentTimeMillis() / 1000 + 4) * 1000);
         recordNow(canal);
         waitFor(() -> ended("hecha"), 10);
         Grabacion done = only();
