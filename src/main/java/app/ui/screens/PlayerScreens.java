@@ -957,6 +957,13 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
         }
+        // A built-in list's refusal under the cards, unless the form's footer (there once a type is chosen) shows it.
+        String refused = (String) vm.connectionError.getValue();
+        composer.Z(-1266400095);
+        if (refused != null && (!Boolean.TRUE.equals(s[0].getValue()) || s[7].getValue() == null)) {
+            p0.s1_2.b(refused, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.errorStyle(), composer, 0, 0, 131070);
+        }
+        composer.p(false);
         composer.p(false);
     }
 
@@ -1039,7 +1046,7 @@ public abstract class PlayerScreens {
         }
         s0.w0_2[] extra = (s0.w0_2[]) slot;
         ProgramRow(null, LocalizedStrings.translate("guia_extra"),
-                ajustes == null || ajustes.guiaExtra == null ? LocalizedStrings.translate("guia_extra_sub") : ajustes.guiaExtra,
+                ajustes == null || ajustes.guiaExtra.isEmpty() ? LocalizedStrings.translate("guia_extra_sub") : ajustes.guiaExtra,
                 false, null, null, (kotlin.jvm.functions.Function0) () -> {
                     extra[1].setValue(ajustes == null || ajustes.guiaExtra == null ? "" : ajustes.guiaExtra);
                     extra[2].setValue(null);

@@ -437,9 +437,21 @@ public final class PlayerViewModel extends AndroidViewModel {
         connect(new ListaIptv(UUID.randomUUID().toString(), name, type, url, user, password, epg, mac, null, 256));
     }
 
-    /** Loads a list as it is given (a built-in one of IptvLists, chosen in the add-list sheet) as connect does. */
+    /**
+     * Loads a list as it is given (a built-in one of IptvLists, chosen in the add-list sheet) as connect does. The message
+     * of a refused or failed new list shows in the add-list sheet (connectionError); the home keeps its own state.
+     */
     public final void connect(ListaIptv lista) {
-        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.iptv.loader.IptvLoadRoutine(this, lista, lista.type, null), 3);
+        Object homeError = errorMessage.getValue();
+        connectionError.setValue(null);
+        m9.v_2.s(androidx.lifecycle.k0_2.g(this), null, new app.iptv.loader.IptvLoadRoutine(this, lista, lista.type, null), 3)
+                .invokeOnCompletion(cause -> {
+                    if (!lista.equals(activeList.getValue()) && errorMessage.getValue() != null) {
+                        connectionError.setValue(errorMessage.getValue());
+                        errorMessage.setValue(homeError);
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     public final void loginWithAccount(String name, String type, String url, String user, String password, String epg, String mac) {
@@ -460,6 +472,10 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Makes a list the active one and shows its content from the cache. */
     public final void setActiveList(ListaIptv lista) {
+        // Another list's content goes first, so that one with no cache loads its own from its server.
+        if (!lista.equals(activeList.getValue())) {
+            resetState();
+        }
         activeList.setValue(lista);
         preferences.prefs.edit().putString("listaActiva", lista.listId).apply();
         loadSettings();
@@ -1383,6 +1399,11 @@ public final class PlayerViewModel extends AndroidViewModel {
             return false;
         }
         AjustesLista a = (AjustesLista) listSettings.getValue();
+        ListaIptv lista = (ListaIptv) activeList.getValue();
+        if (lista != null) {
+            // The extra guide's cache holds the guide of the address it came from: the one saved now is fetched at once.
+            guideLoader.execute(() -> new java.io.File(apiClient.cacheDir, "guia_extra_" + lista.listId + ".xml").delete());
+        }
         updateAjustes(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object old) {

@@ -168,6 +168,31 @@ public class GuideTest {
     }
 
     @Test
+    public void aSecondExtraGuideAddressShowsItsProgrammesAtOnceAndTheRowTellsWhenNoneIsSet() throws Exception {
+        IptvServer other = IptvServer.start("luis", "clave2");
+        try {
+            panel.extraProgrammes.add(new IptvServer.Programme("gol.es", hour, hour + HOUR, "Partido"));
+            other.extraProgrammes.add(new IptvServer.Programme("gol.es", hour, hour + HOUR, "Resumen"));
+            connect();
+            app.click(LocalizedStrings.translate("ajustes"));
+            app.click(LocalizedStrings.translate("aj_guia"));
+            assertTrue(app.texts().toString(), app.shows("guia_extra_sub"));
+            app.click(LocalizedStrings.translate("guia_extra"));
+            app.type(app.nodes("onValueChange").size() - 1, panel.extraGuideUrl());
+            app.click(LocalizedStrings.translate("guardar"));
+            assertEquals("Partido", title("Gol TV", hour + 60_000L));
+            app.click(LocalizedStrings.translate("quitar"));
+            AppDriver.await(() -> guide().programAt(channel("Gol TV"), hour + 60_000L) == null);
+            assertTrue(app.texts().toString(), app.shows("guia_extra_sub"));
+            app.type(app.nodes("onValueChange").size() - 1, other.extraGuideUrl());
+            app.click(LocalizedStrings.translate("guardar"));
+            assertEquals("Resumen", title("Gol TV", hour + 60_000L));
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
     public void theGuideSectionShowsTheProgrammesInTheWindowSetInSettings() throws Exception {
         panel.programmes.add(new IptvServer.Programme("n24.es", hour + 3 * HOUR, hour + 4 * HOUR, "Cine de noche"));
         connect();

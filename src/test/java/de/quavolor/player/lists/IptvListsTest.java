@@ -60,7 +60,8 @@ public class IptvListsTest {
     }
 
     private Contenido loaded() throws InterruptedException {
-        AppDriver.await(() -> model().currentContent != null || model().errorMessage.getValue() != null);
+        AppDriver.await(() -> model().currentContent != null || model().errorMessage.getValue() != null
+                || model().connectionError.getValue() != null);
         return model().currentContent;
     }
 
@@ -108,15 +109,15 @@ public class IptvListsTest {
     public void aWrongXtreamPasswordShowsTheCodesError() throws Exception {
         model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "otra", "", "");
         assertEquals(null, loaded());
-        assertTrue(String.valueOf(model().errorMessage.getValue()),
-                String.valueOf(model().errorMessage.getValue()).contains(LocalizedStrings.translate("xtream_mal")));
+        assertTrue(String.valueOf(model().connectionError.getValue()),
+                String.valueOf(model().connectionError.getValue()).contains(LocalizedStrings.translate("xtream_mal")));
     }
 
     @Test
     public void aNewListThatFailsToLoadIsNotAddedAndShowsTheCodesError() throws Exception {
         model().connect("M3U", "m3u", panel.m3uUrl("pepe", "otra"), "", "", "", "");
         assertEquals(null, loaded());
-        assertEquals(LocalizedStrings.translate("acceso_denegado", new kotlin.Pair("n", 401)), model().errorMessage.getValue());
+        assertEquals(LocalizedStrings.translate("acceso_denegado", new kotlin.Pair("n", 401)), model().connectionError.getValue());
         assertTrue(((java.util.List) model().lists.getValue()).isEmpty());
         assertEquals(null, model().activeList.getValue());
         assertTrue(AppDriver.prefs().getString("listas", "[]").equals("[]"));
@@ -143,8 +144,8 @@ public class IptvListsTest {
         panel.channels.clear();
         model().connect("Vacia", "m3u", panel.m3uUrl("pepe", "clave1"), "", "", "", "");
         assertEquals(null, loaded());
-        assertTrue(String.valueOf(model().errorMessage.getValue()),
-                String.valueOf(model().errorMessage.getValue()).contains(LocalizedStrings.translate("lista_vacia")));
+        assertTrue(String.valueOf(model().connectionError.getValue()),
+                String.valueOf(model().connectionError.getValue()).contains(LocalizedStrings.translate("lista_vacia")));
     }
 
     @Test
@@ -173,12 +174,33 @@ public class IptvListsTest {
     }
 
     @Test
+    public void choosingAListWhoseCacheIsGoneLoadsItsOwnChannelsFromItsPanel() throws Exception {
+        IptvServer other = IptvServer.start("luis", "clave2");
+        try {
+            other.channels.add(new IptvServer.Channel(5, "Cine Clasico", "Cine", "", "", null, null));
+            model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
+            assertNotNull(loaded());
+            ListaIptv first = (ListaIptv) model().activeList.getValue();
+            model().connect("Otro", "xtream", other.baseUrl(), "luis", "clave2", "", "");
+            AppDriver.await(() -> model().currentContent != null && model().currentContent.channels.size() == 1);
+            assertTrue(((ApiClient) model().repository).contenidoFile(first).delete());
+            app.click("Otro"); // the list chip opens the picker
+            app.click("Panel");
+            AppDriver.await(() -> model().currentContent != null && model().currentContent.channels.size() == 2);
+            assertEquals("Noticias 24", ((Canal) model().currentContent.channels.get(0)).channelName);
+            assertTrue(app.texts().toString(), app.texts().contains("Noticias 24") && !app.texts().contains("Cine Clasico"));
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
     public void aFailedLoadLoadsOnRetry() throws Exception {
         panel.failWith = 500;
         model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
         assertEquals(null, loaded());
-        assertTrue(String.valueOf(model().errorMessage.getValue()),
-                String.valueOf(model().errorMessage.getValue()).contains("HTTP 500"));
+        assertTrue(String.valueOf(model().connectionError.getValue()),
+                String.valueOf(model().connectionError.getValue()).contains("HTTP 500"));
         panel.failWith = 0;
         model().connect("Panel", "xtream", panel.baseUrl(), "pepe", "clave1", "", "");
         AppDriver.await(() -> model().currentContent != null);
@@ -204,8 +226,8 @@ public class IptvListsTest {
     public void anUnknownMacIsRefusedByThePortal() throws Exception {
         model().connect("Portal", "stalker", panel.portalUrl(), "", "", "", "00:1A:79:00:00:00");
         assertEquals(null, loaded());
-        assertTrue(String.valueOf(model().errorMessage.getValue()),
-                String.valueOf(model().errorMessage.getValue()).contains(LocalizedStrings.translate("mac_no_autorizada")));
+        assertTrue(String.valueOf(model().connectionError.getValue()),
+                String.valueOf(model().connectionError.getValue()).contains(LocalizedStrings.translate("mac_no_autorizada")));
     }
 
     @Test
