@@ -1,6 +1,6 @@
 // Stand-in for the app's own service hosts (the account service https://service.example and the built-in lists of
 // https://streams.example): a plain HTTP server on 127.0.0.1 that keeps accounts, tokens, reset codes, link codes and
-// the built-in lists' channels in memory and answers the app's paths.
+// the built-in lists' channels and their given programmes in memory and answers the app's paths.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,6 +46,7 @@ public final class AppServer {
     private final Map<String, String> resetCodes = new ConcurrentHashMap<>();
     private final Map<String, Link> links = new ConcurrentHashMap<>();
     private final Map<String, java.util.List<JsonObject>> builtInLists = new ConcurrentHashMap<>();
+    private final Map<String, java.util.List<String>> builtInProgrammes = new ConcurrentHashMap<>();
     private volatile String version;
     private volatile byte[] apk;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -123,6 +124,15 @@ public final class AppServer {
         channel.put("tvgId", JsonElementKt.JsonPrimitive(tvgId));
         channel.put("url", JsonElementKt.JsonPrimitive(url));
         builtInLists.computeIfAbsent(list, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(new JsonObject(channel));
+    }
+
+    /** Gives a built-in list's channel (by its tvgId) a programme from start to stop (ms), served in /guia/<list>.xml. */
+    public void addBuiltInProgramme(String list, String tvgId, long start, long stop, String title) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z");
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        builtInProgrammes.computeIfAbsent(list, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add("<programme channel=\"" + tvgId
+                + "\" start=\"" + format.format(new java.util.Date(start)) + "\" stop=\"" + format.format(new java.util.Date(stop))
+                + "\"><title>" + title + "</title></programme>\n");
     }
 
     public boolean passwordMatches(String email, String password) {
@@ -300,7 +310,7 @@ public final class AppServer {
                 if (path.startsWith("/lista/") && builtInLists.containsKey(list)) {
                     reply(ex, 200, new JsonObject(Map.of("canales", new kotlinx.serialization.json.JsonArray(builtInLists.get(list)))));
                 } else if (path.startsWith("/guia/") && builtInLists.containsKey(list)) {
-                    replyText(ex, "application/xml", guide(builtInLists.get(list)));
+                    replyText(ex, "application/xml", guide(builtInLists.get(list), builtInProgrammes.getOrDefault(list, java.util.List.of())));
                 } else {
                     reply(ex, 404, error("no_existe"));
                 }
@@ -341,18 +351,14 @@ public final class AppServer {
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : "";
     }
 
-    /** A built-in list's guide: one programme per channel from the current hour to the next. */
-    private static String guide(java.util.List<JsonObject> channels) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z");
-        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        long hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L;
+    /** A built-in list's guide: its channels and the programmes given to them. */
+    private static String guide(java.util.List<JsonObject> channels, java.util.List<String> programmes) {
         StringBuilder out = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
         for (JsonObject c : channels) {
             out.append("<channel id=\"").append(text(c, "tvgId")).append("\"><display-name>").append(text(c, "nombre"))
-                    .append("</display-name></channel>\n<programme channel=\"").append(text(c, "tvgId")).append("\" start=\"")
-                    .append(format.format(new java.util.Date(hour))).append("\" stop=\"").append(format.format(new java.util.Date(hour + 3_600_000L)))
-                    .append("\"><title>").append(text(c, "nombre")).append(" en directo</title></programme>\n");
+                    .append("</display-name></channel>\n");
         }
+        programmes.forEach(out::append);
         return out.append("</tv>\n").toString();
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.account.xtream.Schedule;
+import app.ui.screens.HomeSection;
 import app.ui.screens.IptvLists;
 import app.ui.screens.LanguageSettings;
 import app.ui.screens.LocalizedStrings;
@@ -63,6 +65,10 @@ public class IptvListsTest {
         AppDriver.await(() -> model().currentContent != null || model().errorMessage.getValue() != null
                 || model().connectionError.getValue() != null);
         return model().currentContent;
+    }
+
+    private Schedule schedule() {
+        return (Schedule) model().schedule.getValue();
     }
 
     private Canal channel(Contenido contenido, String name) {
@@ -234,6 +240,8 @@ public class IptvListsTest {
     public void aBuiltInListChosenInTheAddListSheetLoadsFromTheAppsOwnServerAndStaysActiveAfterARestart() throws Exception {
         server.addBuiltInChannel("canales", "c1", "La 1", "ES", "la1.es", "http://tv.example/la1.m3u8");
         server.addBuiltInChannel("canales", "c2", "ARD", "DE", "ard.de", "http://tv.example/ard.m3u8");
+        long now = System.currentTimeMillis();
+        server.addBuiltInProgramme("canales", "la1.es", now - 60_000L, now + 3_600_000L, "Telediario");
         app.click("\uff0b  " + LocalizedStrings.translate("anadir_lista"));
         app.click(LocalizedStrings.translate("lista_nexura"));
         Contenido contenido = loaded();
@@ -241,6 +249,15 @@ public class IptvListsTest {
         assertEquals("http://tv.example/la1.m3u8", channel(contenido, "La 1").channelUrl);
         assertEquals(2, contenido.tvGroups.size());
         assertEquals(server.baseUrl() + "/guia/canales.xml", contenido.epgUrl);
+        AppDriver.await(() -> schedule().programAt(channel(contenido, "La 1"), now) != null);
+        assertEquals("Telediario", schedule().programAt(channel(contenido, "La 1"), now).title);
+        assertEquals(null, schedule().programAt(channel(contenido, "ARD"), now));
+        app.click(LocalizedStrings.translate(HomeSection.TV.labelKey));
+        assertTrue(app.texts().toString(), app.texts().stream().filter(text -> text.endsWith(" · Telediario")).count() == 1
+                && app.texts().stream().noneMatch(text -> text.contains("en directo")));
+        app.click(LocalizedStrings.translate(HomeSection.GUIA.labelKey));
+        assertTrue(app.texts().toString(), app.texts().contains("Telediario") && app.shows("sin_guia_ok")
+                && app.texts().stream().noneMatch(text -> text.contains("en directo")));
         assertTrue(AppDriver.prefs().getString("listas", "").contains("\"nexura\""));
         app.launch(true, null);
         assertEquals(IptvLists.MAIN_LIST, model().activeList.getValue());
