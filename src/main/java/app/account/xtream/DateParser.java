@@ -54,10 +54,16 @@ public final class DateParser {
             String clean = StringUtils.trim(input).toString();
             // An empty format list skips the loop and returns null, so the modulo below never
             // divides by zero.
-            for (int i = 0; i < formats.size(); i++) {
+            int passes = clean.length() > 14 ? 2 : 1;
+            for (int i = 0; i < passes * formats.size(); i++) {
                 // The scan starts at the remembered format and wraps around. With three formats
                 // and formatIndex 2, it tries 2, 0, 1.
                 int idx = (formatIndex + i) % formats.size();
+                // With trailing offset text, the first pass tries only formats that read the offset.
+                if (passes == 2 && i < formats.size()
+                        && !StringUtils.contains((CharSequence) (String) Schedule.DATE_PATTERNS.get(idx), 'Z')) {
+                    continue;
+                }
                 Object result;
                 try {
                     SimpleDateFormat sdf = (SimpleDateFormat) formats.get(idx);

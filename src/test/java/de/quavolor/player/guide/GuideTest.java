@@ -338,6 +338,8 @@ public class GuideTest {
         assertEquals(Long.valueOf(0L), dates.parseMillis("19700101010000+0100"));
         // Without a zone the time is UTC.
         assertEquals(Long.valueOf(HOUR), dates.parseMillis("19700101010000"));
+        // After a time without zone, a later time's offset is still read.
+        assertEquals(Long.valueOf(0L), dates.parseMillis("19700101010000 +0100"));
         assertNull(dates.parseMillis("ayer"));
         assertNull(dates.parseMillis(" "));
     }
