@@ -156,7 +156,7 @@ public final class ComposeLambda implements a9.e_2 {
                 String title = reminder.titulo;
                 s2.o_2 headlineFamily = AppTypography.getHeadlineFontFamily();
                 long titleSize = a.a_2.i0(22);
-                p0.s1_2.b(title, null, UiSettingsHelper.getSettings().background, titleSize, null, bold, headlineFamily, 0L, new z2.k_2(3), 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 240426);
+                p0.s1_2.b(title, null, UiSettingsHelper.getSettings().text, titleSize, null, bold, headlineFamily, 0L, new z2.k_2(3), 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 240426);
                 // Built as "canal · start – end", with both times passed through formatTime.
                 String schedule = reminder.canal + " · " + PlayerComposables.formatTime(reminder.inicio) + " – " + PlayerComposables.formatTime(reminder.fin);
                 p0.s1_2.b(schedule, null, UiSettingsHelper.getSettings().accent, a.a_2.i0(13), null, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
