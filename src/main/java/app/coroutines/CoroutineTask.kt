@@ -266,13 +266,13 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                                             // CancellationException.
                                             val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var position = requests.i - 1
-                                            if (position <= index) {
+                                            if (position >= index) {
                                                 while (true) {
-                                                    (requests.g[index] as r.g_2).b.v(cancellation)
+                                                    (requests.g[position] as r.g_2).b.v(cancellation)
                                                     if (position == index) {
                                                         break
                                                     }
-                                                    position++
+                                                    position--
                                                 }
                                             }
                                         }
@@ -559,7 +559,7 @@ class CoroutineTask : r8.i_2, a9.e_2 {
                         return suspended
                     }
                 }
-                if (viewModel.selectedGroup.getValue() !== group) {
+                if (viewModel.selectedGroup.getValue() != group) {
                     // Highlight and detail are cleared only when the group actually changes.
                     viewModel.selectedGroup.setValue(group)
                     viewModel.highlightedItem.setValue(null)
