@@ -77,14 +77,19 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                 val loader = subject as app.lambda.l_2
                 if (label != 0) {
                     if (label == 1) {
-                        result.getOrThrow()
+                        try {
+                            result.getOrThrow()
+                        } catch (e: Throwable) {
+                            loader.d.value = false
+                            throw e
+                        }
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     result.getOrThrow()
                     // Loading stays true while the guarded block runs under the mutex. It is reset
-                    // only after coroutineScope returns normally.
+                    // once coroutineScope returns or fails.
                     loader.d.value = true
                     val mutex = loader.c
                     val receiver = loader.b
@@ -94,7 +99,13 @@ class CoroutineBlock(var subject: Any?, val capture: Any?, completion: Continuat
                     val scoped: suspend (suspend CoroutineScope.() -> Any?) -> Any? = ::coroutineScope
                     // CoroutineScope returns only after the guarded block and every child it
                     // launched have finished.
-                    if (scoped.startCoroutineUninterceptedOrReturn(common.GestureTask(p.b1_2.UserInput, mutex, action, receiver, null) as suspend CoroutineScope.() -> Any?, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    val started = try {
+                        scoped.startCoroutineUninterceptedOrReturn(common.GestureTask(p.b1_2.UserInput, mutex, action, receiver, null) as suspend CoroutineScope.() -> Any?, this)
+                    } catch (e: Throwable) {
+                        loader.d.value = false
+                        throw e
+                    }
+                    if (started === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
