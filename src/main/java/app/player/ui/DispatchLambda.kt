@@ -368,10 +368,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                                 configMatches = 1
                             }
                             // The cached image and its shader are rebuilt only when missing,
-                            // smaller than the current size, or of a config that does not match.
+                            // smaller than the rounded path bounds, or of a config that does not match.
                             if (bitmapFar == null || shaderNear == null ||
-                                Float.fromBits((measured.g.d() shr 32).toInt()) > bitmapFar.a.width.toFloat() ||
-                                Float.fromBits((measured.g.d() and 0xFFFFFFFFL).toInt()) > bitmapFar.a.height.toFloat() ||
+                                (destKey shr 32).toInt() > bitmapFar.a.width ||
+                                (destKey and 0xFFFFFFFFL).toInt() > bitmapFar.a.height ||
                                 configMatches == 0
                             ) {
                                 bitmapFar = l1.g0_2.f((destKey shr 32).toInt(), (destKey and 0xFFFFFFFFL).toInt(), color)
