@@ -6,6 +6,7 @@ import android.net.Uri;
 import de.quavolor.player.ui.PlayerViewModel;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -63,7 +64,7 @@ public final class BackupTransfer implements a9.c_2 {
                             output.close();
                             result = unit;
                         } else {
-                            result = null;
+                            throw new IOException("No output stream for the chosen document");
                         }
                     } catch (Throwable th3) {
                         result = l8.a_2.b(th3);
