@@ -107,7 +107,7 @@ public final class ButtonContent extends PlayerScreens implements a9.e_2 {
         } else if (state != null && state.totalSources > 1) {
             ButtonChrome.TitleText((state.source + 1) + "/" + state.totalSources, a.a_2.i0(14), null, composer, 0, 4);
         }
-        composer.p(false);
+        composer.t();
     }
 
     /**
