@@ -35,9 +35,8 @@ public final class ChannelCountHeader implements a9.f_2 {
             Integer count = channels.size();
             args[0] = new l8.i_2("n", count);
             String titulo = StringResources.translate("n_canales", args);
-            // The row builder is rebuilt only when channels, selectedId, viewModel, subtitle or
-            // title changed. A new modifier alone keeps the old builder, which still holds the
-            // earlier modifier.
+            // The row builder is rebuilt only when channels, selectedId, viewModel, subtitle,
+            // title or modifier changed.
             boolean changed = composer.h(channels);
             long selectedId = this.selectedId;
             boolean dirty = changed | composer.e(selectedId);
@@ -46,7 +45,7 @@ public final class ChannelCountHeader implements a9.f_2 {
             String subtitle = this.subtitle;
             boolean dirty2 = dirty1 | composer.f(subtitle);
             String title = this.title;
-            boolean dirty3 = dirty2 | composer.f(title);
+            boolean dirty3 = dirty2 | composer.f(title) | composer.h(this.modifier);
             Object rememberedValue = composer.O();
             // s0.n_2.a marks an empty slot, so the first composition always creates the builder.
             if (dirty3 || rememberedValue == s0.n_2.a) {
