@@ -1027,7 +1027,7 @@ public abstract class PlayerScreens {
                 // The guide loads again under the new offset (loadEpg shifts it).
                 vm.loadEpg(false);
                 return l8.y_2.a;
-            }, null, false, null, false, true, null, composer, 0, 220);
+            }, null, false, null, false, true, null, composer, 0, 156);
         }
         // The hours the guide shows at once: one hour less or more, kept by SettingsSaveAction kind 1 ("guiaMinutos").
         int minutes = ((Number) vm.guideMinutes.getValue()).intValue();
@@ -1035,7 +1035,7 @@ public abstract class PlayerScreens {
                 0, 56);
         for (int delta : new int[] {-60, 60}) {
             ChipButton(delta < 0 ? "\u2212" : "+", new SettingsSaveAction(vm, Math.max(60, minutes + delta), 1), null,
-                    false, null, false, true, null, composer, 0, 220);
+                    false, null, false, true, null, composer, 0, 156);
         }
         // The extra guide's row opens its one-field dialog (open, the address, the outcome): "guardar" keeps the address
         // (ClickActions 2: "guia_extra_ok", or "guia_extra_mal" for one that is not http), "quitar" removes it (3).
