@@ -51,7 +51,7 @@ public final class SeekKeyHandler implements a9.c_2 {
             if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 // When focus cannot move right within the row (FocusDirection.Right = 4), step forward by 30
                 // minutes, at most one day past the base time
-                if (!((j1.k_2) this.features).f(4) && this.startTime < this.baseTime + 86400000L) {
+                if (!((j1.k_2) this.features).f(4) && this.seekPosition.h() < this.baseTime + 86400000L) {
                     this.seekPosition.i(this.seekPosition.h() + 1800000L);
                     // TRUE in the pair marks a forward step with the current index. The backward
                     // branch sends FALSE.
