@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -27,6 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import okhttp3.OkHttpClient
 import app.recording.RecordingDrawAction
 import app.recording.RecordingStore
@@ -96,9 +98,11 @@ class GrabacionServicio : Service() {
             val ua = intent?.getStringExtra("ua")
             val ref = intent?.getStringExtra("ref")
             val source = Source(url, ua, ref)
-            jobs[id] = scope.launch {
+            val job = scope.launch(start = CoroutineStart.LAZY) {
                 recordSession(id, source)
             }
+            jobs[id] = job
+            job.start()
         }
         // Stops the service when nothing is recording, for example after a stop request or an
         // intent without an id.
@@ -107,7 +111,7 @@ class GrabacionServicio : Service() {
     }
 
     private fun checkSpace(bytes: Long, id: String) {
-        val map = progress.value.toMutableMap(); map[id] = bytes; progress.value = map
+        progress.update { it + (id to bytes) }
         val dir = File(getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: filesDir, "Grabaciones")
         dir.mkdirs()
         // Throws when less than 400 MiB (419,430,400 bytes) is free, after the progress map has
@@ -121,9 +125,9 @@ class GrabacionServicio : Service() {
         val dir = File(getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: filesDir, "Grabaciones")
         dir.mkdirs()
         // The id in the name keeps recordings with the same name in separate files.
-        val file = File(dir, "${recording.titulo}-$id.ts")
+        val file = File(dir, "${recording.titulo.replace('/', '_')}-$id.ts")
         RecordingStore.INSTANCE.updateById({ val g = it as Grabacion; Grabacion.copy(g, g.estado, file.absolutePath, 0L, null, 3072) }, id)
-        progress.value = progress.value + (id to 0L)
+        progress.update { it + (id to 0L) }
         var error: String? = null
         try {
             // Opened in append mode, so an existing file with this name is extended rather than
@@ -295,7 +299,7 @@ class GrabacionServicio : Service() {
     companion object {
         const val CHANNEL_ID = "grabaciones"
         @JvmField val progress = MutableStateFlow<Map<String, Long>>(emptyMap())
-        fun removeProgress(id: String) { progress.value = progress.value - id }
+        fun removeProgress(id: String) { progress.update { it - id } }
         fun start(app: android.app.Application, id: String, source: Source) = RecordingIntentsKt.startRecording(app, id, source)
         fun stop(app: android.app.Application, id: String) = RecordingIntentsKt.stopRecording(app, id)
         // The compiled form's access to recordSession from the service's launch body (CoroutineTask kind 5).

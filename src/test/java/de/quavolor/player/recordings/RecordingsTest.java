@@ -161,6 +161,22 @@ public class RecordingsTest {
         assertTrue(shadowOf(running).isStoppedBySelf());
     }
 
+    @Test
+    public void aChannelWithASlashInItsNameIsRecordedUnderANameWithoutIt() throws Exception {
+        panel.channels.set(0, new IptvServer.Channel(1, "Noticias 24/7", "Noticias", "", "n24.es", null, null));
+        Canal canal = connect("m3u");
+        GrabacionServicio running = recordNow(canal);
+        String id = only().id;
+        waitFor(() -> ((Map) GrabacionServicio.progress.getValue()).get(id) != null
+                && (Long) ((Map) GrabacionServicio.progress.getValue()).get(id) > 100_000L, 10);
+        new RecordingToggleLambda(only(), model(), canal, 13).b();
+        deliver();
+        waitFor(() -> ended("hecha"), 10);
+        File file = new File(running.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "Grabaciones/Noticias 24_7-" + id + ".ts");
+        assertEquals(file.getAbsolutePath(), only().archivo);
+        assertEquals(file.length(), only().bytes);
+    }
+
     /** The segment a recording holds at byte at: n of "high-<n>;", which the stand-in repeats for 30,000 bytes. */
     private static long segment(String written, int at) {
         return Long.parseLong(written.substring(at + 5, written.indexOf(';', at)));
