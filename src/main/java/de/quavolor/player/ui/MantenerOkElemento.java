@@ -30,9 +30,8 @@ final class MantenerOkElemento extends c1_2 {
 
     @Override  // d2.c1_2
     public final boolean equals(Object obj) {
-        // Any two instances are equal and hashCode is fixed at 1, so elements that differ only in
-        // their action compare equal.
-        return obj instanceof MantenerOkElemento;
+        // Instances are equal only when their actions are equal; hashCode is fixed at 1.
+        return obj instanceof MantenerOkElemento && this.action.equals(((MantenerOkElemento) obj).action);
     }
 
     @Override  // d2.c1_2
