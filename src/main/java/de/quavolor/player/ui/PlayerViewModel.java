@@ -353,6 +353,14 @@ public final class PlayerViewModel extends AndroidViewModel {
         guideMinutes = guideWindowMinutes = b_2.t(Integer.valueOf(sp.getInt("guiaMinutos", 120)));
         favorites = favoritos = favoriteIds = b_2.t(prefs.getList("favoritos"));
         recents = recientes = recentIds = b_2.t(prefs.getList("recientes"));
+        String favJson = sp.getString("listasFav", null);
+        if (favJson != null) {
+            try {
+                favoriteLists.setValue(prefs.json.decodeFromString(prefs.favoritosSerializer, favJson));
+            } catch (RuntimeException e) {
+                // unreadable favourite lists leave none
+            }
+        }
         remindersFlow = StateFlowKt.MutableStateFlow(readReminders(prefs));
         reminders = new FlowState(remindersFlow);
         pin = b_2.t(sp.getString("pin", ""));
@@ -1291,7 +1299,6 @@ public final class PlayerViewModel extends AndroidViewModel {
     /** Plays a catch-up item (its timeshift URL) as a seekable, not live, source. */
     public final void playCatchUp(Object vod) {
         play(vod);
-        errorReporter.play(((app.ui.screens.VodItem) vod).sources, false);
     }
 
     public final void openVod(Object source) {
@@ -1469,7 +1476,13 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     /** Guide loads run one after another, so a second load finds the file the first one cached. */
-    private final java.util.concurrent.Executor guideLoader = java.util.concurrent.Executors.newSingleThreadExecutor();
+    private final java.util.concurrent.ExecutorService guideLoader = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    @Override
+    protected void onCleared() {
+        guideLoader.shutdown();
+        super.onCleared();
+    }
 
     // ---- navigation ----
 
@@ -1542,6 +1555,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final void closePanels() {
         close();
         backStack.clear();
+        backStack.add(app.ui.screens.EmptyState.INSTANCE);
         detail.setValue(null);
     }
 

@@ -109,6 +109,15 @@ public class FavouritesSearchTest {
     }
 
     @Test
+    public void aFavouriteListIsKeptAcrossARestart() throws Exception {
+        signedInWithList().createList("Cine", null);
+        app.launch(true, null);
+        AppDriver.await(() -> app.texts().contains("Deportes"));
+        app.click(LocalizedStrings.translate("tv"));
+        assertTrue(app.texts().toString(), app.texts().contains("\u2605  Cine"));
+    }
+
+    @Test
     public void theGroupMenuDeletesAFavouriteList() throws Exception {
         PlayerViewModel vm = signedInWithList();
         vm.createList("Cine", null);
