@@ -50,10 +50,9 @@ public final class ChannelItemContent3 implements a9.g_2 {
                     // fails these casts.
                     Canal canal = (Canal) pair.g;
                     Program program = (Program) pair.h;
-                    // Program, epg, channel and view model are the only inputs checked here. A
-                    // changed $panelState alone keeps the stored action, so any new input to
-                    // ChannelClickAction needs its own check added.
-                    boolean inputsChanged = composer.h(program) | composer.e(epg) | composer.h(canal) | composer.h(playerViewModel);
+                    // Program, epg, channel, view model and panel state are the inputs checked here, so
+                    // any new input to ChannelClickAction needs its own check added.
+                    boolean inputsChanged = composer.h(program) | composer.e(epg) | composer.h(canal) | composer.h(playerViewModel) | composer.h(this.$panelState);
                     Object action = composer.O();
                     // A fresh ChannelClickAction is also built when composer.O() returns the empty
                     // marker s0.n_2.a, as on the first pass.
@@ -92,7 +91,7 @@ public final class ChannelItemContent3 implements a9.g_2 {
                     e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     // This is the same check as in case 0, split over two lines. The view model
                     // still counts.
-                    boolean inputsChanged = composer.h(program) | composer.e(epg) | composer.h(canal);
+                    boolean inputsChanged = composer.h(program) | composer.e(epg) | composer.h(canal) | composer.h(this.$panelState);
                     boolean anyChanged = composer.h(playerViewModel) | inputsChanged;
                     Object action = composer.O();
                     if (anyChanged || action == empty) {

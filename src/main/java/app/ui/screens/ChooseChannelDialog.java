@@ -105,13 +105,12 @@ public final class ChooseChannelDialog implements ComposableContent {
                     e1.q_2 listModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE,
                             1.0F), 0.0F, this.visible ? 420 : 300, 1);
                     // ChannelPickerItems is rebuilt on first composition, or when the view model,
-                    // flags, callback or list change. A new focusHandle alone keeps the earlier
-                    // provider.
+                    // flags, callback, list or focusHandle change.
                     boolean changed = composer.changedInstance(playerViewModel);
                     int flags = this.flags;
                     boolean changed2 = changed | composer.changedInt(flags);
                     Callback callback = this.onDismiss;
-                    boolean changed3 = changed2 | composer.changed(callback) | composer.changedInstance(list);
+                    boolean changed3 = changed2 | composer.changed(callback) | composer.changedInstance(list) | composer.changedInstance(focusHandle);
                     Object remembered = composer.rememberedValue();
                     // ComposerDefaults.EMPTY means nothing has been remembered yet for this slot.
                     if (changed3 || remembered == ComposerDefaults.EMPTY) {

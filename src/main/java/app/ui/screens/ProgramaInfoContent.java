@@ -96,11 +96,10 @@ public final class ProgramaInfoContent implements BoxContent {
                     // composer always sees the same sequence of comparisons.
                     boolean timeChanged = itemsChanged | composer.changedLong(time);
                     PlayerViewModel player = (PlayerViewModel) second;
-                    boolean anyChanged = timeChanged | composer.changed(player);
+                    boolean anyChanged = timeChanged | composer.changed(player) | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
-                    // The lambda is rebuilt when the list, the timestamp or the view model
-                    // changes, or on first composition. The list state is not compared, so a new
-                    // state object alone keeps the old lambda.
+                    // The lambda is rebuilt when the list, the timestamp, the view model or the
+                    // list state changes, or on first composition.
                     if (anyChanged || remembered == ComposerDefaults.EMPTY) {
                         ListContentLambda content = new ListContentLambda(items1, time, player, (MutableState) onClick);
                         remembered = content;

@@ -101,9 +101,8 @@ public final class RecordingItemContent implements a9.e_2 {
                     if (b9.k_2.b(state, "hecha")) {
                         rememberComposer.Z(-1610078081);
                         String watchLabel = b.b_2.A("\u25b6  ", LocalizedStrings.translate("ver_ahora"));
-                        // The action is rebuilt only when listener or recording changes. A new
-                        // onDismiss alone keeps the earlier instance.
-                        boolean changed = rememberComposer.h(listener) | rememberComposer.h(recording);
+                        // The action is rebuilt only when listener, recording or onDismiss changes.
+                        boolean changed = rememberComposer.h(listener) | rememberComposer.h(recording) | rememberComposer.h(onDismiss);
                         Object remembered = rememberComposer.O();
                         if (changed || remembered == empty) {
                             remembered = new RecordingAction(listener, recording, onDismiss, 0);
@@ -114,7 +113,7 @@ public final class RecordingItemContent implements a9.e_2 {
                     } else if (b9.k_2.b(state, "grabando")) {
                         rememberComposer.Z(-1610072865);
                         String stopLabel = LocalizedStrings.translate("parar_grabacion");
-                        boolean changed2 = rememberComposer.h(listener) | rememberComposer.h(recording);
+                        boolean changed2 = rememberComposer.h(listener) | rememberComposer.h(recording) | rememberComposer.h(onDismiss);
                         Object remembered2 = rememberComposer.O();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new RecordingAction(listener, recording, onDismiss, 1);
@@ -131,7 +130,7 @@ public final class RecordingItemContent implements a9.e_2 {
                     // status. "hecha" and "grabando" put it on the watch or stop chip, "fallida"
                     // and "programada" on the delete chip. Any other status puts it on no chip.
                     e1.q_2 deleteModifier = (b9.k_2.b(state, "fallida") || b9.k_2.b(state, "programada")) ? androidx.compose.ui.focus.a_2.a(modifier, onAction) : modifier;
-                    boolean changed3 = rememberComposer.h(listener) | rememberComposer.h(recording);
+                    boolean changed3 = rememberComposer.h(listener) | rememberComposer.h(recording) | rememberComposer.h(onDismiss);
                     Object remembered3 = rememberComposer.O();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new RecordingAction(listener, recording, onDismiss, 2);
