@@ -5,9 +5,9 @@ import de.quavolor.player.data.RequestLinkCode
 import de.quavolor.player.data.PollLinkStatus
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.account.xtream.LoginExpired
-import app.account.xtream.LoginFailed
-import app.account.xtream.LoginIdle
+import app.account.xtream.LoginPollFailed
+import app.account.xtream.LoginPending
+import app.account.xtream.LoginCodeGone
 import app.account.xtream.ReceivedListState
 import de.quavolor.player.ui.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +44,7 @@ class QrLoginPoller(
             expiryMillis = System.currentTimeMillis() + 585_000L
             codeReady = true
             while (true) {
-                // Leaves the inner loop once a list arrives, on LoginIdle, or when the deadline
+                // Leaves the inner loop once a list arrives, on LoginCodeGone, or when the deadline
                 // passes. The outer loop then requests a fresh code.
                 if (!codeReady || System.currentTimeMillis() >= expiryMillis) break
                 delay(2500L)
@@ -74,11 +74,11 @@ class QrLoginPoller(
                             )
                             codeReady = false
                         }
-                        LoginIdle -> codeReady = false
-                        // Expired and failed results only change the loading flag. Polling
+                        LoginCodeGone -> codeReady = false
+                        // Failed and pending polls only change the loading flag. Polling
                         // continues until the deadline.
-                        LoginExpired -> loadingState.value = true
-                        LoginFailed -> loadingState.value = false
+                        LoginPollFailed -> loadingState.value = true
+                        LoginPending -> loadingState.value = false
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package de.quavolor.player.data;
 
-import app.account.xtream.LoginExpired;
-import app.account.xtream.LoginFailed;
-import app.account.xtream.LoginIdle;
+import app.account.xtream.LoginPollFailed;
+import app.account.xtream.LoginPending;
+import app.account.xtream.LoginCodeGone;
 import app.account.xtream.ReceivedListState;
 
 import kotlin.Result;
@@ -18,8 +18,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Consulta el estado de un código de vinculación. Con 401/410 devuelve LoginIdle; si la respuesta
- * trae la lista, ReceivedListState; si no la trae, LoginFailed; en otro caso, LoginExpired.
+ * Consulta el estado de un código de vinculación. Con 401/410 devuelve LoginCodeGone; si la respuesta
+ * trae la lista, ReceivedListState; si no la trae, LoginPending; en otro caso, LoginPollFailed.
  */
 public final class PollLinkStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String code;
@@ -49,8 +49,8 @@ public final class PollLinkStatus extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // LoginExpired is the result both for a non-success status and for any exception.
-        Object fallback = LoginExpired.INSTANCE;
+        // LoginPollFailed is the result both for a non-success status and for any exception.
+        Object fallback = LoginPollFailed.INSTANCE;
         Object status;
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         l8.a_2.e(obj);
@@ -60,10 +60,10 @@ public final class PollLinkStatus extends SuspendLambda implements Function2<Obj
             Response response = loginRepository.http.newCall(loginRepository.buildRequest("/api/vincular/estado?c=" + str).k()).execute();
             try {
                 int httpStatus = response.code();
-                // 410 and 401 are tested before isSuccessful, so they yield LoginIdle rather than
-                // the LoginExpired fallback.
+                // 410 and 401 are tested before isSuccessful, so they yield LoginCodeGone rather than
+                // the LoginPollFailed fallback.
                 if (httpStatus == 410 || httpStatus == 401) {
-                    status = LoginIdle.INSTANCE;
+                    status = LoginCodeGone.INSTANCE;
                 } else if (!response.isSuccessful()) {
                     status = fallback;
                 } else {
@@ -75,11 +75,11 @@ public final class PollLinkStatus extends SuspendLambda implements Function2<Obj
                     Cuenta.ListaRecibida list = ((Cuenta.RespVinculo) json.decodeFromString(serializer, text == null ? "" : text)).list;
                     // A successful reply without a list means the link did not produce an account
                     // list.
-                    status = list != null ? new ReceivedListState(list) : LoginFailed.INSTANCE;
+                    status = list != null ? new ReceivedListState(list) : LoginPending.INSTANCE;
                 }
             } catch (Throwable th) {
                 v1.c_2.o(response, th);
-                // Rethrown, so the outer catch maps it to the LoginExpired fallback.
+                // Rethrown, so the outer catch maps it to the LoginPollFailed fallback.
                 throw th;
             }
             response.close();

@@ -1,4 +1,4 @@
 package app.account.xtream
 
 /** The poll failed: an unsuccessful HTTP status or an exception on the way. */
-data object LoginExpired : LoginResult
+data object LoginPollFailed : LoginResult
