@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** First-commit composables joined to the screens that show them (issue 14). */
+/** First-commit composables joined to the screens that show them. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscJoinTest {
     private AppServer server;

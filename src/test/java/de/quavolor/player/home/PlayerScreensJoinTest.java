@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** Screens of PlayerScreens whose restart lambdas came into the build (issue 14), from the TV app's start. */
+/** Screens of PlayerScreens whose restart lambdas came into the build, from the TV app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensJoinTest {
     private AppServer server;

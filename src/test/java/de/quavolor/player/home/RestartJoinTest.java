@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** First-commit composables joined where their composable runs (issue 14). */
+/** First-commit composables joined where their composable runs. */
 @RunWith(RobolectricTestRunner.class)
 public class RestartJoinTest {
     private AppServer server;
