@@ -9,7 +9,6 @@ import app.ui.screens.ChannelWidgets;
 import kotlin.jvm.internal.Intrinsics;
 
 import de.quavolor.player.data.Grabacion;
-import de.quavolor.player.player.GrabacionServicio;
 
 import kotlin.Unit;
 
@@ -41,7 +40,6 @@ public final class RecordingDrawAction implements a9.c_2 {
             case 0: {
                 String estado = (String) payload;
                 Grabacion grabacion = (Grabacion) value;
-                GrabacionServicio.Companion companion = GrabacionServicio.Companion;
                 Intrinsics.checkNotNullParameter(grabacion, "it");
                 long durationMs = this.durationMs;
                 // A recording counts as done only above 50000 ms. Exactly 50000 or less marks it

@@ -30,7 +30,6 @@ public final class RecordingStopAction implements a9.c_2 {
         // The value must be a Long. Another type throws ClassCastException, and null fails on
         // unboxing.
         long longValue = (Long) value;
-        GrabacionServicio.Companion companion = GrabacionServicio.Companion;
         switch (mode) {
             case 0:
                 servicio.checkSpace(longValue, id);

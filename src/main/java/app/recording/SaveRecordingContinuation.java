@@ -29,7 +29,6 @@ public final class SaveRecordingContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call so the suspend function reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        GrabacionServicio.Companion companion = GrabacionServicio.Companion;
         // The null arguments are ignored on resume. State comes from the fields.
         return this.service.recordToFile(null, null, this);
     }

@@ -40,7 +40,6 @@ public final class WriteRecordingContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call so the suspend function reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        GrabacionServicio.Companion companion = GrabacionServicio.Companion;
         // The placeholder null and 0 arguments are ignored on resume. The fields above carry the
         // real state.
         return this.service.downloadDirect(null, 0L, null, null, this);
