@@ -61,7 +61,7 @@ public final class DateParser {
                 int idx = (formatIndex + i) % formats.size();
                 // With trailing offset text, the first pass tries only formats that read the offset.
                 if (passes == 2 && i < formats.size()
-                        && !StringUtils.contains((CharSequence) (String) Schedule.DATE_PATTERNS.get(idx), 'Z')) {
+                        && !StringUtils.contains((String) Schedule.DATE_PATTERNS.get(idx), 'Z')) {
                     continue;
                 }
                 Object result;
@@ -70,7 +70,7 @@ public final class DateParser {
                     String pattern = (String) Schedule.DATE_PATTERNS.get(idx);
                     // Formats without an offset get only the first 14 characters (yyyyMMddHHmmss),
                     // so any trailing offset text is dropped.
-                    String forParse = StringUtils.contains((CharSequence) pattern, 'Z') ? clean : StringUtils.take(clean, 14);
+                    String forParse = StringUtils.contains(pattern, 'Z') ? clean : StringUtils.take(clean, 14);
                     Date date = sdf.parse(forParse);
                     result = date != null ? (Long) Long.valueOf(date.getTime()) : null;
                 } catch (Throwable e) {

@@ -30,27 +30,27 @@ public final class ListItemsContent implements a9.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.$ownId;
-                List categoriasRecientes = (List) this.$sorted;
-                a9.a_2 menuContextual = (a9.a_2) this.$onPick;
-                j1.p_2 limiteListas = (j1.p_2) this.$onUnlink;
-                x.j_2 LazyVerticalGrid = (x.j_2) obj;
-                b9.k_2.f(LazyVerticalGrid, "$this$LazyColumn");
-                List levels = viewModel.channelSlots;
-                int categoriaActual = this.$state;
-                // The header item is added only when m8.m_2.q0 finds an entry for categoriaActual
-                // in navigationLevels.
-                if (m8.m_2.q0(categoriaActual, levels) != null) {
-                    x.j_2.n(LazyVerticalGrid, null, new a1.g_2(-256260441, new CategoryItemContent(menuContextual, viewModel, categoriaActual), true), 3);
+                List channels = (List) this.$sorted;
+                a9.a_2 onClose = (a9.a_2) this.$onPick;
+                j1.p_2 focusHandle = (j1.p_2) this.$onUnlink;
+                x.j_2 lazyColumn = (x.j_2) obj;
+                b9.k_2.f(lazyColumn, "$this$LazyColumn");
+                List channelSlots = viewModel.channelSlots;
+                int slot = this.$state;
+                // The header item is added only when m8.m_2.q0 finds an entry for slot
+                // in channelSlots.
+                if (m8.m_2.q0(slot, channelSlots) != null) {
+                    x.j_2.n(lazyColumn, null, new a1.g_2(-256260441, new CategoryItemContent(onClose, viewModel, slot), true), 3);
                 }
                 // Item count, keys and content types are all derived from pagina, so they stay in
-                // step. ChannelListItems still receives the full categoriasRecientes list.
-                List pagina = m8.m_2.B0(categoriasRecientes, 400);
+                // step. ChannelListItems still receives the full channels list.
+                List pagina = m8.m_2.B0(channels, 400);
                 b1.f_2 keyFn = new b1.f_2(17);
                 int size = pagina.size();
                 c0.u0_2 key = new c0.u0_2(18, keyFn, pagina);
                 ListIndexAction contentType = new ListIndexAction(14, pagina);
-                ChannelListItems channelListItems = new ChannelListItems(pagina, viewModel, categoriaActual, menuContextual, categoriasRecientes, limiteListas);
-                LazyVerticalGrid.o(size, key, contentType, new a1.g_2(2039820996, channelListItems, true));
+                ChannelListItems channelListItems = new ChannelListItems(pagina, viewModel, slot, onClose, channels, focusHandle);
+                lazyColumn.o(size, key, contentType, new a1.g_2(2039820996, channelListItems, true));
                 break;
             }
             case 1: {

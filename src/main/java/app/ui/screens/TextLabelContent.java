@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * The focus flag is only cast. Selection alone picks the background colour and 22 padding;
- * otherwise textSecondary and 18 padding are used.
+ * otherwise the muted colour and 18 padding are used.
  */
 public final class TextLabelContent implements a9.g_2 {
     public final boolean $selected;

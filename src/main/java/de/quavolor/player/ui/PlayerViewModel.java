@@ -225,7 +225,6 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final e1_2 settingsSection = selectedTab;
     public final List backStack = new c1.t_2();
     public final List navStack = backStack;
-    public final List navigationLevels = backStack;
     public final e1_2 detail = b_2.t(null);
     public final e1_2 detailItem = detail;
     public final e1_2 confirmVisible = b_2.t(Boolean.FALSE);
