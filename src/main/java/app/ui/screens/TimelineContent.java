@@ -162,13 +162,12 @@ public final class TimelineContent implements a9.f_2 {
             long offset = this.$offset;
             boolean changed3 = changed2 | composer.e(offset);
             int zoom = this.$zoom;
-            boolean changed4 = changed3 | composer.d(zoom);
+            boolean changed4 = changed3 | composer.d(zoom) | composer.h(timelineState) | composer.h(this.$selected) | composer.h(this.$hovered);
             Object keyHandler = composer.O();
             s0.w0_2 selected = this.$selected;
             s0.w0_2 hovered = this.$hovered;
             s0.s0_2 empty = s0.n_2.a;
-            // Only listState, start, offset and zoom trigger a new SeekKeyHandler. timelineState,
-            // selected and hovered are captured without a check, so any added input needs one.
+            // Each input of the SeekKeyHandler is checked, so any added input needs a check too.
             if (changed4 || keyHandler == empty) {
                 keyHandler = new SeekKeyHandler(listState, start, offset, zoom, timelineState, (runtime.MutableState) selected, (runtime.MutableState) hovered);
                 composer.j0(keyHandler);
