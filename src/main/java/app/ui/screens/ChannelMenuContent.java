@@ -307,9 +307,8 @@ public final class ChannelMenuContent implements a9.e_2 {
                     }
                     final r1.f_2 iconResource9 = Icons.pencil;
                     final String text15 = LocalizedStrings.translate("renombrar_canal");
-                    // This handler only watches the channel for changes; the two states it
-                    // captures are not checked.
-                    boolean f = composer.h(canal);
+                    // This handler is rebuilt when the channel or either state it captures changes.
+                    boolean f = composer.h(canal) | composer.h(mutableState) | composer.h(mutableState2);
                     Object object15 = composer.O();
                     if (f || object15 == s0.n_2.a) {
                         object15 = new app.coroutines.ActionLambda(canal, mutableState, mutableState2, 7);
