@@ -139,6 +139,15 @@ public class RecordingsTest {
         return deliver();
     }
 
+    /** Waits until the recording has written more than bytes, then stops it from the channel and waits until it ends done. */
+    private void stopAfter(Canal canal, String id, long bytes) throws InterruptedException {
+        waitFor(() -> ((Map) GrabacionServicio.progress.getValue()).get(id) != null
+                && (Long) ((Map) GrabacionServicio.progress.getValue()).get(id) > bytes, 10);
+        new RecordingToggleLambda(only(), model(), canal, 13).b();
+        deliver();
+        waitFor(() -> ended("hecha"), 10);
+    }
+
     @Test
     public void recordingAChannelNowWritesItsStreamInTheForegroundUntilStoppedAndEndsDone() throws Exception {
         Canal canal = connect("m3u");
@@ -148,12 +157,7 @@ public class RecordingsTest {
                 shadowOf(shadowOf(running).getLastForegroundNotification()).getContentTitle());
         String id = only().id;
         assertEquals("grabando", only().estado);
-        waitFor(() -> ((Map) GrabacionServicio.progress.getValue()).get(id) != null
-                && (Long) ((Map) GrabacionServicio.progress.getValue()).get(id) > 1_000_000L, 10);
-
-        new RecordingToggleLambda(only(), model(), canal, 13).b();
-        deliver();
-        waitFor(() -> ended("hecha"), 10);
+        stopAfter(canal, id, 1_000_000L);
         File file = new File(running.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "Grabaciones/Noticias 24-" + id + ".ts");
         assertEquals(file.getAbsolutePath(), only().archivo);
         assertTrue(only().bytes > 1_000_000L);
@@ -167,11 +171,7 @@ public class RecordingsTest {
         Canal canal = connect("m3u");
         GrabacionServicio running = recordNow(canal);
         String id = only().id;
-        waitFor(() -> ((Map) GrabacionServicio.progress.getValue()).get(id) != null
-                && (Long) ((Map) GrabacionServicio.progress.getValue()).get(id) > 100_000L, 10);
-        new RecordingToggleLambda(only(), model(), canal, 13).b();
-        deliver();
-        waitFor(() -> ended("hecha"), 10);
+        stopAfter(canal, id, 100_000L);
         File file = new File(running.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "Grabaciones/Noticias 24_7-" + id + ".ts");
         assertEquals(file.getAbsolutePath(), only().archivo);
         assertEquals(file.length(), only().bytes);
