@@ -84,8 +84,7 @@ public final class ChannelGridContent implements Function2 {
             List icons = this.options;
             boolean changed6 = changed5 | composer.h(icons);
             List imVector = this.extras;
-            boolean changed7 = changed6 | composer.h(imVector);
-            changed7 = changed7 | composer.h(this.iconPainter) | composer.h(this.trailingIcon);
+            boolean changed7 = changed6 | composer.h(imVector) | composer.h(this.iconPainter) | composer.h(this.trailingIcon);
             Object objRememberedValue = composer.O();
             // The callback is rebuilt when any check reported a change, or when nothing has been
             // stored yet (the s0.n_2.a sentinel). A new value captured by the callback must also
