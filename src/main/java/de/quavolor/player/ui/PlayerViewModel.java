@@ -352,14 +352,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         guideMinutes = guideWindowMinutes = b_2.t(Integer.valueOf(sp.getInt("guiaMinutos", 120)));
         favorites = favoritos = favoriteIds = b_2.t(prefs.getList("favoritos"));
         recents = recientes = recentIds = b_2.t(prefs.getList("recientes"));
-        String favJson = sp.getString("listasFav", null);
-        if (favJson != null) {
-            try {
-                favoriteLists.setValue(prefs.json.decodeFromString(prefs.favoritosSerializer, favJson));
-            } catch (RuntimeException e) {
-                // unreadable favourite lists leave none
-            }
-        }
+        favoriteLists.setValue(readList(prefs, "listasFav", prefs.favoritosSerializer));
         remindersFlow = StateFlowKt.MutableStateFlow(readReminders(prefs));
         reminders = new FlowState(remindersFlow);
         pin = b_2.t(sp.getString("pin", ""));
@@ -400,27 +393,24 @@ public final class PlayerViewModel extends AndroidViewModel {
     // ---- lists ----
 
     private static List readLists(AppPreferences prefs) {
-        String json = prefs.prefs.getString("listas", null);
+        return readList(prefs, "listas", prefs.listasSerializer);
+    }
+
+    /** The list saved as JSON under key; none when it is missing or unreadable. */
+    private static List readList(AppPreferences prefs, String key, kotlinx.serialization.KSerializer serializer) {
+        String json = prefs.prefs.getString(key, null);
         if (json == null) {
             return Collections.emptyList();
         }
         try {
-            return (List) prefs.json.decodeFromString(prefs.listasSerializer, json);
+            return (List) prefs.json.decodeFromString(serializer, json);
         } catch (RuntimeException e) {
             return Collections.emptyList();
         }
     }
 
     private static List readReminders(AppPreferences prefs) {
-        String json = prefs.prefs.getString("recordatorios", null);
-        if (json == null) {
-            return Collections.emptyList();
-        }
-        try {
-            return (List) prefs.json.decodeFromString(prefs.recordatoriosSerializer, json);
-        } catch (RuntimeException e) {
-            return Collections.emptyList();
-        }
+        return readList(prefs, "recordatorios", prefs.recordatoriosSerializer);
     }
 
     /** Adds a list (name, type, url, user, password, epg, mac) and connects to it. */
