@@ -190,8 +190,8 @@ public final class ChannelItemLambda implements a9.g_2 {
                     s0.b_2.x(composeNodeSetter4, modifierMaterialize2, composer2);
                     s1_2.b(n.title, null, UiSettingsHelper.getSettings().text, a.a_2.i0(14), null, s2.a0_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241578);
                     String strTranslate;
-                    // The selected row shows the "viendo" translation; other rows show status, or
-                    // an empty string when status is null.
+                    // The selected row shows the "viendo" translation; other rows show the duration, or
+                    // an empty string when duration is null.
                     if (zAreEqual2) {
                         strTranslate = LocalizedStrings.translate("viendo");
                     } else {
