@@ -32,7 +32,8 @@ public abstract class UiSettingsHelper {
     }
 
     public static float scaleFontSize(float f) {
-        // Every caller passes a corner size: it is multiplied by the skin's radius ("radio"), e.g. 1.25 turns 16 into 20.
+        // Every caller passes a corner size: it is multiplied by the skin's radius ("radio"),
+        // e.g. 1.25 turns 16 into 20.
         return getSettings().data.radius * f;
     }
 
